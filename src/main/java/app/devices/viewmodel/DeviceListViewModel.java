@@ -1,0 +1,364 @@
+package app.devices.viewmodel;
+
+import A1.A_2;
+import A1.C_2;
+
+import V2.u_2;
+
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.F;
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.c0_2;
+
+import app.area.AreaInfo;
+import app.datapoint.DatapointRegistry;
+import app.datapoint.DeviceComparator;
+import app.datapoint.DeviceListItem;
+import app.device.types.DevCategory;
+import app.knx.dao.DeviceQueryCallable;
+import app.knx.dao.ProjectDao;
+import app.knx.telegram.MarkedKnxTelegram;
+import app.knx.ui.UiKnxAirConditioner;
+import app.knx.ui.UiKnxBinaryInput;
+import app.knx.ui.UiKnxFloorHeating;
+import app.knx.ui.UiKnxFreshAir;
+import app.knx.ui.UiKnxLight;
+import app.knx.ui.UiKnxPresence;
+import app.knx.ui.UiKnxShade;
+import app.knx.ui.UiKnxSwitch;
+import app.knx.ui.UiKnxValueInput;
+import app.serial.DescriptorBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+import t3.E;
+import t3.o0_2;
+import t3.y_2;
+
+import w3.Q_2;
+import w3.T_2;
+
+/**
+ * Holds the device list rebuilt from a registry, the live list of projects, and a state flow whose
+ * value decides what the query methods return. The flow starts at FreshAirEnumMappings.instance,
+ * so the query methods return u_2.d until a SuccessState is set.
+ */
+public final class DeviceListViewModel extends c0_2 {
+   public final app.repository.ProjectRepository projectRepo;
+   public final app.repository.ApiSmartContentRepository apiRepo;
+   public final app.repository.MqttRepository mqttRepo;
+   public final app.repository.SmartContentRepository smartContentRepo;
+   public final ArrayList devices;
+   public final androidx.lifecycle.h_2 projectsLiveData;
+   public final T_2 stateFlow;
+   public final T_2 state;
+
+   public DeviceListViewModel(app.repository.ProjectRepository projectRepo, app.repository.ApiSmartContentRepository apiSmartContentRepo, app.repository.MqttRepository mqttRepo, app.repository.SmartContentRepository smartContentRepo) {
+      super();
+      i3.i_2.f(apiSmartContentRepo, "apiSmartContentRepo");
+      i3.i_2.f(mqttRepo, "mqttRepo");
+      i3.i_2.f(smartContentRepo, "smartContentRepo");
+      this.projectRepo = projectRepo;
+      this.apiRepo = apiSmartContentRepo;
+      this.mqttRepo = mqttRepo;
+      this.smartContentRepo = smartContentRepo;
+      I_2 mqttLiveData = mqttRepo.mqttLiveData;
+      this.devices = new ArrayList();
+
+      // projects as live data, read from the database without the demo project
+      ProjectDao projectDao = smartContentRepo.projectDao;
+      TreeMap queryPool = A_2.l;
+      A_2 query = A1.i_2.a("SELECT * FROM project WHERE proj_id != 'InthingsDemo1' ORDER BY proj_id ASC", 0);
+      // Names the table the query reads; keep it in step with the FROM clause if the query
+      // changes.
+      String[] tableNames = {"project"};
+      DeviceQueryCallable callable = new DeviceQueryCallable(projectDao, 13, query);
+      A1.e_2 flowBlock = new A1.e_2(false, projectDao.db, tableNames, callable, null);
+      P1.h_2 projectsFlow = new P1.h_2(flowBlock);
+      Y2.j_2 emptyContext = Y2.j_2.d;
+      Object existing = null;
+      androidx.lifecycle.m_2 block = new androidx.lifecycle.m_2(projectsFlow, null);
+      androidx.lifecycle.h_2 liveData = new androidx.lifecycle.h_2();
+      liveData.l = new i.f_2();
+      o0_2 supervisorJob = new o0_2(null);
+      A3.d_2 defaultDispatcher = E.a;
+      u3.d_2 mainDispatcher = y3.n_2.a.i;
+      y3.e_2 scope = y_2.a(S3.l_2.s0(mainDispatcher, emptyContext).f(supervisorJob));
+      liveData.m = new A0.b_2(liveData, block, scope, new C_2(22, liveData));
+      // Only a Q_2 flow exposes a current value to seed the live data with. Any other flow leaves
+      // it unset until the block emits.
+      if ((Object) projectsFlow instanceof Q_2) {
+         if (h.b_2.S().T()) {
+            liveData.g(((Q_2) (Object) projectsFlow).getValue());
+         } else {
+            liveData.f(((Q_2) (Object) projectsFlow).getValue());
+         }
+      }
+      this.projectsLiveData = liveData;
+
+      // observe the MQTT data for the whole lifetime of the view model
+      DescriptorBuilder onRegistry = new DescriptorBuilder(5, this);
+      CallbackObserver observer = new CallbackObserver(onRegistry);
+      I_2.a("observeForever");
+      F wrapper = new D_2(mqttLiveData, observer);
+      i.f_2 observers = mqttLiveData.b;
+      // An observer already in the list keeps its existing wrapper, and the new wrapper is
+      // dropped.
+      i.c_2 entry = observers.a(observer);
+      if (entry != null) {
+         existing = entry.e;
+      } else {
+         i.c_2 newEntry = new i.c_2(observer, wrapper);
+         // The count is raised together with the link so it always matches the number of entries.
+         observers.g++;
+         i.c_2 last = observers.e;
+         // On an empty list the entry becomes both head and tail; otherwise it is appended after
+         // the tail with a back link.
+         if (last == null) {
+            observers.d = newEntry;
+            observers.e = newEntry;
+         } else {
+            last.f = newEntry;
+            newEntry.g = last;
+            observers.e = newEntry;
+         }
+      }
+      F previous = (F) existing;
+      // The same observer already bound to a lifecycle wrapper cannot be re-added as a forever
+      // observer.
+      if (previous instanceof androidx.lifecycle.E) {
+         throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
+      }
+      // Only a newly added observer is activated; re-adding one leaves its current wrapper as it
+      // was.
+      if (previous == null) {
+         wrapper.c(true);
+      }
+      this.stateFlow = w3.I_2.b(FreshAirEnumMappings.instance);
+      // Both fields point to the same flow object.
+      this.state = this.stateFlow;
+   }
+
+   /**
+    * Replaces the whole list on each call, so empty registry lists leave it empty. The order is
+    * lights, switches, shades, air conditioners, floor heatings, fresh air, presences, binary
+    * inputs, value inputs. The primary to quaternary lists are not included here.
+    */
+   public static final void updateDevices(DeviceListViewModel viewModel, DatapointRegistry registry) {
+      ArrayList devices = viewModel.devices;
+      devices.clear();
+
+      for (UiKnxLight light : registry.lights) {
+         devices.addAll(k3.a_2.G(light));
+      }
+
+      for (UiKnxSwitch switchDevice : registry.switches) {
+         devices.addAll(k3.a_2.G(switchDevice));
+      }
+
+      for (UiKnxShade shade : registry.shades) {
+         devices.addAll(k3.a_2.G(shade));
+      }
+
+      for (UiKnxAirConditioner airConditioner : registry.airConditioners) {
+         devices.addAll(k3.a_2.G(airConditioner));
+      }
+
+      for (UiKnxFloorHeating floorHeating : registry.floorHeatings) {
+         devices.addAll(k3.a_2.G(floorHeating));
+      }
+
+      for (UiKnxFreshAir freshAir : registry.freshAirs) {
+         devices.addAll(k3.a_2.G(freshAir));
+      }
+
+      for (UiKnxPresence presence : registry.presences) {
+         devices.addAll(k3.a_2.G(presence));
+      }
+
+      for (UiKnxBinaryInput binaryInput : registry.binaryInputs) {
+         devices.addAll(k3.a_2.G(binaryInput));
+      }
+
+      for (UiKnxValueInput valueInput : registry.valueInputs) {
+         devices.addAll(k3.a_2.G(valueInput));
+      }
+   }
+
+   /**
+    * Concatenates, for one area, the primary to quaternary lists and then the same nine typed
+    * lists as updateDevices, in that order. Any state other than SuccessState yields u_2.d.
+    */
+   public static List getAreaDevices(DeviceListViewModel viewModel, AreaInfo area) {
+      i3.i_2.f(area, "area");
+      ResultValue value = (ResultValue)viewModel.stateFlow.getValue();
+      List areaDevices;
+      if (value instanceof SuccessState) {
+         DatapointRegistry registry = ((SuccessState)value).data;
+         areaDevices = V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(
+                 V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(
+                 DatapointRegistry.filterByArea(area, registry.primaryDevices),
+                 DatapointRegistry.filterByArea(area, registry.secondaryDevices)),
+                 DatapointRegistry.filterByArea(area, registry.tertiaryDevices)),
+                 DatapointRegistry.filterByArea(area, registry.quaternaryDevices)),
+                 DatapointRegistry.filterByArea(area, registry.lights)),
+                 DatapointRegistry.filterByArea(area, registry.switches)),
+                 DatapointRegistry.filterByArea(area, registry.shades)),
+                 DatapointRegistry.filterByArea(area, registry.airConditioners)),
+                 DatapointRegistry.filterByArea(area, registry.floorHeatings)),
+                 DatapointRegistry.filterByArea(area, registry.freshAirs)),
+                 DatapointRegistry.filterByArea(area, registry.presences)),
+                 DatapointRegistry.filterByArea(area, registry.binaryInputs)),
+                 DatapointRegistry.filterByArea(area, registry.valueInputs));
+      } else {
+         areaDevices = u_2.d;
+      }
+
+      return areaDevices;
+   }
+
+   public final List getItemsByArea(AreaInfo area) {
+      i3.i_2.f(area, "area");
+      ResultValue value = (ResultValue)this.stateFlow.getValue();
+      List items;
+      if (value instanceof SuccessState) {
+         DatapointRegistry registry = ((SuccessState)value).data;
+         ArrayList children = new ArrayList();
+
+         // Only direct children match on parentId; deeper descendants are not returned.
+         for (Object element : registry.areas) {
+            if (((AreaInfo)element).parentId == area.id) {
+               children.add(element);
+            }
+         }
+
+         items = V2.l_2.r0(
+                 V2.l_2.r0(children, new DeviceComparator(3)), new DeviceComparator(4)
+         );
+      } else {
+         items = u_2.d;
+      }
+
+      return items;
+   }
+
+   public final List getDevicesByCategory(DevCategory devcate) {
+      i3.i_2.f(devcate, "devcate");
+      ResultValue value = (ResultValue)this.stateFlow.getValue();
+      List categoryDevices;
+      if (value instanceof SuccessState) {
+         DatapointRegistry registry = ((SuccessState)value).data;
+         // Cases follow DevCategory ordinals, so reordering its constants changes which lists each
+         // category gets. Case 0 merges the four generic lists and case 7 merges binary and value
+         // inputs. Ordinals above 8 yield u_2.d.
+         switch (devcate.ordinal()) {
+            case 0:
+               return V2.l_2.p0(
+                       V2.l_2.p0(
+                               V2.l_2.p0(
+                                       DatapointRegistry.toDeviceItems(registry.primaryDevices),
+                                       DatapointRegistry.toDeviceItems(registry.secondaryDevices)
+                               ),
+                               DatapointRegistry.toDeviceItems(registry.tertiaryDevices)
+                       ),
+                       DatapointRegistry.toDeviceItems(registry.quaternaryDevices)
+               );
+            case 1:
+               return DatapointRegistry.toDeviceItems(registry.lights);
+            case 2:
+               return DatapointRegistry.toDeviceItems(registry.switches);
+            case 3:
+               return DatapointRegistry.toDeviceItems(registry.shades);
+            case 4:
+               return DatapointRegistry.toDeviceItems(registry.airConditioners);
+            case 5:
+               return DatapointRegistry.toDeviceItems(registry.floorHeatings);
+            case 6:
+               return DatapointRegistry.toDeviceItems(registry.freshAirs);
+            case 7:
+               return V2.l_2.p0(
+                       DatapointRegistry.toDeviceItems(registry.binaryInputs),
+                       DatapointRegistry.toDeviceItems(registry.valueInputs)
+               );
+            case 8:
+               return DatapointRegistry.toDeviceItems(registry.presences);
+            default:
+               categoryDevices = u_2.d;
+               break;
+         }
+      } else {
+         categoryDevices = u_2.d;
+      }
+
+      return categoryDevices;
+   }
+
+   /**
+    * Builds a new list and leaves devices unchanged. Every element is cast to MarkedKnxTelegram,
+    * so any other element type throws ClassCastException. Telegrams with a null value are dropped
+    * even when the name test passes.
+    */
+   public final ArrayList getStateDevices() {
+      ArrayList devices = this.devices;
+      ArrayList stateDevices = new ArrayList();
+
+      for (Object element : devices) {
+         MarkedKnxTelegram telegram = (MarkedKnxTelegram)element;
+         if (q3.j_2.y(telegram.datapoint.name, "state", false)
+                 && telegram.value != null) {
+            stateDevices.add(element);
+         }
+      }
+
+      return stateDevices;
+   }
+
+   public final AreaInfo findAreaOf(DeviceListItem deviceItem) {
+      i3.i_2.f(deviceItem, "deviceItem");
+      ResultValue value = (ResultValue)this.stateFlow.getValue();
+      AreaInfo result;
+      if (value instanceof SuccessState) {
+         Object found;
+         // Takes the first area whose id equals the item's area id.
+         search: {
+            for (Object element : ((SuccessState)value).data.areas) {
+               if (((AreaInfo)element).id == deviceItem.getAreaId()) {
+                  found = element;
+                  break search;
+               }
+            }
+
+            found = null;
+         }
+
+         AreaInfo area = (AreaInfo)found;
+         // Never returns null. With no match, or no loaded data, a new placeholder built from the
+         // same arguments is returned each time.
+         result = area != null ? area : new AreaInfo(0, null, 0, 0, 0, null, null, null, 4094);
+      } else {
+         result = new AreaInfo(0, null, 0, 0, 0, null, null, null, 4094);
+      }
+
+      return result;
+   }
+
+   public final void refresh() {
+      // State is set to loading before the coroutine starts, so observers see loading first.
+      this.stateFlow.j(null, LoadingState.instance);
+      y_2.r(W_2.i(this), E.b, new RefreshCoroutine(this, null), 2);
+   }
+
+   public final void loadBySerialNumber(String serialNumber) {
+      i3.i_2.f(serialNumber, "serialNumber");
+      this.stateFlow.j(null, LoadingState.instance);
+      y_2.r(W_2.i(this), E.b, new SerialNumberCoroutine(this, serialNumber, null), 2);
+   }
+
+   public final void processItems(List items) {
+      // Unlike refresh and loadBySerialNumber, this leaves the state flow unchanged.
+      y_2.r(W_2.i(this), null, new ThrottledItemSender(items, this, null), 3);
+   }
+}

@@ -1,0 +1,39 @@
+package app.knx.telegram;
+
+@C3.g_2
+public enum KnxParameterType {
+
+    /**
+     * Order must match the names in supplier index 1, from ac_speed to unknown. The serialized
+     * names differ from these constant names.
+     */
+    AIR_CONDITIONER_SPEED,
+
+    AIR_CONDITIONER_MODE,
+
+    FRESH_AIR_SPEED,
+
+    AIR_CONDITIONER_MIN_SET_TEMP,
+
+    AIR_CONDITIONER_MAX_SET_TEMP,
+
+    FLOOR_HEATING_MIN_SET_TEMP,
+
+    FLOOR_HEATING_MAX_SET_TEMP,
+
+    SHADE_OPEN_UP_VALUE,
+
+    SHADE_CLOSE_DOWN_VALUE,
+
+    SHADE_START_STOP_VALUE,
+
+    UNKNOWN;
+
+    public static final KnxParameterTypeCompanion Companion = new KnxParameterTypeCompanion();
+
+    public static final Object serializerLazy;
+
+    static {
+        serializerLazy = U2.a_2.c(U2.h_2.PUBLICATION, new KnxEnumDescriptorSupplier(1));
+    }
+}

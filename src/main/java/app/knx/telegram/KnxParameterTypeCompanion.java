@@ -1,0 +1,9 @@
+package app.knx.telegram;
+
+public final class KnxParameterTypeCompanion {
+
+    public final C3.a_2 serializer() {
+        // Same cast pattern as KnxDatapointTypeCompanion, but backed by supplier index 1.
+        return (C3.a_2) ((U2.g_2) KnxParameterType.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,100 @@
+package app.navigation;
+
+import java.util.List;
+
+import x1.NavGraphBuilder;
+import app.devices.viewmodel.LessonViewModel;
+import app.devices.viewmodel.DeviceListViewModel;
+
+/**
+ * Builds the navigation graph on the NavGraphBuilder passed to l. It registers seven destinations:
+ * home, area/{areaId}, devcates/{devcateId}, device detail, settings, addSmartContent and aboutUs.
+ */
+public final class AppNavGraph implements h3.c_2 {
+    public final h3.c_2 onHomeAction;
+    public final h3.e_2 onAreaAction;
+    public final h3.e_2 onDevcateAction;
+    public final LessonViewModel appState;
+    public final DeviceListViewModel devicesViewModel;
+    public final h3.e_2 onDevcateClick;
+    public final x1.E navController;
+    public final h3.a_2 onAddContent;
+    public final h3.e_2 onSettingsAction;
+
+    public AppNavGraph(h3.c_2 function1, h3.e_2 function2, h3.e_2 function22, LessonViewModel lessonViewModel, DeviceListViewModel deviceListViewModel, h3.e_2 function23, x1.E navController, h3.a_2 function0, h3.e_2 function24) {
+        this.onHomeAction = function1;
+        this.onAreaAction = function2;
+        this.onDevcateAction = function22;
+        this.appState = lessonViewModel;
+        this.devicesViewModel = deviceListViewModel;
+        this.onDevcateClick = function23;
+        this.navController = navController;
+        this.onAddContent = function0;
+        this.onSettingsAction = function24;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+        i3.i_2.f(NavHost, "$this$NavHost");
+
+        LessonViewModel lessonViewModel = this.appState;
+        h3.c_2 function1 = this.onHomeAction;
+        h3.e_2 function2 = this.onAreaAction;
+        h3.e_2 function22 = this.onDevcateAction;
+        DeviceListViewModel deviceListViewModel = this.devicesViewModel;
+
+        // Home and settings share HomeAndSettingsScreen. The constructor used sets kind, and kind
+        // decides which content is drawn and how the stored fields are cast.
+        HomeAndSettingsScreen homeScreen = new HomeAndSettingsScreen(function1, function2, function22, lessonViewModel, deviceListViewModel);
+        T.a_2 homeLambda = new T.a_2(-645594757, homeScreen, true);
+        // Routes without an argument list pass null with 254, and routes with one pass 252. Keep
+        // that last value paired with whether arguments is null.
+        o.j_2.e(NavHost, "home", null, homeLambda, 254);
+
+        // AreaScreen reads areaId with getInt, and DevcateScreen reads devcateId the same way.
+        // Renaming a route placeholder means renaming the bundle key in the screen too.
+        List areaArguments = K1.x_2.M(x1.f_2.f("areaId", new H3.n_2(6)));
+        h3.e_2 function23 = this.onDevcateClick;
+        DeviceListViewModel deviceListViewModel2 = this.devicesViewModel;
+
+        AreaScreen areaScreen = new AreaScreen(deviceListViewModel2, lessonViewModel, function2, function23);
+        T.a_2 areaLambda = new T.a_2(-1075876430, areaScreen, true);
+        o.j_2.e(NavHost, "area/{areaId}", areaArguments, areaLambda, 252);
+
+        List devcateArguments = K1.x_2.M(x1.f_2.f("devcateId", new H3.n_2(7)));
+
+        // Kind 0 is the category list, driven by onDevcateClick. The same class with kind 1 below
+        // draws the add-content screen and gets onAddContent in that field instead.
+        DevcateScreen devcateScreen = new DevcateScreen(lessonViewModel, function23, deviceListViewModel2, 0);
+        T.a_2 devcateLambda = new T.a_2(1062963443, devcateScreen, true);
+        o.j_2.e(NavHost, "devcates/{devcateId}", devcateArguments, devcateLambda, 252);
+
+        // DeviceScreen reads devtype and device_id from the entry, so these route arguments must
+        // supply both keys.
+        String deviceDetailRoute = DeviceDetailRoute.deviceDetailRoute;
+        List deviceArguments = DeviceDetailRoute.routeArguments;
+        DeviceScreen deviceScreen = new DeviceScreen(deviceListViewModel2, lessonViewModel);
+        T.a_2 deviceLambda = new T.a_2(-1093163980, deviceScreen, true);
+        o.j_2.e(NavHost, deviceDetailRoute, deviceArguments, deviceLambda, 252);
+
+        String settingsRoute = AppRoute.SETTINGS.route;
+        h3.e_2 function24 = this.onSettingsAction;
+        x1.E navController = this.navController;
+        h3.a_2 function0 = this.onAddContent;
+
+        HomeAndSettingsScreen settingsScreen = new HomeAndSettingsScreen(lessonViewModel, deviceListViewModel2, navController, function0, function24);
+        T.a_2 settingsLambda = new T.a_2(1045675893, settingsScreen, true);
+        o.j_2.e(NavHost, settingsRoute, null, settingsLambda, 254);
+
+        DevcateScreen addContentScreen = new DevcateScreen(lessonViewModel, function0, deviceListViewModel2, 1);
+        T.a_2 addContentLambda = new T.a_2(-1110451530, addContentScreen, true);
+        o.j_2.e(NavHost, "addSmartContent", null, addContentLambda, 254);
+
+        AboutUsRouteComposable aboutUsRouteComposable = new AboutUsRouteComposable(lessonViewModel);
+        T.a_2 aboutUsLambda = new T.a_2(1028388343, aboutUsRouteComposable, true);
+        o.j_2.e(NavHost, "aboutUs", null, aboutUsLambda, 254);
+
+        return U2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.navigation;
+
+import app.devices.viewmodel.LessonViewModel;
+import app.devices.viewmodel.DeviceListViewModel;
+
+/**
+ * Content lambda for the nav host. Every call forwards the same stored controller, callbacks,
+ * themeState and both view models, together with the composer taken from obj.
+ */
+public final class AppNavHostContent implements h3.e_2 {
+    public final x1.E navController;
+    public final h3.c_2 onHomeAction;
+    public final h3.e_2 onAreaAction;
+    public final h3.e_2 onDevcateAction;
+    public final h3.e_2 onSettingsAction;
+    public final h3.a_2 onAddContent;
+    public final h3.a_2 onAboutAction;
+    public final h3.e_2 onDeviceAction;
+    public final Y.o_2 themeState;
+    public final LessonViewModel appState;
+    public final DeviceListViewModel devicesViewModel;
+
+    public AppNavHostContent(x1.E navController, h3.c_2 function1, h3.e_2 function2, h3.e_2 function22, h3.e_2 function23, h3.a_2 function0, h3.a_2 function02, h3.e_2 function24, Y.o_2 modifier, LessonViewModel lessonViewModel, DeviceListViewModel deviceListViewModel, int i) {
+        this.navController = navController;
+        this.onHomeAction = function1;
+        this.onAreaAction = function2;
+        this.onDevcateAction = function22;
+        this.onSettingsAction = function23;
+        this.onAddContent = function0;
+        this.onAboutAction = function02;
+        this.onDeviceAction = function24;
+        this.themeState = modifier;
+        this.appState = lessonViewModel;
+        this.devicesViewModel = deviceListViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        // The flags come from a fixed constant, so every call passes the same value whatever obj2
+        // holds.
+        int changedFlags = L.d_2.X(1073741825);
+        android.support.v4.media.session.a_2.h(navController, onHomeAction, onAreaAction, onDevcateAction, onSettingsAction, onAddContent, onAboutAction, onDeviceAction, themeState, appState, devicesViewModel, composer, changedFlags);
+        return U2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import I.R0_2;
+
+public final class SnackbarHostLambda implements h3.f_2 {
+    public static final SnackbarHostLambda instance = new SnackbarHostLambda();
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        R0_2 snackbarData = (R0_2) obj;
+        L.p_2 composer = (L.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        i3.i_2.f(snackbarData, "snackbarData");
+        // If bits 6 carry nothing, they are filled in: 4 when composer.g(snackbarData) is true, 2
+        // otherwise.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(snackbarData) ? 4 : 2;
+        }
+        if ((changed & 19) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            // Only the bits masked by 14, which hold the snackbarData state, are forwarded.
+            p0.c_2.g(snackbarData, null, null, 0L, 0L, 0L, 0L, 0L, composer, changed & 14);
+        }
+        return U2.z_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.network.retrofit;
+
+import G0.p_2;
+
+import H3.c_2;
+
+import K3.s_2;
+
+import app.state.RetrofitConfig;
+import app.state.StateConverter;
+import app.state.StateHolder;
+
+import h4.l_2;
+import h4.m_2;
+
+import i3.i_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Type;
+
+/** Converter factory that looks up a serializer for each type and wraps it in request and response body converters */
+public final class SerializerConverterFactory extends l_2 {
+    public final s_2 json;
+    public final RetrofitConfig config;
+
+    public SerializerConverterFactory(s_2 json, RetrofitConfig config) {
+        this.json = json;
+        this.config = config;
+    }
+
+    /**
+     * Request body converter: the serializer is looked up from the config settings for the
+     * declared type on every call.
+     */
+    @Override
+    public final m_2 a(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, p_2 retrofit) throws IllegalAccessException, InvocationTargetException {
+        i_2.f(type, "type");
+
+        i_2.f(methodAnnotations, "methodAnnotations");
+        i_2.f(retrofit, "retrofit");
+
+        RetrofitConfig config = this.config;
+        // Parameter annotations are never checked, so they do not affect which serializer is
+        // chosen.
+        C3.a_2 serializer = a.a_2.P(((c_2) config.settings).b, type);
+
+        return new StateHolder(this.json, serializer, this.config, 11);
+    }
+
+    /**
+     * Response body converter using the same lookup, so one type reads and writes through the same
+     * serializer.
+     */
+    @Override
+    public final m_2 b(Type type, Annotation[] annotations, p_2 retrofit) throws IllegalAccessException, InvocationTargetException {
+        i_2.f(annotations, "annotations");
+        i_2.f(retrofit, "retrofit");
+
+        RetrofitConfig config = this.config;
+        C3.a_2 serializer = a.a_2.P(((c_2) config.settings).b, type);
+
+        return new StateConverter(serializer, 4, this.config);
+    }
+}

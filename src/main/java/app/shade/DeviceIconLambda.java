@@ -1,0 +1,55 @@
+package app.shade;
+
+import L.p_2;
+
+import U2.z_2;
+
+import h3.e_2;
+
+import app.compose.ui.c_2;
+
+import status.CursorColumns;
+
+import app.knx.ui.UiKnxAirConditioner;
+
+/**
+ * Variant 0 passes the power state with a fixed id to c_2.a. Every other variant draws the power
+ * icon through CursorColumns.
+ */
+public final class DeviceIconLambda implements e_2 {
+
+    public final int variant;
+    public final UiKnxAirConditioner airConditioner;
+
+    public DeviceIconLambda(UiKnxAirConditioner uiKnxAirConditioner, int i) {
+        this.variant = i;
+        this.airConditioner = uiKnxAirConditioner;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        p_2 composer;
+        switch (this.variant) {
+            case 0:
+                composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    c_2.a(2131165226, 0, composer, this.airConditioner.isPowerOn());
+                }
+                // Variant 0 returns here, and the default path reaches the same result after its
+                // break, so both paths return z_2.a.
+                return z_2.a;
+            default:
+                composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                    break;
+                } else {
+                    CursorColumns.drawIcon(this.airConditioner.isPowerOn(), composer, 0);
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.shade;
+
+import L.p_2;
+
+import U2.z_2;
+
+import h3.e_2;
+
+import app.compose.ui.c_2;
+
+import status.CursorColumns;
+
+import app.knx.ui.UiKnxPresence;
+
+/**
+ * Variant 0 passes the enabled state with a fixed id to c_2.a. Any other variant draws the enabled
+ * icon, keyed on isEnabled rather than power.
+ */
+public final class GroupLabelLambda implements e_2 {
+
+    public final int variant;
+    public final UiKnxPresence presence;
+
+    public GroupLabelLambda(UiKnxPresence uiKnxPresence, int i) {
+        this.variant = i;
+        this.presence = uiKnxPresence;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        p_2 composer;
+        switch (this.variant) {
+            case 0:
+                composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    c_2.a(2131165227, 0, composer, this.presence.isEnabled());
+                }
+                // Both paths return z_2.a; variant 0 returns early, and the default path returns
+                // after its break.
+                return z_2.a;
+            default:
+                composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                    break;
+                } else {
+                    CursorColumns.drawEnabledIcon(this.presence.isEnabled(), composer, 0);
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.shade;
+
+import L.b0_2;
+
+import U2.z_2;
+
+import java.util.Timer;
+
+import h3.a_2;
+
+import app.solnetia.scene.ResetFlagTask;
+import app.knx.telegram.KnxWriteTelegram;
+import app.knx.ui.UiKnxShade;
+import app.devices.viewmodel.DeviceListViewModel;
+
+/**
+ * Variant 0 sends "1" to the shade's up/down address. Any other variant sends "0" to the same
+ * address.
+ */
+public final class SendCommandLambda implements a_2 {
+
+    public final int variant;
+    public final DeviceListViewModel viewModel;
+    public final UiKnxShade shade;
+    public final b0_2 pressed;
+
+    public SendCommandLambda(DeviceListViewModel deviceListViewModel, UiKnxShade uiKnxShade, b0_2 pressedState, int i) {
+        this.variant = i;
+        this.viewModel = deviceListViewModel;
+        this.shade = uiKnxShade;
+        this.pressed = pressedState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                b0_2 closeState = this.pressed;
+                if (!((Boolean) closeState.getValue()).booleanValue()) {
+                    closeState.setValue(Boolean.TRUE);
+                    // Clears the pressed flag again after one second
+                    new Timer("ExampleKnxShadeGridCardSendCloseDown", false).schedule(new ResetFlagTask(closeState, 10), 1000L);
+                }
+                UiKnxShade closeShade = this.shade;
+                // Address and type both come from the shade; only the payload differs between the
+                // variants.
+                KnxWriteTelegram closeTelegram = new KnxWriteTelegram(closeShade.upDownAddress, closeShade.upDownType, "1");
+                this.viewModel.mqttRepo.send(closeTelegram);
+                return z_2.a;
+            default:
+                b0_2 openState = this.pressed;
+                // Only a call made while the flag is clear sends. Further calls before the
+                // one-second reset send nothing.
+                if (!((Boolean) openState.getValue()).booleanValue()) {
+                    openState.setValue(Boolean.TRUE);
+                    new Timer("ExampleKnxShadeGridCardSendOpenUp", false).schedule(new ResetFlagTask(openState, 11), 1000L);
+                    UiKnxShade openShade = this.shade;
+                    KnxWriteTelegram openTelegram = new KnxWriteTelegram(openShade.upDownAddress, openShade.upDownType, "0");
+                    this.viewModel.mqttRepo.send(openTelegram);
+                }
+                return z_2.a;
+        }
+    }
+}

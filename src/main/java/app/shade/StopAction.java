@@ -1,0 +1,11 @@
+package app.shade;
+
+import T.a_2;
+
+/**
+ * Wraps STOP_CONTENT, which draws nothing beyond the changed check.
+ */
+public abstract class StopAction {
+
+    public static final a_2 content = new a_2(987072519, ContentLambda.STOP_CONTENT, false);
+}

@@ -1,0 +1,86 @@
+package app.solnetia.scene;
+
+import L.b0_2;
+
+import U2.z_2;
+
+import coroutine.SendSceneCoroutine;
+
+import items.CustomSceneItem;
+
+import java.util.List;
+import java.util.Timer;
+
+import t3.y_2;
+
+import app.devices.viewmodel.DeviceListViewModel;
+
+/**
+ * Click handler for a custom scene card. Kinds 0 and 1 send the scene's commands at most once per
+ * second, and kind 2 starts a coroutine instead.
+ */
+public final class CardSendAction implements h3.a_2 {
+    public final int kind;
+    public final DeviceListViewModel viewModel;
+    public final Object subject;
+    public final Object holder;
+
+    /**
+     * kind must be 0 or 1 here. Any other value reaches the default branch, which casts the scene
+     * item and the state to the coroutine types and throws.
+     */
+    public CardSendAction(DeviceListViewModel deviceListViewModel, CustomSceneItem customSceneItem, b0_2 snapshotState, int kind) {
+        this.kind = kind;
+        this.viewModel = deviceListViewModel;
+        this.subject = customSceneItem;
+        this.holder = snapshotState;
+    }
+
+    @Override
+    public final Object c() {
+        int kind = this.kind;
+        Object holder = this.holder;
+        DeviceListViewModel deviceListViewModel = this.viewModel;
+        Object subject = this.subject;
+        z_2 unit = z_2.a;
+        switch (kind) {
+            case 0:
+                b0_2 snapshotState = (b0_2) holder;
+                // The flag is set before sending, so a second tap within the window is ignored.
+                // ResetFlagTask clears it after 1000 ms.
+                if (!((Boolean) snapshotState.getValue()).booleanValue()) {
+                    snapshotState.setValue(Boolean.TRUE);
+                    // Blocks repeated sends for one second.
+                    new Timer("AcmeCustomSceneBigCardSend", false).schedule(new ResetFlagTask(snapshotState, 0), 1000L);
+                    List list = ((CustomSceneItem) subject).sendCommands();
+                    deviceListViewModel.send(list);
+                }
+                return unit;
+            case 1:
+                b0_2 snapshotState2 = (b0_2) holder;
+                if (!((Boolean) snapshotState2.getValue()).booleanValue()) {
+                    snapshotState2.setValue(Boolean.TRUE);
+                    // Same as kind 0 apart from the timer name and the reset kind.
+                    new Timer("AcmeCustomSceneGridCardSend", false).schedule(new ResetFlagTask(snapshotState2, 6), 1000L);
+                    List list2 = ((CustomSceneItem) subject).sendCommands();
+                    deviceListViewModel.send(list2);
+                }
+                return unit;
+            default:
+                // This path checks no flag, so every call starts a new SendSceneCoroutine.
+                SendSceneCoroutine sendSceneCoroutine = new SendSceneCoroutine(deviceListViewModel, (h3.a_2) holder, null);
+                y_2.r((y3.e_2) subject, null, sendSceneCoroutine, 3);
+                return unit;
+        }
+    }
+
+    /**
+     * Always kind 2, with the scope as subject and the callback as holder.
+     */
+    public CardSendAction(y3.e_2 coroutineScope, DeviceListViewModel deviceListViewModel, h3.a_2 callback) {
+        this.kind = 2;
+        this.subject = coroutineScope;
+        this.viewModel = deviceListViewModel;
+        this.holder = callback;
+    }
+}

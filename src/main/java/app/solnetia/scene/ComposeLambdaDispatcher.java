@@ -1,0 +1,150 @@
+package app.solnetia.scene;
+
+import L.p_2;
+
+import U2.z_2;
+
+import Y.o_2;
+
+import app.models.api.ApiSmartContent;
+
+import app.compose.ui.ComposeUtilsKt;
+
+import app.datapoint.DeviceListItem;
+
+import db.DbQueries;
+
+import app.gateway.GatewaySettingsScreenKt;
+import app.gateway.HomeComposables;
+
+import items.CustomSceneItem;
+import items.SwitchGroupItem;
+
+import app.knx.ui.UiKnxAirConditioner;
+import app.knx.ui.UiKnxBinaryInput;
+import app.knx.ui.UiKnxFloorHeating;
+import app.knx.ui.UiKnxFreshAir;
+import app.knx.ui.UiKnxLight;
+import app.knx.ui.UiKnxPresence;
+import app.knx.ui.UiKnxScene;
+import app.knx.ui.UiKnxShade;
+import app.knx.ui.UiKnxSwitch;
+import app.knx.ui.UiKnxSwitchGroup;
+import app.knx.ui.UiKnxValueInput;
+
+import light.LightRenderer;
+
+import presence.PresenceRenderer;
+
+import renderers.CardRenderers;
+
+import smart.SmartContentRenderer;
+
+import app.text.PlaceholderUtils;
+import app.text.TextUiUtils;
+
+import app.devices.viewmodel.DeviceListViewModel;
+
+import widgets.CursorColumns;
+
+// Renders one composable card, chosen by kind, from the two captured arguments.
+public final class ComposeLambdaDispatcher implements h3.e_2 {
+    /**
+     * Picks the renderer in j and is fixed at construction. Values 0 to 19 each name one card, and
+     * any other value renders a labeled value.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * marker is not stored. first and second must have the types that the chosen kind casts them
+     * to. j casts without checking, so a mismatch throws ClassCastException only when the card is
+     * composed.
+     */
+    public ComposeLambdaDispatcher(int marker, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Every branch delegates and then returns z_2.a, so the result carries no data.
+     */
+    @Override
+    public final Object j(Object composerObject, Object changed) {
+        int kind = this.kind;
+        p_2 composer = (p_2) composerObject;
+        ((Number) changed).intValue();
+        // For kinds 0 to 13, first is the device item and second the DeviceListViewModel. From 14
+        // on the pairs differ. Kind 14 takes two T.a_2, 15 an h3.a_2 and a T.a_2, and 16 two
+        // h3.a_2. Kinds 18 and 19 mix ApiSmartContent, o_2 and h3.a_2.
+        switch (kind) {
+            case 0:
+                android.support.v4.media.session.a_2.d((CustomSceneItem) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 1:
+                CardRenderers.switchGroupItemCard((SwitchGroupItem) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 2:
+                CursorColumns.airConditionerCard((UiKnxAirConditioner) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 3:
+                DbQueries.binaryInputCard((UiKnxBinaryInput) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 4:
+                TextUiUtils.floorHeatingCard((UiKnxFloorHeating) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 5:
+                PlaceholderUtils.freshAirCard((UiKnxFreshAir) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 6:
+                LightRenderer.lightCard((UiKnxLight) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 7:
+                PresenceRenderer.presenceCard((UiKnxPresence) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 8:
+                android.support.v4.media.session.a_2.f((UiKnxScene) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 9:
+                CardRenderers.shadeCard((UiKnxShade) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 10:
+                ComposeUtilsKt.switchCard((UiKnxSwitch) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 11:
+                CursorColumns.switchGroupCard((UiKnxSwitchGroup) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 12:
+                DbQueries.valueInputCard((UiKnxValueInput) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 13:
+                CardRenderers.deviceListItemCard((DeviceListItem) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 14:
+                CardRenderers.slotCard((T.a_2) first, (T.a_2) second, composer, L.d_2.X(55));
+                return z_2.a;
+            case 15:
+                ComposeUtilsKt.clickableContent((h3.a_2) first, (T.a_2) second, composer, L.d_2.X(49));
+                return z_2.a;
+            case 16:
+                GatewaySettingsScreenKt.gatewaySettingsScreen((h3.a_2) first, (h3.a_2) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 17:
+                GatewaySettingsScreenKt.gatewaySettingsContent((h3.a_2) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                return z_2.a;
+            case 18:
+                SmartContentRenderer.smartContent((ApiSmartContent) first, (o_2) second, composer, L.d_2.X(9));
+                return z_2.a;
+            case 19:
+                SmartContentRenderer.smartContentAction((o_2) first, (h3.a_2) second, composer, L.d_2.X(7));
+                return z_2.a;
+            // Takes 20 and every out-of-range kind. A wrong kind therefore fails here as a String
+            // cast rather than as an unknown-kind error.
+            default:
+                HomeComposables.labeledValue((String) first, (String) second, composer, L.d_2.X(55));
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.solnetia.scene;
+
+import L.b0_2;
+
+import U2.z_2;
+
+import items.SwitchGroupItem;
+
+import java.util.List;
+import java.util.Timer;
+
+import app.devices.viewmodel.DeviceListViewModel;
+
+/**
+ * Sends a switch group's on or off commands at most once per second. Kinds 0 and 1 are the big
+ * card's off and on, and 2 and 3 the grid card's. Any kind above 2 acts as grid on.
+ */
+public final class SwitchGroupSendAction implements h3.a_2 {
+    public final int kind;
+    public final DeviceListViewModel viewModel;
+    public final SwitchGroupItem item;
+    public final b0_2 state;
+
+    public SwitchGroupSendAction(DeviceListViewModel deviceListViewModel, SwitchGroupItem switchGroupItem, b0_2 snapshotState, int kind) {
+        this.kind = kind;
+        this.viewModel = deviceListViewModel;
+        this.item = switchGroupItem;
+        this.state = snapshotState;
+    }
+
+    @Override
+    public final Object c() {
+        int kind = this.kind;
+        b0_2 snapshotState = this.state;
+        DeviceListViewModel deviceListViewModel = this.viewModel;
+        SwitchGroupItem switchGroupItem = this.item;
+        z_2 unit = z_2.a;
+        switch (kind) {
+            case 0:
+                // The flag is set before sending and shared by the off and on actions of one card.
+                // A tap on either blocks both for 1000 ms, not just repeats of the same button.
+                if (!((Boolean) snapshotState.getValue()).booleanValue()) {
+                    snapshotState.setValue(Boolean.TRUE);
+                    new Timer("AcmeSwitchGroupBigCardSendOff", false).schedule(new ResetFlagTask(snapshotState, 1), 1000L);
+                    List listB = switchGroupItem.offCommands();
+                    deviceListViewModel.send(listB);
+                }
+                return unit;
+            case 1:
+                if (!((Boolean) snapshotState.getValue()).booleanValue()) {
+                    snapshotState.setValue(Boolean.TRUE);
+                    new Timer("AcmeSwitchGroupBigCardSendOn", false).schedule(new ResetFlagTask(snapshotState, 2), 1000L);
+                    List listG = switchGroupItem.onCommands();
+                    deviceListViewModel.send(listG);
+                }
+                return unit;
+            case 2:
+                if (!((Boolean) snapshotState.getValue()).booleanValue()) {
+                    snapshotState.setValue(Boolean.TRUE);
+                    new Timer("AcmeSwitchGroupGridCardSendOff", false).schedule(new ResetFlagTask(snapshotState, 7), 1000L);
+                    List listB2 = switchGroupItem.offCommands();
+                    deviceListViewModel.send(listB2);
+                }
+                return unit;
+            default:
+                if (!((Boolean) snapshotState.getValue()).booleanValue()) {
+                    snapshotState.setValue(Boolean.TRUE);
+                    new Timer("AcmeSwitchGroupGridCardSendOn", false).schedule(new ResetFlagTask(snapshotState, 8), 1000L);
+                    List listG2 = switchGroupItem.onCommands();
+                    deviceListViewModel.send(listG2);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import U2.z_2;
+
+import java.util.List;
+
+public final class ParameterizedContentLambda implements h3.e_2 {
+    public final int mode;
+    public final int flags;
+    public final Object payload;
+    public final Object action;
+
+    /**
+     * This constructor fixes mode 2 and the List constructor fixes mode 1. Modes 0 and 3 and above
+     * come only from the general constructor, whose payload and action must suit that mode's
+     * casts.
+     */
+    public ParameterizedContentLambda(int flags, int changedFlags, String payload, String action) {
+        this.mode = 2;
+        this.flags = flags;
+        this.payload = payload;
+        this.action = action;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int mode = this.mode;
+        L.p_2 composer = (L.p_2) obj;
+        switch (mode) {
+            case 0:
+                {
+                    // Modes 0 and default combine flags with 1. Modes 1 and 2 pass a fixed 1 and
+                    // use flags as a count or as the first argument.
+                    int changed = L.d_2.X(this.flags | 1);
+                    T1.f_2.g((C2.c_2) this.payload, (h3.c_2) this.action, composer, changed);
+                    return z_2.a;
+                }
+            case 1:
+                {
+                    int changed = L.d_2.X(1);
+                    List items = (List) this.payload;
+                    int count = this.flags;
+                    p0.c_2.j((h3.c_2) this.action, items, count, composer, changed);
+                    return z_2.a;
+                }
+            case 2:
+                {
+                    int changed = L.d_2.X(1);
+                    String title = (String) this.payload;
+                    String icon = (String) this.action;
+                    S3.l_2.F(this.flags, title, icon, composer, changed);
+                    return z_2.a;
+                }
+            default:
+                {
+                    int changed = L.d_2.X(this.flags | 1);
+                    n2.g_2.c((String) this.payload, (h3.a_2) this.action, composer, changed);
+                    return z_2.a;
+                }
+        }
+    }
+
+    public ParameterizedContentLambda(h3.c_2 action, List payload, int flags, int changedFlags) {
+        this.mode = 1;
+        this.action = action;
+        this.payload = payload;
+        this.flags = flags;
+    }
+
+    public ParameterizedContentLambda(Object payload, U2.e_2 action, int flags, int mode) {
+        this.mode = mode;
+        this.payload = payload;
+        this.action = action;
+        this.flags = flags;
+    }
+}

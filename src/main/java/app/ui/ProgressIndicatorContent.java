@@ -1,0 +1,32 @@
+package app.ui;
+
+import U2.z_2;
+
+/**
+ * This holds the indicator arguments and passes them, with the composer, to L1.v_2.g.
+ */
+public final class ProgressIndicatorContent implements h3.e_2 {
+   public final int $currentIndex;
+   public final int $pageCount;
+   public final float $horizontal;
+   public final float $vertical;
+   public final h3.c_2 $navigateToPage;
+
+   public ProgressIndicatorContent(int currentIndex, int pageCount, float horizontal, float vertical, h3.c_2 navigateToPage, int changedFlags) {
+      this.$currentIndex = currentIndex;
+      this.$pageCount = pageCount;
+      this.$horizontal = horizontal;
+      this.$vertical = vertical;
+      this.$navigateToPage = navigateToPage;
+   }
+
+   @Override
+   public final Object j(Object composer, Object changed) {
+      L.p_2 composerImpl = (L.p_2) composer;
+      // The flags always come from the constant 1. The changedFlags constructor argument is not
+      // stored.
+      int flags = L.d_2.X(1);
+      L1.v_2.g(this.$currentIndex, this.$pageCount, this.$horizontal, this.$vertical, this.$navigateToPage, composerImpl, flags);
+      return z_2.a;
+   }
+}
