@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.lifecycle.ViewModelStoreOwner (an AAR).
+ */
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner extends i0_2 {
+}
