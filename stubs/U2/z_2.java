@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.Unit under its obfuscated name: the one value a = "kotlin.Unit". */
+package U2;
+
+public final class z_2 {
+    public static final z_2 a = new z_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
