@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlin.coroutines.CoroutineContext under its obfuscated name; f is plus. A real
- * context gets this type by wrapping, every call handed on to it.
+ * context gets this type by wrapping (Of, ContextView), every call handed on to it.
  */
 package Y2
 
@@ -11,3 +11,5 @@ interface i_2 : CoroutineContext {
 
     class Of(context: CoroutineContext) : i_2, CoroutineContext by context
 }
+
+class ContextView(val context: CoroutineContext) : i_2, CoroutineContext by context
