@@ -26,4 +26,9 @@ public final class d_2 {
     public static MultiNameStates.Int L(int value) {
         return new MultiNameStates.Int(value);
     }
+
+    /** Compose's runtime error report: composeImmediateRuntimeError. */
+    public static void W(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

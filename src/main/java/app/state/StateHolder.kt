@@ -637,7 +637,7 @@ class StateHolder : h4.m_2 {
         // When the content type names no charset, it is rebuilt with charset=utf-8 and the body is
         // encoded in UTF-8. If the rebuilt type does not parse, the body is sent with a null
         // content type.
-        val resolved = contentType.a(null)
+        val resolved = contentType!!.a(null)
         if (resolved == null) {
             val withCharset = "$contentType; charset=utf-8"
             contentType = null

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: a Compose font request under its obfuscated name.
+ */
+package L0;
+
+public class E {
+}

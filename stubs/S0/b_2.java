@@ -1,0 +1,7 @@
+/*
+ * Stand-in: a Compose ui type under its obfuscated name.
+ */
+package S0;
+
+public class b_2 {
+}

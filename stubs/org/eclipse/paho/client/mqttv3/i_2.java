@@ -1,0 +1,26 @@
+/*
+ * Stand-in: Paho's MqttConnectOptions under its obfuscated name: a the keep-alive interval in
+ * seconds, e automatic reconnect, b the user name, c the password; options() gives the served
+ * Paho client's options.
+ */
+package org.eclipse.paho.client.mqttv3;
+
+public final class i_2 {
+    public int a = 60;
+    public boolean e;
+    public String b;
+    public char[] c;
+
+    public MqttConnectOptions options() {
+        MqttConnectOptions options = new MqttConnectOptions();
+        options.setKeepAliveInterval(a);
+        options.setAutomaticReconnect(e);
+        if (b != null) {
+            options.setUserName(b);
+        }
+        if (c != null) {
+            options.setPassword(c);
+        }
+        return options;
+    }
+}
