@@ -26,4 +26,14 @@ public final class d_2 {
     public static MultiNameStates.Int L(int value) {
         return new MultiNameStates.Int(value);
     }
+
+    /** Updater.set: sets the value on the node being built. */
+    public static void U(p_2 composer, Object setter, Object value) {
+        androidx.compose.ui.node.Emit.set(setter, value);
+    }
+
+    /** updateChangedFlags */
+    public static int X(int flags) {
+        return flags;
+    }
 }

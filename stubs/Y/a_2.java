@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's ComposedModifierKt under its obfuscated name: d materializes a modifier. */
+package Y;
+
+import androidx.compose.ui.MultiNameModifier;
+
+public final class a_2 {
+    public static o_2 d(L.p_2 composer, o_2 modifier) {
+        return MultiNameModifier.same(modifier);
+    }
+}
