@@ -29,6 +29,14 @@ public final class k0_2 {
         Emit.node("Divider", modifier, null);
     }
 
+    /** SnackbarHost */
+    public static void f(SnackbarHostState hostState, Y.o_2 modifier, Object snackbar, L.p_2 composer, int changed) {
+        androidx.compose.material3.MaterialKt.SnackbarHost(hostState, modifier, data -> {
+            Lambdas.call(snackbar, data, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** enabled is a default (true) when its bit of the defaults mask is set. */
     private static void button(String kind, Object onClick, Y.o_2 modifier, boolean enabled, int defaults, Object content) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;

@@ -9,6 +9,9 @@ import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.text.TextLinkStyles;
 
 public final class x_2 {
+    /** the back arrow icon's cache */
+    public static l0.g_2 a_3;
+
     public static TextLinkStyles J() {
         return new TextLinkStyles();
     }

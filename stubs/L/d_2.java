@@ -36,4 +36,21 @@ public final class d_2 {
     public static int X(int flags) {
         return flags;
     }
+
+    /** collectAsState(flow) of a StateFlow, whose value is the first */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State<Object> v(Object flow, Object initial, Object context, p_2 composer,
+            int changed, int defaults) {
+        return androidx.compose.runtime.EffectsKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow);
+    }
+
+    /** LaunchedEffect(key) running the suspend block */
+    public static void f(p_2 composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, androidx.compose.runtime.SuspendBlocks.of(block));
+    }
+
+    /** rememberCoroutineScope's scope (kept by the caller in an L.x_2) */
+    public static y3.e_2 A(p_2 composer) {
+        return new y3.e_2(composer.getComposition().getEffectScope().getCoroutineContext());
+    }
 }

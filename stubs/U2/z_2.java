@@ -2,5 +2,13 @@
 package U2;
 
 public final class z_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final z_2 a = new z_2();
+
+    private z_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

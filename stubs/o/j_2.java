@@ -12,7 +12,7 @@ public final class j_2 {
         java.util.List<androidx.navigation.NamedNavArgument> args = arguments == null
                 ? java.util.Collections.emptyList() : (java.util.List<androidx.navigation.NamedNavArgument>) arguments;
         NavigationKt.composable(builder, route, args, (scope, entry) -> {
-            Lambdas.call(content, scope, entry, CurrentComposer.get(), 0);
+            Lambdas.call(content, l.h_2.a, entry, CurrentComposer.get(), 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's ColorKt under its obfuscated name: d makes a colour from ARGB, I gives ARGB back. */
+package f0;
+
+public final class q_2 {
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int I(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for a class that R8 merged from several libraries, under its obfuscated name. The
+ * members here are Compose's: g Material3's Scaffold, b the home icon's cache.
+ */
+package k3;
+
+import androidx.compose.runtime.Lambdas;
+
+public final class a_2 {
+    public static l0.g_2 b;
+
+    public static void g(Y.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, s.a_2 contentWindowInsets,
+            Object content, L.p_2 composer, int changed) {
+        androidx.compose.material3.MaterialKt.Scaffold(
+                modifier == null ? androidx.compose.ui.MultiNameModifier.EMPTY : modifier,
+                Lambdas.content(topBar), Lambdas.content(bottomBar), Lambdas.content(snackbarHost),
+                Lambdas.content(floatingActionButton),
+                padding -> {
+                    Lambdas.content(content, padding).invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a class that R8 merged from several libraries, under its obfuscated name. The
+ * members here are Compose's: E stringResource, g Snackbar.
+ */
+package p0;
+
+public final class c_2 {
+    public static String E(int id, L.p_2 composer) {
+        android.content.Context context =
+                (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getString(id);
+    }
+
+    public static void g(I.R0_2 data, Y.o_2 modifier, Object shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, long dismissActionContentColor, L.p_2 composer, int changed) {
+        androidx.compose.material3.MaterialKt.Snackbar(data, modifier == null ? androidx.compose.ui.MultiNameModifier.EMPTY : modifier);
+    }
+}

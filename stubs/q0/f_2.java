@@ -1,0 +1,17 @@
+/* Stand-in for lambdas that R8 merged, under their obfuscated name: kind 15 makes the NavHostController (rememberNavController's init). */
+package q0;
+
+public final class f_2 implements h3.a_2 {
+    public final int kind;
+    public final Object context;
+
+    public f_2(int kind, Object context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object c() {
+        return new x1.E((android.content.Context) context);
+    }
+}
