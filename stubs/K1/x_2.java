@@ -1,9 +1,11 @@
 /*
- * Stand-in for a class that R8 merged from several libraries, under its obfuscated name. The
- * members here are Compose's: J the default link styles, k Material3's Surface.
+ * Stand-in for library statics merged under one obfuscated name (others may add members):
+ * A(cursor, name) is Room's CursorUtil.getColumnIndexOrThrow; J Compose's default link styles,
+ * k Material3's Surface, a_3 the back arrow icon's cache.
  */
 package K1;
 
+import android.database.Cursor;
 import androidx.compose.runtime.Lambdas;
 import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.text.TextLinkStyles;
@@ -11,6 +13,14 @@ import androidx.compose.ui.text.TextLinkStyles;
 public final class x_2 {
     /** the back arrow icon's cache */
     public static l0.g_2 a_3;
+
+    public static int A(Cursor cursor, String name) {
+        int index = app.database.DataUtil.getColumnIndex(cursor, name);
+        if (index >= 0) {
+            return index;
+        }
+        return cursor.getColumnIndexOrThrow(name);
+    }
 
     public static TextLinkStyles J() {
         return new TextLinkStyles();

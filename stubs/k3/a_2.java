@@ -1,6 +1,6 @@
 /*
- * Stand-in for a class that R8 merged from several libraries, under its obfuscated name. The
- * members here are Compose's: g Material3's Scaffold, b the home icon's cache.
+ * Stand-in: helpers merged under one obfuscated name: p is Dagger's
+ * Preconditions.checkNotNullFromProvides; g Material3's Scaffold, b the home icon's cache.
  */
 package k3;
 
@@ -8,6 +8,13 @@ import androidx.compose.runtime.Lambdas;
 
 public final class a_2 {
     public static l0.g_2 b;
+
+    private a_2() {
+    }
+
+    public static Object p(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
 
     public static void g(Y.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, s.a_2 contentWindowInsets,
