@@ -1,13 +1,11 @@
-// Stand-in: kotlin.jvm.functions.Function2 under its obfuscated name; j(a, b) is invoke(a, b).
+/* Stand-in for Kotlin's Function2 under its obfuscated name: j is invoke. */
 package h3;
 
-import kotlin.jvm.functions.Function2;
-
-public interface e_2 extends Function2 {
-    Object j(Object first, Object second);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object j(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object first, Object second) {
-        return j(first, second);
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
     }
 }
