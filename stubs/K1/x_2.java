@@ -1,7 +1,7 @@
 /*
  * Stand-in for library statics merged under one obfuscated name (others may add members):
  * A(cursor, name) is Room's CursorUtil.getColumnIndexOrThrow; J Compose's default link styles,
- * k Material3's Surface, a_3 the back arrow icon's cache.
+ * k Material3's Surface, f the app's card grid, a_3 the back arrow icon's cache.
  */
 package K1;
 
@@ -20,6 +20,14 @@ public final class x_2 {
             return index;
         }
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** The app's card grid (NorvoGridCardsSkeleton): a lazy grid of the items that content adds. */
+    public static void f(Object content, L.p_2 composer, int changed) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(null, scope -> {
+            Lambdas.call(content, scope);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static TextLinkStyles J() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for library statics merged under one obfuscated name: F(db, query, maybeCopy) is
- * Room's DBUtil.query; c is Compose's settings icon's cache.
+ * Room's DBUtil.query; c is Compose's settings icon's cache, x the forward icon.
  */
 package L1;
 
@@ -8,6 +8,16 @@ import android.database.Cursor;
 
 public final class v_2 {
     public static l0.g_2 c;
+
+    /** The "forward" icon, KeyboardArrowRight, built once. */
+    public static l0.g_2 x() {
+        if (forward == null) {
+            forward = new l0.g_2("KeyboardArrowRight");
+        }
+        return forward;
+    }
+
+    private static l0.g_2 forward;
 
     public static Cursor F(database.AppDatabase db, app.database.SqlQuery query, boolean maybeCopy) {
         return db.query(query);

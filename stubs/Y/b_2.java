@@ -4,4 +4,7 @@ package Y;
 public final class b_2 {
     public static final e_2 o = new e_2();
     public static final e_2 p = new e_2();
+    /** TopCenter of a box, and a row's CenterVertically */
+    public static final f_2 m = new f_2();
+    public static final e_2 n = new e_2();
 }

@@ -1,4 +1,4 @@
-/* Stand-in for lambdas that R8 merged, under their obfuscated name: kind 15 makes the NavHostController (rememberNavController's init). */
+/* Stand-in for lambdas that R8 merged, under their obfuscated name: kind 15 makes the NavHostController (rememberNavController's init), kind 2 the PagerState (rememberPagerState's init). */
 package q0;
 
 public final class f_2 implements h3.a_2 {
@@ -11,7 +11,11 @@ public final class f_2 implements h3.a_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object c() {
+        if (kind == 2) {
+            return new v.d_2((kotlin.jvm.functions.Function0<Integer>) context);
+        }
         return new x1.E((android.content.Context) context);
     }
 }
