@@ -39,10 +39,10 @@ public class p_2 extends runtime.Composer {
         return this;
     }
 
-    /** endRestartGroup */
+    /** endRestartGroup: no scope is kept, as every pass composes from the root */
     public final s0_2 s() {
         endRestart();
-        return new s0_2();
+        return null;
     }
 
     /** skipping */

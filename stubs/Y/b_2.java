@@ -4,4 +4,6 @@ package Y;
 public final class b_2 {
     public static final e_2 o = new e_2();
     public static final e_2 p = new e_2();
+    /** Center */
+    public static final g_2 h = new g_2();
 }

@@ -28,4 +28,11 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** painterResource: the drawable by id, named as the resources name it */
+    public static k0.b_2 H(int id, L.p_2 composer) {
+        android.content.Context context =
+                (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return new k0.b_2(id, context.getResources().getResourceEntryName(id));
+    }
 }

@@ -40,9 +40,10 @@ public class Composer extends androidx.compose.runtime.Composer {
         return true;
     }
 
+    /** No scope is kept, as every pass composes from the root. */
     public final RecomposeScope endRestartGroup() {
         endRestart();
-        return new RecomposeScope();
+        return null;
     }
 
     public final Object consume(Object local) {

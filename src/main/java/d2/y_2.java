@@ -1,0 +1,40 @@
+package d2;
+
+import androidx.compose.runtime.CurrentComposer;
+import androidx.compose.ui.node.Emit;
+import java.util.List;
+
+/**
+ * The buttons of ComposeUtilsKt.SegmentedSelector: one segmented button an option, labelled with
+ * the option; the one at selectedIndex is selected, and a tap hands its index to onValueChange.
+ */
+public final class y_2 implements h3.f_2 {
+    public final List<?> options;
+    public final int selectedIndex;
+    public final h3.c_2 onValueChange;
+
+    public y_2(List<?> options, int selectedIndex, h3.c_2 onValueChange) {
+        this.options = options;
+        this.selectedIndex = selectedIndex;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object i(Object rowScope, Object composer, Object changed) {
+        if (this.options == null) {
+            return U2.z_2.a;
+        }
+        for (int index = 0; index < this.options.size(); index++) {
+            int option = index;
+            String label = String.valueOf(this.options.get(index));
+            Emit.node("SegmentedButton", null, () -> {
+                Emit.text(label, null);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                this.onValueChange.l(option);
+                return kotlin.Unit.INSTANCE;
+            }).setValue(index == this.selectedIndex);
+        }
+        return U2.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package i2;
+
+import app.compose.ui.ComposeUtilsKt;
+
+/** Restart lambda of ComposeUtilsKt.showIconIfChecked: composes the icon again with the same arguments. */
+public final class c_2 implements h3.e_2 {
+    public final int iconRes;
+    public final int changed;
+    public final boolean checked;
+
+    public c_2(int iconRes, int changed, boolean checked) {
+        this.iconRes = iconRes;
+        this.changed = changed;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ComposeUtilsKt.showIconIfChecked(this.iconRes, L.d_2.X(this.changed | 1), (L.p_2) composer, this.checked);
+        return U2.z_2.a;
+    }
+}

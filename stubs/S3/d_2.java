@@ -1,0 +1,8 @@
+/* Stand-in for library statics merged under one obfuscated name: l is Compose's clipToBounds, which changes no job. */
+package S3;
+
+public final class d_2 {
+    public static Y.o_2 l(Y.o_2 modifier) {
+        return androidx.compose.ui.MultiNameModifier.same(modifier);
+    }
+}
