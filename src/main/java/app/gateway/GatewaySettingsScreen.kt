@@ -45,6 +45,7 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.device.types.DevCategory
 import app.devices.viewmodel.DeviceListViewModel
 import app.devices.viewmodel.EmptyState
 import app.devices.viewmodel.ErrorState
@@ -59,7 +60,8 @@ import app.ui.common.LoadingContent
 import app.ui.common.SmartDataContent
 import app.ui.icons.CheckedIcon
 import app.ui.icons.UncheckedIcon
-import app.ui.linkStyles
+import K1.x_2.J as linkStyles
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
 
 @Composable
@@ -273,8 +275,8 @@ fun EmptyProjectHint() {
 @Composable
 fun ProjectListScreen(
     onAddingClick: () -> Unit,
-    onAreaClick: (String) -> Unit,
-    onDevcateClick: (String) -> Unit,
+    onAreaClick: (Int) -> Unit,
+    onDevcateClick: (DevCategory) -> Unit,
     stateListener: UiStateListener?,
     mainViewModel: DeviceListViewModel,
 ) {
@@ -304,7 +306,7 @@ fun ProjectListScreen(
             LaunchedEffect(Unit) {
                 stateListener?.onSuccess(data)
             }
-            ProjectContent(onAreaClick, onDevcateClick, mainViewModel, null)
+            HomeComposables.AreaCategoryBar(onAreaClick, onDevcateClick, mainViewModel, null, currentComposer as L.p_2, 0)
         }
 
         is EmptyState -> {
@@ -334,7 +336,7 @@ fun ProjectListScreen(
                     stateListener?.onError()
                 }
                 // A null message is concatenated as the text "null".
-                Text("Error: " + currentState.error.message)
+                Text("Error: " + currentState.exception.message)
             }
         }
     }
@@ -403,12 +405,12 @@ fun ProjectSettingsScreen(
     }
     val context = LocalContext.current
     Column {
-        SettingsItem("演示项目") {
+        HomeComposables.ClickableRow("演示项目", {
             scope.launch {
                 mainViewModel.loadDemoProject()
                 backHome()
             }
-        }
+        }, currentComposer as L.p_2, 0)
         HorizontalDivider(modifier = Modifier.padding(vertical = 2.dp))
         for (project in projects) {
             // Padding comes before background and clickable, so the 8dp/16dp margins are neither
@@ -444,18 +446,18 @@ fun ProjectSettingsScreen(
             }
             HorizontalDivider(modifier = Modifier.padding(vertical = 2.dp))
         }
-        SettingsItem("添加/更新项目") {
-            navController.navigate("add_project")
-        }
+        HomeComposables.ClickableRow("添加/更新项目", {
+            navController.navigate("addSmartContent")
+        }, currentComposer as L.p_2, 0)
         HorizontalDivider(modifier = Modifier.padding(vertical = 2.dp))
         // The version in this label is literal text and is not read from the build.
-        SettingsItem("关于我们(2.0.2)") {
-            onSettingClick("about")
-        }
+        HomeComposables.ClickableRow("关于我们(2.0.2)", {
+            onSettingClick("aboutUs")
+        }, currentComposer as L.p_2, 0)
         HorizontalDivider(modifier = Modifier.padding(vertical = 2.dp))
-        LinkItem("http://company.example/user-agreement/", "用户协议")
+        HomeComposables.TitleAndSubtitle("http://company.example/user-agreement/", "用户协议", currentComposer as L.p_2, 0)
         HorizontalDivider(modifier = Modifier.padding(vertical = 2.dp))
-        LinkItem("http://company.example/privacy/", "隐私政策")
+        HomeComposables.TitleAndSubtitle("http://company.example/privacy/", "隐私政策", currentComposer as L.p_2, 0)
         HorizontalDivider(modifier = Modifier.padding(vertical = 2.dp))
     }
 }
