@@ -1,6 +1,7 @@
 /*
  * Stand-in: helpers merged under one obfuscated name: p is Dagger's
- * Preconditions.checkNotNullFromProvides; g Material3's Scaffold, b the home icon's cache.
+ * Preconditions.checkNotNullFromProvides, C is okhttp3.MediaType.get; g Material3's Scaffold, b
+ * the home icon's cache.
  */
 package k3;
 
@@ -14,6 +15,10 @@ public final class a_2 {
 
     public static Object p(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static K3.s_2 C(String mediaType) {
+        return new K3.s_2(okhttp3.MediaType.get(mediaType));
     }
 
     public static void g(Y.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
