@@ -1,10 +1,14 @@
 /*
- * Stand-in for a class that R8 merged from several libraries, under its obfuscated name. The
- * members here are Compose's: E stringResource, g Snackbar.
+ * Stand-in for a class that R8 merged from several libraries, under its obfuscated name: Compose's
+ * E stringResource, g Snackbar; Kotlin's v (JvmClassMappingKt.getJavaClass).
  */
 package p0;
 
 public final class c_2 {
+    public static Class v(i3.d_2 kclass) {
+        return kclass.a();
+    }
+
     public static String E(int id, L.p_2 composer) {
         android.content.Context context =
                 (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
