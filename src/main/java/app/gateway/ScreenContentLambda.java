@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
         int $changed = L.d_2.X(1 | 4096);
         LessonViewModel lessonViewModel = this.loadingState;
         DeviceListViewModel viewModel = this.mainViewModel;
-        GatewaySettingsScreenKt.ProjectListContent(this.onRetry, this.onAreaClick, this.onDevcateClick, lessonViewModel, viewModel, $composer, $changed);
+        GatewaySettingsScreenKt.ProjectListScreen(this.onRetry, this.onAreaClick, this.onDevcateClick, lessonViewModel, viewModel);
         return Unit.INSTANCE;
     }
 }

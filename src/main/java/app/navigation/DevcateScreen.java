@@ -94,7 +94,7 @@ public final class DevcateScreen implements h3.g_2 {
                 i3.i_2.f(navBackStackEntry2, "it");
                 // The title is set again on every call to h.
                 appState.setTitle("\u6dfb\u52a0/\u66f4\u65b0\u9879\u76ee");
-                GatewaySettingsScreenKt.GatewayScreen((h3.a_2) this.onDevcateClick, devicesViewModel, composer2, 0);
+                GatewaySettingsScreenKt.GatewayScreen((kotlin.jvm.functions.Function0) this.onDevcateClick, devicesViewModel);
                 return Unit.INSTANCE;
         }
     }

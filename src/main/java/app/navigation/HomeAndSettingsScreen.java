@@ -104,7 +104,7 @@ public final class HomeAndSettingsScreen implements h3.g_2 {
                 h3.c_2 editCallback2 = (h3.c_2) editCallback;
                 composer.q(false);
 
-                GatewaySettingsScreenKt.ProjectListContent(projectAction2, itemCallback2, editCallback2, appState, devicesViewModel, composer, 4096);
+                GatewaySettingsScreenKt.ProjectListScreen((kotlin.jvm.functions.Function0) projectAction2, (kotlin.jvm.functions.Function1) itemCallback2, (kotlin.jvm.functions.Function1) editCallback2, appState, devicesViewModel);
                 return Unit.INSTANCE;
             }
             default: {
@@ -137,7 +137,7 @@ public final class HomeAndSettingsScreen implements h3.g_2 {
 
                 // These casts hold only for the second constructor, which stores the controller
                 // and the no-argument action in these fields.
-                GatewaySettingsScreenKt.SettingsContent(devicesViewModel, (x1.E) this.onNavigate, (h3.a_2) this.onNavigateBack, settingsCallback, composer, 0);
+                GatewaySettingsScreenKt.ProjectSettingsScreen(devicesViewModel, (x1.E) this.onNavigate, (kotlin.jvm.functions.Function0) this.onNavigateBack, (kotlin.jvm.functions.Function1) settingsCallback);
                 return Unit.INSTANCE;
             }
         }

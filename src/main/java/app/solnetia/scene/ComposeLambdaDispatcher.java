@@ -38,7 +38,7 @@ import presence.PresenceRenderer;
 
 import renderers.CardRenderers;
 
-import smart.SmartContentRenderer;
+import app.ui.common.CommonContentKt;
 
 import app.text.PlaceholderUtils;
 import app.text.TextUiUtils;
@@ -129,16 +129,16 @@ public final class ComposeLambdaDispatcher implements h3.e_2 {
                 ComposeUtilsKt.clickableContent((h3.a_2) first, (T.a_2) second, composer, L.d_2.X(49));
                 return z_2.a;
             case 16:
-                GatewaySettingsScreenKt.gatewaySettingsScreen((h3.a_2) first, (h3.a_2) second, composer, L.d_2.X(1));
+                GatewaySettingsScreenKt.ConfirmDialog((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second);
                 return z_2.a;
             case 17:
-                GatewaySettingsScreenKt.gatewaySettingsContent((h3.a_2) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                GatewaySettingsScreenKt.GatewayScreen((kotlin.jvm.functions.Function0) first, (DeviceListViewModel) second);
                 return z_2.a;
             case 18:
-                SmartContentRenderer.smartContent((ApiSmartContent) first, (o_2) second, composer, L.d_2.X(9));
+                CommonContentKt.SmartDataContent((ApiSmartContent) first, (o_2) second);
                 return z_2.a;
             case 19:
-                SmartContentRenderer.smartContentAction((o_2) first, (h3.a_2) second, composer, L.d_2.X(7));
+                CommonContentKt.ErrorContent((o_2) first, (kotlin.jvm.functions.Function0) second);
                 return z_2.a;
             // Takes 20 and every out-of-range kind. A wrong kind therefore fails here as a String
             // cast rather than as an unknown-kind error.
