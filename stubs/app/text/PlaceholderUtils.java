@@ -7,4 +7,22 @@ public final class PlaceholderUtils {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /**
+     * The app's scaled box: content gets the scale of the space it has against a 500 square
+     * (ConstraintsAndBadgeContent kind 0 works it out).
+     */
+    public static void AppSurface(T.a_2 content, L.p_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.MultiNameModifier.EMPTY, scope -> {
+            new app.ui.ConstraintsAndBadgeContent(0, content).i(scope, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's step button (K1.x_2.a); bit 1 of defaults gives the size, bit 8 the padding. */
+    public static void Placeholder(l0.g_2 icon, float size, boolean enabled, layout.M_2 padding, Object onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        h3.a_2 action = onClick instanceof h3.a_2 ? (h3.a_2) onClick : () -> androidx.compose.runtime.Lambdas.call(onClick);
+        K1.x_2.a(icon, size, enabled, padding, action, (L.p_2) composer, changed);
+    }
 }

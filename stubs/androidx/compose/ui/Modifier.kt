@@ -30,7 +30,7 @@ class DragElement(val key: Any?, val handler: Any?) : Modifier.Element
 /** What a node is called for a reader (contentDescription, a test tag). */
 class DescriptionElement(val description: String?, val testTag: String? = null) : Modifier.Element
 
-class MultiNameModifier(override val elements: List<Modifier.Element>) : Modifier, Y.o_2, ui.Modifier {
+class MultiNameModifier(override val elements: List<Modifier.Element>) : Modifier, Y.o_2, ui.Modifier, modifier.Modifier {
     override fun then(other: Modifier): Modifier = of(this, other)
 
     override fun toString() = "Modifier$elements"

@@ -39,7 +39,7 @@ public final class AngleDragHandler implements Function1 {
         // Degrees become a percentage rounded half-even: 90 degrees gives 25, and 359 degrees
         // gives 99.72, which rounds to 100.
         double dRint = Math.rint((deg * 100) / 360.0d);
-        BoolLabels boolLabels = DatapointRegistry.labels;
+        BoolLabels boolLabels = DatapointRegistry.boolLabels;
         // The clamp keeps the reported value within 0..100 whatever the angle.
         this.$onValueChange.invoke(Double.valueOf(Math.max(0.0d, Math.min(100.0d, dRint))));
         return Unit.INSTANCE;

@@ -13,7 +13,6 @@ import theme.Colors;
 
 import app.datapoint.BoolLabels;
 import app.datapoint.DatapointRegistry;
-import app.text.TextUiUtils;
 
 import widgets.ToggleRowComposables;
 
@@ -36,7 +35,7 @@ public final class ArcDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long color = Colors.TRACK;
         double progress = ((Number) this.$progress.getValue()).doubleValue();
-        BoolLabels boolLabels = DatapointRegistry.labels;
+        BoolLabels boolLabels = DatapointRegistry.boolLabels;
         float arcStart = this.$arcStart;
         // The stroke width comes from $arcStart in px, not from $strokeWidth.
         Stroke stroke = new Stroke(drawScope.toPx(arcStart), 0.0f, 2, 0, 26);
@@ -50,7 +49,7 @@ public final class ArcDrawer implements Function1 {
         // sweeps 90 degrees, and 150 would sweep 540.
         float offset = (arcStart + strokeWidth) / 2;
         // Progress arc starting at the top, sweeping clockwise by progress percent.
-        drawScope.drawArc(color, -90.0f, ((float) (progress / 100.0d)) * 360.0f, TextUiUtils.packFloatPair(drawScope.toPx(offset), drawScope.toPx(offset)), size, stroke);
+        drawScope.drawArc(color, -90.0f, ((float) (progress / 100.0d)) * 360.0f, ToggleRowComposables.packSize(drawScope.toPx(offset), drawScope.toPx(offset)), size, stroke);
         return Unit.INSTANCE;
     }
 }

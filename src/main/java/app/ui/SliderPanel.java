@@ -29,7 +29,7 @@ import shape.RoundedShapes;
 
 import app.compose.ui.ComposeUtilsKt;
 import app.text.PlaceholderUtils;
-import app.text.TextUiUtils;
+import androidx.compose.ui.draw.ClipKt;
 
 import material.TextComposable;
 
@@ -101,7 +101,7 @@ public final class SliderPanel implements Function3 {
         } else {
             Painter painterResource = Components.painterResource(2131165225, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            ComposeUtilsKt.IconImage(painterResource, "", androidx.compose.foundation.layout.c_2.i(modifierCompanion, 444 * fFloatValue, 470 * fFloatValue), null, null, 0.0f, composer, 48, 120);
+            ComposeUtilsKt.IconImage(painterResource, "", androidx.compose.foundation.layout.c_2.i(modifierCompanion, 444 * fFloatValue, 470 * fFloatValue), null, null, 0.0f, (L.p_2) composer, 48, 120);
             // At scale 1, f is 338 (knob and arc box), f2 is 4 (passed as the arc's $strokeWidth)
             // and f3 is 16 (passed as $arcStart, which the arc uses as its stroke).
             float f = fFloatValue * 338;
@@ -110,7 +110,7 @@ public final class SliderPanel implements Function3 {
             Painter painterResource2 = Components.painterResource(2131165232, composer);
             Modifier modifierSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, f, f);
             Shape shape = RoundedShapes.CIRCLE;
-            Modifier modifierClipToShape = TextUiUtils.clipToShape(modifierSize, shape);
+            Modifier modifierClipToShape = ClipKt.clip(modifierSize, shape);
             composer.startReplaceableGroup(-486039742);
             // The drag handler is rebuilt when the box size or $value changes, so it always gets
             // the current size and callback.
@@ -123,7 +123,7 @@ public final class SliderPanel implements Function3 {
             }
             Function2 function2 = (Function2) objRememberedValue;
             composer.endGroup(false);
-            ComposeUtilsKt.IconImage(painterResource2, "onOffState", PointerInputs.pointerInput(modifierClipToShape, Unit.INSTANCE, function2), null, null, 0.0f, composer, 48, 120);
+            ComposeUtilsKt.IconImage(painterResource2, "onOffState", PointerInputs.pointerInput(modifierClipToShape, Unit.INSTANCE, function2), null, null, 0.0f, (L.p_2) composer, 48, 120);
             composer.startReplaceableGroup(-485987820);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == stateKeyPolicy) {
@@ -185,19 +185,19 @@ public final class SliderPanel implements Function3 {
             boolean zBooleanValue = ((Boolean) StateCollector.collectAsState(interactionSource, composer).getValue()).booleanValue();
             Painter painterResource3 = Components.painterResource(zBooleanValue ? 2131165224 : 2131165223, composer);
             float f4 = fFloatValue * 302;
-            Modifier modifierClipToShape2 = TextUiUtils.clipToShape(androidx.compose.foundation.layout.c_2.i(modifierCompanion, f4, f4), shape);
+            Modifier modifierClipToShape2 = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, f4, f4), shape);
             composer.startReplaceableGroup(-485919203);
             // The action is rebuilt when $onFinished or the boolean $onValueChange changes. Both
             // go to ToggleAction with kind 2.
             boolean zChanged3 = composer.changed(this.$onFinished) | composer.changed(this.$onValueChange);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue7 == stateKeyPolicy) {
-                objRememberedValue7 = new ToggleAction(2, this.$onFinished, this.$onValueChange);
+                objRememberedValue7 = new ToggleAction(2, (h3.c_2) this.$onFinished, this.$onValueChange);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Function0 function0 = (Function0) objRememberedValue7;
             composer.endGroup(false);
-            ComposeUtilsKt.IconImage(painterResource3, "interactionSource", androidx.compose.foundation.a_2.d(modifierClipToShape2, interactionSource, null, false, null, function0, 28), null, null, 0.0f, composer, 48, 120);
+            ComposeUtilsKt.IconImage(painterResource3, "interactionSource", androidx.compose.foundation.a_2.d(modifierClipToShape2, interactionSource, null, false, null, function0, 28), null, null, 0.0f, (L.p_2) composer, 48, 120);
             // The Box node: the key hash and slot are read before startNode, a node is created
             // when inserting and reused otherwise, and then the measure policy, context, key hash
             // and modifier are set in that order.
@@ -243,7 +243,7 @@ public final class SliderPanel implements Function3 {
             }
             StateFactory.setUpdater(composer, nodeUpdateBlock2, modifierMaterialize2);
             FillModifier fillModifierFillMax = CursorColumns.fillMax();
-            BoolLabels boolLabels = DatapointRegistry.labels;
+            BoolLabels boolLabels = DatapointRegistry.boolLabels;
             double d2 = this.$showPlaceholder;
             // The minus step is enabled unless the value is exactly 0. A value of 0.5 still
             // enables it, and StepAction then clamps the result to 0.
@@ -285,7 +285,7 @@ public final class SliderPanel implements Function3 {
             // This closes the column node. The two endGroup(true) calls below close the row and
             // then the box, matching the startNode order.
             composer.endGroup(true);
-            FillModifier fillModifierGetAddIcon = ComposeUtilsKt.getAddIcon();
+            l0.g_2 fillModifierGetAddIcon = ComposeUtilsKt.filledAddIcon();
             double d3 = this.$showPlaceholder;
             // The plus step is enabled unless the value is exactly 100.
             boolean z3 = d3 != 100.0d;

@@ -27,11 +27,11 @@ public final class StepAction implements Function0 {
         // 100. For example, 5 becomes 0 and 95 becomes 100.
         switch (this.$index) {
             case 0:
-                BoolLabels boolLabels = DatapointRegistry.labels;
+                BoolLabels boolLabels = DatapointRegistry.boolLabels;
                 function1.invoke(Double.valueOf(Math.max(0.0d, d - 10)));
                 break;
             default:
-                BoolLabels boolLabels2 = DatapointRegistry.labels;
+                BoolLabels boolLabels2 = DatapointRegistry.boolLabels;
                 function1.invoke(Double.valueOf(Math.min(100.0d, d + 10)));
                 break;
         }

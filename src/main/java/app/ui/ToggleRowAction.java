@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
 
-import widgets.ToggleRowComposables;
+import buttons.IconButtons;
 
 public final class ToggleRowAction implements Function2 {
     public final Function1 $text;
@@ -26,7 +26,7 @@ public final class ToggleRowAction implements Function2 {
         ((Number) obj2).intValue();
         // The captured $mask goes in as an ordinary argument. The change flags are rebuilt from 1
         // instead.
-        ToggleRowComposables.ToggleRowContent(this.$text, this.$realEnabled, this.$mask, composer, StateFactory.updateChangedFlags(1));
+        IconButtons.IconButton(this.$text, this.$realEnabled, this.$mask, composer, StateFactory.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ToggleSwitchIcon implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             // Both sides scale with the incoming float. A scale of 0.5 gives 169 for each side.
             float f = 338 * fFloatValue;
-            ComposeUtilsKt.IconImage(painterResource, "onOffState", androidx.compose.foundation.layout.c_2.i(modifierCompanion, f, f), null, null, 0.0f, composer, 48, 120);
+            ComposeUtilsKt.IconImage(painterResource, "onOffState", androidx.compose.foundation.layout.c_2.i(modifierCompanion, f, f), null, null, 0.0f, (L.p_2) composer, 48, 120);
             // The EMPTY sentinel marks the first composition. The InteractionSource is created
             // once and reused, so the press state collected below stays tied to one source.
             composer.startReplaceableGroup(-1585331018);
@@ -80,12 +80,12 @@ public final class ToggleSwitchIcon implements Function3 {
             boolean zChanged = composer.changed(function1) | composer.changed(z);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == stateKeyPolicy) {
-                objRememberedValue2 = new ToggleAction(1, function1, z);
+                objRememberedValue2 = new ToggleAction(1, (h3.c_2) function1, z);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 function0 = (Function0) objRememberedValue2;
             composer.endGroup(false);
-            ComposeUtilsKt.IconImage(painterResource2, "interactionSource", androidx.compose.foundation.a_2.d(modifierSize, interactionSource, null, false, null, function0, 28), null, null, 0.0f, composer, 48, 120);
+            ComposeUtilsKt.IconImage(painterResource2, "interactionSource", androidx.compose.foundation.a_2.d(modifierSize, interactionSource, null, false, null, function0, 28), null, null, 0.0f, (L.p_2) composer, 48, 120);
             // The label pair swaps with $btEnabled. The text colour is a fixed packed ARGB value.
             TextComposable.Text(this.$btEnabled ? "关闭" : "启动", null, Color.fromLong(4282071867L), 0L, 0L, null, 0L, 0, false, 0, 0, TextColors.current(composer), composer, 384, 0, 65530);
         }

@@ -13,4 +13,9 @@ public final class c_2 {
     public static Y.o_2 b(Y.o_2 modifier, float height) {
         return MultiNameModifier.same(modifier);
     }
+
+    /** size(width, height) */
+    public static MultiNameModifier i(Y.o_2 modifier, float width, float height) {
+        return MultiNameModifier.same(modifier);
+    }
 }

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Composer.Empty under a made-up name (the one sentinel, StateKeyPolicy.EMPTY). */
+package runtime;
+
+public final class ComposerEmpty {
+    public static final StateKeyPolicy EMPTY = StateKeyPolicy.EMPTY;
+
+    private ComposerEmpty() {
+    }
+}

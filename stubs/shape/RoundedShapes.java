@@ -1,0 +1,6 @@
+/* Stand-in for Compose's CircleShape under a made-up name. */
+package shape;
+
+public final class RoundedShapes {
+    public static final Shape CIRCLE = new Shape();
+}
