@@ -32,7 +32,7 @@ object ComposeHost {
         current?.dispose()
         val locals = HashMap<CompositionLocal<*>, Any?>()
         locals[LocalContext] = activity
-        locals[androidx.compose.ui.platform.a] = activity.resources.configuration
+        locals[androidx.compose.ui.platform.LocalConfiguration] = activity.resources.configuration
         locals[LocalLifecycleOwner] = activity
         val composition = Composition(L.p_2(), locals, content)
         compositions[activity] = composition

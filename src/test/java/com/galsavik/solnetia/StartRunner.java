@@ -1,8 +1,13 @@
 package com.galsavik.solnetia;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.node.UiDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +18,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host's part of the start, not a test: it launches the manifest's launcher activity under
- * Robolectric as a phone would and prints what the screen shows. README gives the command.
+ * Robolectric as a phone would, prints what the screen shows, then acts on it as the system
+ * property "steps" says, printing the screen after each step. Steps are separated by ";":
+ * tap:LABEL, type:LABEL=TEXT, set:LABEL=NUMBER (a slider), back. README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -25,7 +32,50 @@ public class StartRunner {
             Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
         Activity activity = controller.get();
-        System.out.println("== " + activity.getClass().getName()
-            + (activity.isFinishing() ? " (finished)" : " (resumed)"));
+        show(activity, "launch");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            try {
+                act(activity, step);
+            } catch (RuntimeException e) {
+                System.out.println("== " + step + " failed: " + e);
+                continue;
+            }
+            show(activity, step);
+        }
+    }
+
+    private static void act(Activity activity, String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        int eq = arg.lastIndexOf('=');
+        switch (verb) {
+            case "tap":
+                UiDriver.tap(activity, arg);
+                break;
+            case "type":
+                UiDriver.type(activity, arg.substring(0, eq), arg.substring(eq + 1));
+                break;
+            case "set":
+                UiDriver.setValue(activity, arg.substring(0, eq), Float.parseFloat(arg.substring(eq + 1)));
+                break;
+            case "back":
+                UiDriver.back(activity);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + verb);
+        }
+    }
+
+    private static void show(Activity activity, String after) {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== " + after + ": " + activity.getClass().getName()
+            + (activity.isFinishing() ? " (finished)" : ""));
+        System.out.print(UiDriver.screen(activity));
     }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's Android composition locals under their real Kotlin names (the
+ * values are those of AndroidCompositionLocals_androidKt).
+ */
+package androidx.compose.ui.platform
+
+val LocalContext get() = AndroidCompositionLocals_androidKt.LocalContext
+val LocalConfiguration get() = AndroidCompositionLocals_androidKt.a
+val LocalLifecycleOwner get() = AndroidCompositionLocals_androidKt.LocalLifecycleOwner
