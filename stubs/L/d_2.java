@@ -27,6 +27,11 @@ public final class d_2 {
         return new MultiNameStates.Int(value);
     }
 
+    /** Compose's runtime error report: composeImmediateRuntimeError. */
+    public static void W(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
     /** Updater.set: sets the value on the node being built. */
     public static void U(p_2 composer, Object setter, Object value) {
         androidx.compose.ui.node.Emit.set(setter, value);
