@@ -36,11 +36,11 @@ import x0.j_2;
  */
 public final class AgreementContent implements e_2 {
     public final int kind;
-    public final h3.a_2 exitAction;
-    public final h3.a_2 demoAction;
-    public final h3.a_2 agreeAction;
+    public final kotlin.jvm.functions.Function0 exitAction;
+    public final kotlin.jvm.functions.Function0 demoAction;
+    public final kotlin.jvm.functions.Function0 agreeAction;
 
-    public AgreementContent(h3.a_2 exitAction, h3.a_2 demoAction, h3.a_2 agreeAction, int kind) {
+    public AgreementContent(kotlin.jvm.functions.Function0 exitAction, kotlin.jvm.functions.Function0 demoAction, kotlin.jvm.functions.Function0 agreeAction, int kind) {
         this.kind = kind;
         this.exitAction = exitAction;
         this.demoAction = demoAction;
@@ -120,7 +120,7 @@ public final class AgreementContent implements e_2 {
 
                 // The inner column holds the logo, title and intro text, and the q(true) after
                 // them closes it.
-                HomeScreenKt.Logo(0, composer);
+                HomeScreenKt.showLogo(0, composer);
 
                 X0_2 typographyLocal = F1_2.a;
                 v1_2.b("乐控", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((E1_2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
@@ -178,7 +178,7 @@ public final class AgreementContent implements e_2 {
                 // All three buttons share full width and a height of 48.
                 float buttonHeight = 48;
                 o_2 m2 = androidx.compose.foundation.layout.c_2.b(fullWidth, buttonHeight);
-                h3.a_2 onClick = this.exitAction;
+                kotlin.jvm.functions.Function0 onClick = this.exitAction;
                 T.a_2 content0 = ButtonStyles.exitButtonStyle;
                 k0_2.e(onClick, m2, false, null, null, null, null, null, null, content0, composer, 805306416, 508);
 

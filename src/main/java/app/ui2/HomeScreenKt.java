@@ -100,7 +100,7 @@ import logo.ScopeUpdateBlock;
 
 import menu.ScreenLambda;
 
-import theme.AppSurface;
+import K2.ThemeKt;
 
 import hashing.HashCombiner;
 
@@ -299,7 +299,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void showMenuButtons(Action onExitClick, Action onDemoClick, Action onEnterClick, Composer composer, int changed) {
+    public static final void showMenuButtons(kotlin.jvm.functions.Function0 onExitClick, kotlin.jvm.functions.Function0 onDemoClick, kotlin.jvm.functions.Function0 onEnterClick, Composer composer, int changed) {
         KotlinIntrinsics.checkNotNullParameter(onExitClick, "onExitClick");
         KotlinIntrinsics.checkNotNullParameter(onDemoClick, "onDemoClick");
         KotlinIntrinsics.checkNotNullParameter(onEnterClick, "onEnterClick");
@@ -310,7 +310,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppSurface.show(false, false, AirConditionerConverters.composableLambda(-804351031, new MenuButtonsContent(onExitClick, onDemoClick, onEnterClick, 1), composer), composer, 384);
+            ThemeKt.AppTheme(false, false, AirConditionerConverters.composableLambda(-804351031, new AgreementContent(onExitClick, onDemoClick, onEnterClick, 1), composer), composer, 384);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation lambdas under a made-up name: kind 0 makes a list state (rememberLazyListState's init). */
+package lazy;
+
+public final class DefaultLambda implements functions.Action {
+    public DefaultLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return new ScreenState();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for ComposeUiNode.Constructor under a made-up name. */
+package node;
+
+public final class ComposeNodeConstructor {
+}
