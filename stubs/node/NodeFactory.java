@@ -1,5 +1,5 @@
 /* Stand-in for ComposeUiNode.Constructor under a made-up name. */
 package node;
 
-public class NodeFactory {
+public final class NodeFactory {
 }
