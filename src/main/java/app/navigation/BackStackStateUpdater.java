@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Sets canNavigateBack on each destination change. It is true only when an entry besides the
  * current one exists and is not an x1.B_2 graph.
  */
-public final class BackStackStateUpdater {
+public final class BackStackStateUpdater implements androidx.navigation.NavController.OnDestinationChangedListener<x1.E, x1.z_2> {
 
     public final b0_2 canNavigateBack;
 

@@ -59,13 +59,13 @@ import t3.t_2;
 
 import x1.T_2;
 
-import C2.UiSwitchable;
-import C2.DeviceListItem;
-import F2.UiKnxLight;
-import F2.UiKnxPresence;
+import app.datapoint.UiSwitchable;
+import app.datapoint.DeviceListItem;
+import app.knx.ui.UiKnxLight;
+import app.knx.ui.UiKnxPresence;
 import K2.ThemeKt;
-import M2.LessonViewModel;
-import M2.DeviceListViewModel;
+import app.devices.viewmodel.LessonViewModel;
+import app.devices.viewmodel.DeviceListViewModel;
 import app.navigation.BackStackStateUpdater;
 import app.navigation.AppScaffold;
 import app.device.types.DevCategory;
@@ -456,7 +456,7 @@ public abstract class AppUiUtils implements I0.e_2 {
             Object effect = composer.H();
             V_2 empty = L.l_2.a;
             if (effectChanged || effect == empty) {
-                effect = new b2.h_2(enabled, mainViewModel, null);
+                effect = new app.navigation.ScreenInitCoroutine(enabled, mainViewModel, null);
                 composer.c0(effect);
             }
             h3.e_2 effectBlock = (h3.e_2) effect;
@@ -575,7 +575,7 @@ public abstract class AppUiUtils implements I0.e_2 {
                 x1.l_2 lastEntry = (x1.l_2) backQueue.last();
                 x1.z_2 destination = lastEntry.e;
                 lastEntry.d();
-                backStackStateUpdater.a(controller, destination);
+                backStackStateUpdater.onDestinationChanged(controller, destination);
             }
             x1.l_2 currentEntry = (x1.l_2) L.d_2.v(appScaffold.navController.D, null, null, composer, 48, 2).getValue();
             x1.z_2 currentDestination = currentEntry != null ? currentEntry.e : null;
@@ -599,7 +599,7 @@ public abstract class AppUiUtils implements I0.e_2 {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b2.g_2(mainViewModel, enabled, changed, defaults);
+            scope.d = new app.navigation.SettingsSwitchLambda(mainViewModel, enabled, changed, defaults);
         }
     }
 

@@ -68,7 +68,7 @@ public final class ButtonAndAppBarContent implements h3.f_2 {
                   // If the entry is null, null is compared with "home" instead.
                   boolean atHome = i3.i_2.a(entry != null ? entry.j : null, "home");
                   V_2 empty = L.l_2.a;
-                  b2.s_2 navigator = (b2.s_2) this.$contentColor$delegate;
+                  app.navigation.AppScaffold navigator = (app.navigation.AppScaffold) this.$contentColor$delegate;
                   // Each branch makes two S calls and two q(false) calls. Keep them paired when
                   // editing either branch.
                   if (atHome) {
@@ -80,12 +80,12 @@ public final class ButtonAndAppBarContent implements h3.f_2 {
                      // stored yet. Otherwise the stored instance is reused. The home branch builds
                      // it with tag 1 and the other branch with tag 2.
                      if (navigatorChanged || remembered == empty) {
-                        remembered = new b2.j_2(navigator, 1);
+                        remembered = new app.navigation.SettingsNavigationCallback(navigator, 1);
                         composerImpl.c0(remembered);
                      }
                      h3.a_2 onClick = (h3.a_2) remembered;
                      composerImpl.q(false);
-                     k0_2.d(onClick, null, false, null, b2.c_2.b, composerImpl, 196608);
+                     k0_2.d(onClick, null, false, null, app.navigation.SettingsLambdaCache.settingsIconLambda, composerImpl, 196608);
                      composerImpl.q(false);
                   } else {
                      composerImpl.S(987272443);
@@ -93,12 +93,12 @@ public final class ButtonAndAppBarContent implements h3.f_2 {
                      boolean navigatorChanged = composerImpl.g(navigator);
                      Object remembered = composerImpl.H();
                      if (navigatorChanged || remembered == empty) {
-                        remembered = new b2.j_2(navigator, 2);
+                        remembered = new app.navigation.SettingsNavigationCallback(navigator, 2);
                         composerImpl.c0(remembered);
                      }
                      h3.a_2 onClick = (h3.a_2) remembered;
                      composerImpl.q(false);
-                     k0_2.d(onClick, null, false, null, b2.c_2.c, composerImpl, 196608);
+                     k0_2.d(onClick, null, false, null, app.navigation.SettingsLambdaCache.homeIconLambda, composerImpl, 196608);
                      composerImpl.q(false);
                   }
                }

@@ -1,0 +1,5 @@
+/* Stand-in for customview-poolingcontainer's listener holder under its obfuscated name. */
+package j1;
+
+public final class a_2 {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Kotlin's StringsKt under its obfuscated name: F indexOf(other, start, ignoreCase) with defaults, T trim. */
+package q3;
+
+public final class j_2 {
+    public static int F(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static CharSequence T(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
