@@ -30,6 +30,11 @@ public final class x_2 {
         });
     }
 
+    /** Kotlin's listOf(element) */
+    public static java.util.List<Object> M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static TextLinkStyles J() {
         return new TextLinkStyles();
     }
