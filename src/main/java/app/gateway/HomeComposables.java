@@ -23,8 +23,6 @@ import app.devices.viewmodel.DeviceListViewModel;
 
 import app.knx.telegram.KnxEnumDescriptorSupplier;
 
-import app.pages.CategoryPageContentLambda;
-
 import app.rows.ClickRestartLambda;
 
 import app.scopes.ScopeUpdateLambda;
@@ -62,7 +60,7 @@ import v.G;
  * It also holds small pager, search and coroutine helpers.
  */
 public abstract class HomeComposables {
-    public static final void AreaCategoryBar(Function1 onAreaClick, Function1 onDevcateClick, DeviceListViewModel mainViewModel, AirConditionerConvertersTwo[] categories, p_2 $composer, int $changed) {
+    public static final void AreaCategoryBar(Function1 onAreaClick, Function1 onDevcateClick, DeviceListViewModel mainViewModel, GatewayTab[] categories, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onAreaClick, "onAreaClick");
         Intrinsics.checkNotNullParameter(onDevcateClick, "onDevcateClick");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -81,7 +79,7 @@ public abstract class HomeComposables {
         if (($changed & 384) == 0) {
             $dirty |= $composer.i(mainViewModel) ? 256 : 128;
         }
-        AirConditionerConvertersTwo[] deviceCategories;
+        GatewayTab[] deviceCategories;
         // 1170 is 2 + 16 + 128 + 1024. The body is skipped only when every parameter carries its
         // low "same" bit, bit 1 is clear and composer.y() is true. Categories with no caller bits
         // are forced to 1024.
@@ -90,17 +88,17 @@ public abstract class HomeComposables {
             deviceCategories = categories;
         } else {
             $composer.O();
-            AirConditionerConvertersTwo[] $default;
+            GatewayTab[] $default;
             // The caller's categories are kept only when bit 1 is set and composer.x() is false.
-            // Otherwise every entry of AirConditionerConvertersTwo.ALL is copied into a new array.
+            // Otherwise every entry of GatewayTab.ALL is copied into a new array.
             if (($changed & 1) != 0 && !$composer.x()) {
                 $composer.M();
                 $default = categories;
             } else {
-                b3.a_2 entries = AirConditionerConvertersTwo.ALL;
-                AirConditionerConvertersTwo[] sArr = new AirConditionerConvertersTwo[0];
+                b3.a_2 entries = GatewayTab.ALL;
+                GatewayTab[] sArr = new GatewayTab[0];
                 entries.getClass();
-                $default = (AirConditionerConvertersTwo[]) i3.h_2.b(entries, sArr);
+                $default = (GatewayTab[]) i3.h_2.b(entries, sArr);
             }
             $composer.r();
             deviceCategories = $default;
@@ -170,7 +168,7 @@ public abstract class HomeComposables {
             p1_2.a(pagerState.j(), null, 0L, 0L, null, null, T.f_2.b(-712293149, new ScreenBodyLambda($default, pagerState, scope, 2), $composer), $composer, 1572864);
             o_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierCompanion, ((w_2) $composer.l(y_2.a)).n, q_2.a_3);
             Y.f_2 alignment = Y.b_2.m;
-            o.g_2.a(0.0f, 1572864, 8124, $composer, T.f_2.b(1911524761, new CategoryPageContentLambda($default, mainViewModel, onAreaClick, onDevcateClick), $composer), alignment, modifierBackground, null, null, null, null, pagerState, null, false);
+            o.g_2.a(0.0f, 1572864, 8124, $composer, T.f_2.b(1911524761, new app.navigation.AreaScreen($default, mainViewModel, (h3.c_2) onAreaClick, (h3.c_2) onDevcateClick), $composer), alignment, modifierBackground, null, null, null, null, pagerState, null, false);
             $composer.q(true);
         }
         // The restart lambda captures the resolved categories and the original flags, so a rerun

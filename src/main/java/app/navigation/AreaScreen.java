@@ -25,8 +25,8 @@ public final class AreaScreen implements h3.g_2 {
     public final int kind;
     public final DeviceListViewModel devicesViewModel;
     public final Object appState;
-    public final U2.e_2 onAreaItemClick;
-    public final U2.e_2 onEditArea;
+    public final kotlin.Function onAreaItemClick;
+    public final kotlin.Function onEditArea;
 
     public AreaScreen(DeviceListViewModel deviceListViewModel, LessonViewModel lessonViewModel, h3.e_2 function2, h3.e_2 function22) {
         this.kind = 0;

@@ -17,10 +17,10 @@ import U2.Unit;
 public final class DevcateScreen implements h3.g_2 {
     public final int kind;
     public final LessonViewModel appState;
-    public final U2.e_2 onDevcateClick;
+    public final kotlin.Function onDevcateClick;
     public final DeviceListViewModel devicesViewModel;
 
-    public DevcateScreen(LessonViewModel appState, U2.e_2 onDevcateClick, DeviceListViewModel devicesViewModel, int kind) {
+    public DevcateScreen(LessonViewModel appState, kotlin.Function onDevcateClick, DeviceListViewModel devicesViewModel, int kind) {
         this.kind = kind;
         this.appState = appState;
         this.onDevcateClick = onDevcateClick;
@@ -83,7 +83,7 @@ public final class DevcateScreen implements h3.g_2 {
                     value = obj6;
                 }
                 composer.q(false);
-                TextUiUtils.DeviceListContent(0, composer, devicesViewModel, (h3.c_2) value, devcate2);
+                TextUiUtils.DeviceItems(0, composer, devicesViewModel, (h3.c_2) value, devcate2);
                 return Unit.INSTANCE;
             default:
                 l.h_2 composableScope2 = (l.h_2) obj;

@@ -6,13 +6,13 @@ import java.util.List;
 
 public abstract class DeviceDetailRoute {
 
-    public static final String route;
+    public static final String deviceDetailRoute;
 
-    public static final List<x1.e_2> arguments;
+    public static final List<x1.e_2> routeArguments;
 
     static {
         // The names in braces must match the argument names declared below.
-        route = "device_detail/{devtype}/{device_id}";
-        arguments = V2.m_2.V(new x1.e_2[]{x1.f_2.f("devtype", new NavBuilderLambda(2)), x1.f_2.f("device_id", new NavBuilderLambda(3))});
+        deviceDetailRoute = "device_detail/{devtype}/{device_id}";
+        routeArguments = V2.m_2.V(new x1.e_2[]{x1.f_2.f("devtype", new NavBuilderLambda(2)), x1.f_2.f("device_id", new NavBuilderLambda(3))});
     }
 }

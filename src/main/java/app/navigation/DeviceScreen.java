@@ -20,8 +20,6 @@ import app.knx.ui.UiKnxSwitchGroup;
 import app.knx.ui.UiKnxPresence;
 import app.knx.ui.UiKnxBinaryInput;
 import app.knx.ui.UiKnxValueInput;
-import app.knx.measure.UiKnxSensor;
-import app.knx.measure.UiKnxMeter;
 import app.devicedetail.DeviceDetailScreenKt;
 import android.os.BaseBundle;
 
@@ -60,13 +58,13 @@ public final class DeviceScreen implements h3.g_2 {
                 Object result;
                 try {
                     // valueOf throws for a name that is not a KnxEntityType constant. The caught
-                    // throwable goes through U2.a_2.b, and a U2.l_2 result gives a null type, so a
+                    // throwable goes through createFailure, and a failure result gives a null type, so a
                     // bad name draws nothing rather than escaping h.
                     result = KnxEntityType.valueOf(valueOf);
                 } catch (Throwable e) {
-                    result = U2.a_2.b(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
-                if (!(result instanceof U2.l_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     deviceType = (KnxEntityType) result;
                 } else {
                     deviceType = null;
@@ -100,11 +98,11 @@ public final class DeviceScreen implements h3.g_2 {
         if (value instanceof SuccessState) {
             DatapointRegistry data = ((SuccessState) value).data;
             // Case numbers follow KnxEntityType declaration order, from 0 for scenes to 12 for
-            // meters. Reordering the enum constants would send a type to the wrong list.
+            // switch groups. Reordering the enum constants would send a type to the wrong list.
             switch (deviceType.ordinal()) {
                 case 0:
                     for (Object element : data.scenes) {
-                        if (((UiKnxScene) element).id == id) {
+                        if (((UiKnxScene) element).deviceId == id) {
                             match = element;
                             break;
                         }
@@ -112,7 +110,7 @@ public final class DeviceScreen implements h3.g_2 {
                     break;
                 case 1:
                     for (Object element : data.lights) {
-                        if (((UiKnxLight) element).id == id) {
+                        if (((UiKnxLight) element).deviceId == id) {
                             match = element;
                             break;
                         }
@@ -120,7 +118,7 @@ public final class DeviceScreen implements h3.g_2 {
                     break;
                 case 2:
                     for (Object element : data.switches) {
-                        if (((UiKnxSwitch) element).id == id) {
+                        if (((UiKnxSwitch) element).deviceId == id) {
                             match = element;
                             break;
                         }
@@ -128,7 +126,7 @@ public final class DeviceScreen implements h3.g_2 {
                     break;
                 case 3:
                     for (Object element : data.shades) {
-                        if (((UiKnxShade) element).id == id) {
+                        if (((UiKnxShade) element).deviceId == id) {
                             match = element;
                             break;
                         }
@@ -136,7 +134,7 @@ public final class DeviceScreen implements h3.g_2 {
                     break;
                 case 4:
                     for (Object element : data.airConditioners) {
-                        if (((UiKnxAirConditioner) element).id == id) {
+                        if (((UiKnxAirConditioner) element).deviceId == id) {
                             match = element;
                             break;
                         }
@@ -144,7 +142,7 @@ public final class DeviceScreen implements h3.g_2 {
                     break;
                 case 5:
                     for (Object element : data.floorHeatings) {
-                        if (((UiKnxFloorHeating) element).id == id) {
+                        if (((UiKnxFloorHeating) element).deviceId == id) {
                             match = element;
                             break;
                         }
@@ -152,7 +150,7 @@ public final class DeviceScreen implements h3.g_2 {
                     break;
                 case 6:
                     for (Object element : data.freshAirs) {
-                        if (((UiKnxFreshAir) element).id == id) {
+                        if (((UiKnxFreshAir) element).deviceId == id) {
                             match = element;
                             break;
                         }
@@ -160,7 +158,7 @@ public final class DeviceScreen implements h3.g_2 {
                     break;
                 case 7:
                     for (Object element : data.switchGroups) {
-                        if (((UiKnxSwitchGroup) element).id == id) {
+                        if (((UiKnxSwitchGroup) element).deviceId == id) {
                             match = element;
                             break;
                         }
@@ -168,7 +166,7 @@ public final class DeviceScreen implements h3.g_2 {
                     break;
                 case 8:
                     for (Object element : data.presences) {
-                        if (((UiKnxPresence) element).id == id) {
+                        if (((UiKnxPresence) element).deviceId == id) {
                             match = element;
                             break;
                         }
@@ -176,7 +174,7 @@ public final class DeviceScreen implements h3.g_2 {
                     break;
                 case 9:
                     for (Object element : data.binaryInputs) {
-                        if (((UiKnxBinaryInput) element).id == id) {
+                        if (((UiKnxBinaryInput) element).deviceId == id) {
                             match = element;
                             break;
                         }
@@ -184,23 +182,23 @@ public final class DeviceScreen implements h3.g_2 {
                     break;
                 case 10:
                     for (Object element : data.valueInputs) {
-                        if (((UiKnxValueInput) element).id == id) {
+                        if (((UiKnxValueInput) element).deviceId == id) {
                             match = element;
                             break;
                         }
                     }
                     break;
                 case 11:
-                    for (Object element : data.sensors) {
-                        if (((UiKnxSensor) element).id == id) {
+                    for (Object element : data.tertiaryDevices) {
+                        if (((DeviceListItem) element).getDeviceId() == id) {
                             match = element;
                             break;
                         }
                     }
                     break;
                 case 12:
-                    for (Object element : data.meters) {
-                        if (((UiKnxMeter) element).id == id) {
+                    for (Object element : data.quaternaryDevices) {
+                        if (((DeviceListItem) element).getDeviceId() == id) {
                             match = element;
                             break;
                         }

@@ -19,7 +19,7 @@ public final class HomeAndSettingsScreen implements h3.g_2 {
     public final DeviceListViewModel devicesViewModel;
     public final h3.e_2 onSettingsAction;
     public final Object onNavigate;
-    public final U2.e_2 onNavigateBack;
+    public final kotlin.Function onNavigateBack;
 
     public HomeAndSettingsScreen(h3.c_2 function1, h3.e_2 function2, h3.e_2 function22, LessonViewModel lessonViewModel, DeviceListViewModel deviceListViewModel) {
         this.kind = 0;

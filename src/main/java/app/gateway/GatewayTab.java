@@ -1,0 +1,15 @@
+package app.gateway;
+
+/** The home screen's tabs, one pager page each: the project's areas, and the device categories. */
+public enum GatewayTab {
+    AREAS("区域"),
+    CATEGORIES("分类");
+
+    public static final b3.a_2 ALL = new b3.a_2(values());
+
+    public final String title;
+
+    GatewayTab(String title) {
+        this.title = title;
+    }
+}
