@@ -40,4 +40,13 @@ public final class a_2 {
                 (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return new k0.b_2(id, context.getResources().getResourceEntryName(id));
     }
+
+    /** A two-part row (leading content, then the rest), as the device detail pane lays it out. */
+    public static void d(Object leading, Object content, L.p_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.node("Row", null, () -> {
+            androidx.compose.runtime.Lambdas.content(leading).invoke();
+            androidx.compose.runtime.Lambdas.content(content).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for ComposeUiNode's companion holder under its obfuscated name: c is the companion (x0.j_2). */
+/* Stand-in for ComposeUiNode.Companion's holder under its obfuscated name: c is the companion. */
 package x0;
 
 public final class k_2 {

@@ -34,6 +34,7 @@ object ComposeHost {
         locals[LocalContext] = activity
         locals[androidx.compose.ui.platform.LocalConfiguration] = activity.resources.configuration
         locals[LocalLifecycleOwner] = activity
+        if (activity is androidx.lifecycle.ViewModelStoreOwner) locals[u1.b_2.LocalViewModelStoreOwner] = activity
         val composition = Composition(L.p_2(), locals, content)
         compositions[activity] = composition
         composition.compose()

@@ -403,7 +403,7 @@ public abstract class AppUiUtils implements I0.e_2 {
         // invalidated. The same pattern ends every composable below.
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d2.m_2(checked, onCheckedChange, primaryText, secondaryText, changed, defaults);
+            scope.d = new app.ui.ToggleContentAction(checked, onCheckedChange, primaryText, secondaryText, changed, defaults);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class AppUiUtils implements I0.e_2 {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d2.k_2(uiSwitchable, onCheckedChange, changed, 0);
+            scope.d = new app.ui.ParameterizedContentLambda(uiSwitchable, onCheckedChange, changed, 0);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class AppUiUtils implements I0.e_2 {
             }
             h3.a_2 onClickAction = (h3.a_2) onClick;
             composer.q(false);
-            p0.c_2.c(onClickAction, T.f_2.b(-158021023, new h2.d_2(deviceItem, mainViewModel, category), composer), composer, 48);
+            app.compose.ui.ComposeUtilsKt.ClickableIconButton(onClickAction, T.f_2.b(-158021023, new h2.d_2(deviceItem, mainViewModel, category), composer), composer, 48);
         } else {
             composer.M();
         }
@@ -704,13 +704,13 @@ public abstract class AppUiUtils implements I0.e_2 {
         int dirty = (composer.g(light) ? 4 : 2) | changed | (composer.i(mainViewModel) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.y()) {
             // 384 marks the content lambda, parameter 2, as static.
-            DeviceItemCard(light, mainViewModel, T.f_2.b(-807838108, new f2.i_2(light, mainViewModel, 0), composer), composer, (dirty & 112) | ((dirty & 14) | 384));
+            DeviceItemCard(light, mainViewModel, T.f_2.b(-807838108, new app.panel.actions.SliderComposable(light, mainViewModel, 0), composer), composer, (dirty & 112) | ((dirty & 14) | 384));
         } else {
             composer.M();
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e2.a_2(changed, 6, light, mainViewModel);
+            scope.d = new app.solnetia.scene.ComposeLambdaDispatcher(changed, 6, light, mainViewModel);
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class AppUiUtils implements I0.e_2 {
         composer.U(-1158752340);
         int dirty = (composer.g(deviceItem) ? 4 : 2) | changed | (composer.i(mainViewModel) ? 32 : 16) | (composer.g(category) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.y()) {
-            DeviceDetailPane(deviceItem, mainViewModel, category, T.f_2.b(1287415552, new k2.k_2(deviceItem, 0), composer), T.f_2.b(250298975, new k2.k_2(deviceItem, 1), composer), T.f_2.b(-786817602, new f2.k_2(deviceItem, mainViewModel, 1), composer), composer, (dirty & 14) | 224256 | (dirty & 112) | (dirty & 896));
+            DeviceDetailPane(deviceItem, mainViewModel, category, T.f_2.b(1287415552, new app.shade.GroupLabelLambda(deviceItem, 0), composer), T.f_2.b(250298975, new app.shade.GroupLabelLambda(deviceItem, 1), composer), T.f_2.b(-786817602, new app.panel.actions.LightComposable(deviceItem, mainViewModel, 1), composer), composer, (dirty & 14) | 224256 | (dirty & 112) | (dirty & 896));
         } else {
             composer.M();
         }
