@@ -1,5 +1,5 @@
-/* Stand-in for Compose's Shape under a made-up name; nothing is drawn. */
+/* Stand-in for Compose's ContentScale under a made-up name; nothing is scaled. */
 package graphics;
 
-public class ShapeSpec {
+public class ShapeSpec extends v0.J_2 {
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose's RoundedCornerShape under a made-up name. */
+/* Stand-in for Compose's RoundedCornerShape under a made-up name; nothing is drawn. */
 package shapes;
 
 public final class CornerShapes {
-    public static graphics.ShapeSpec rounded(int radius) {
-        return new graphics.ShapeSpec();
+    public static f0.S_2 rounded(int radius) {
+        return new f0.S_2();
     }
 }

@@ -289,9 +289,9 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
         } else {
             Painter painter = PainterResources.painterResource(2131165286, composer);
-            String stringResourceSuspend = ComposeUtilsKt.stringResource(2131623968, composer);
+            String stringResourceSuspend = ComposeUtilsKt.stringResource(2131623968, (L.p_2) composer);
             ShapeSpec shape = ShapeDefaults.defaultShape;
-            ComposeUtilsKt.IconImage(painter, stringResourceSuspend, TextUiUtils.clipToShape(SizeKt.h(ModifierBase.instance, 64), CornerShapes.rounded(8)), null, shape, 0.0f, composer, 24576, 104);
+            ComposeUtilsKt.IconImage(painter, stringResourceSuspend, TextUiUtils.clip(SizeKt.h(ModifierBase.instance, 64), CornerShapes.rounded(8)), null, shape, 0.0f, (L.p_2) composer, 24576, 104);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
