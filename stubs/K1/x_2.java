@@ -35,6 +35,11 @@ public final class x_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** Compose's Size(width, height), packed */
+    public static long b(float width, float height) {
+        return a.a_2.j(width, height);
+    }
+
     public static TextLinkStyles J() {
         return new TextLinkStyles();
     }

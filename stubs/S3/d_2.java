@@ -5,4 +5,9 @@ public final class d_2 {
     public static Y.o_2 l(Y.o_2 modifier) {
         return androidx.compose.ui.MultiNameModifier.same(modifier);
     }
+
+    /** Compose's TextOverflow equality */
+    public static boolean t(int overflow, int other) {
+        return overflow == other;
+    }
 }

@@ -13,4 +13,9 @@ public final class b_2 {
     public static Y.o_2 l(Y.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return MultiNameModifier.same(modifier);
     }
+
+    /** padding(horizontal, vertical) */
+    public static Y.o_2 i(Y.o_2 modifier, float horizontal, float vertical) {
+        return MultiNameModifier.same(modifier);
+    }
 }
