@@ -1,6 +1,6 @@
 package apimodel.knx;
 
-import app.compose.ui.ComposeUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.device.types.PanelType;
 import app.knx.telegram.KnxDatapointType;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ApiKnxFreshAir with sixteen elements under short wire names. Element indices must
@@ -43,58 +43,58 @@ public final class ApiKnxFreshAirSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.galsavik.solnetia.models.apimodel.knx.ApiKnxFreshAir", (GeneratedSerializer)INSTANCE, 16);
         // Wire names map by index: "i" id, "n" name, "a" areaId, "o" orderNum, "top" isTop, "fav"
         // isFav, "t" type, "r" isReversed.
-        desc.addElement(true, "i");
-        desc.addElement(true, "n");
-        desc.addElement(true, "a");
-        desc.addElement(true, "o");
-        desc.addElement(true, "top");
-        desc.addElement(true, "fav");
-        desc.addElement(true, "t");
-        desc.addElement(true, "r");
+        desc.addElement("i", true);
+        desc.addElement("n", true);
+        desc.addElement("a", true);
+        desc.addElement("o", true);
+        desc.addElement("top", true);
+        desc.addElement("fav", true);
+        desc.addElement("t", true);
+        desc.addElement("r", true);
         // Indices 8 to 15 map to the address and datapoint fields in declaration order, as the
         // serialize and deserialize switches show.
-        desc.addElement(true, "sw_ctl_gad");
-        desc.addElement(true, "sw_ctl_dpt");
-        desc.addElement(true, "sw_sta_gad");
-        desc.addElement(true, "sw_sta_dpt");
-        desc.addElement(true, "speed_ctl_gad");
-        desc.addElement(true, "speed_ctl_dpt");
-        desc.addElement(true, "speed_sta_gad");
-        desc.addElement(true, "speed_sta_dpt");
+        desc.addElement("sw_ctl_gad", true);
+        desc.addElement("sw_ctl_dpt", true);
+        desc.addElement("sw_sta_gad", true);
+        desc.addElement("sw_sta_dpt", true);
+        desc.addElement("speed_ctl_gad", true);
+        desc.addElement("speed_ctl_dpt", true);
+        desc.addElement("speed_sta_gad", true);
+        desc.addElement("speed_sta_dpt", true);
         descriptor = (SerialDescriptor)desc;
     }
 
     @Override
-    public final void serialize(final StreamingJsonEncoder encoder, final Object value) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         ApiKnxFreshAir obj = (ApiKnxFreshAir)value;
         Intrinsics.checkNotNullParameter(obj, "value");
         final SerialDescriptor desc = ApiKnxFreshAirSerializer.descriptor;
-        final StreamingJsonEncoder output = encoder.beginStructure(desc);
+        final CompositeEncoder output = encoder.beginStructure(desc);
         final ApiKnxFreshAirCompanion companion = ApiKnxFreshAir.Companion;
         // fields still holding their default value are only written when the format asks for defaults
-        if (output.shouldEncodeElementDefault(desc) || obj.id != 0) {
-            output.encodeIntElement(0, obj.id, desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || obj.id != 0) {
+            output.encodeIntElement(desc, 0, obj.id);
         }
 
         // This literal must equal the constructor's default name. Otherwise a name matching it
         // would be skipped here and decode back as a different value.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(obj.name, "ApiKnxFreshAir")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(obj.name, "ApiKnxFreshAir")) {
             output.encodeStringElement(desc, 1, obj.name);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.areaId != 0) {
-            output.encodeIntElement(2, obj.areaId, desc);
+        if (output.shouldEncodeElementDefault(desc, 2) || obj.areaId != 0) {
+            output.encodeIntElement(desc, 2, obj.areaId);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.orderNum != 0) {
-            output.encodeIntElement(3, obj.orderNum, desc);
+        if (output.shouldEncodeElementDefault(desc, 3) || obj.orderNum != 0) {
+            output.encodeIntElement(desc, 3, obj.orderNum);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.isTop) {
+        if (output.shouldEncodeElementDefault(desc, 4) || obj.isTop) {
             output.encodeBooleanElement(desc, 4, obj.isTop);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.isFav) {
+        if (output.shouldEncodeElementDefault(desc, 5) || obj.isFav) {
             output.encodeBooleanElement(desc, 5, obj.isFav);
         }
 
@@ -102,46 +102,46 @@ public final class ApiKnxFreshAirSerializer implements GeneratedSerializer {
         final KSerializer[] serializers = ApiKnxFreshAir.childSerializers;
         // COMMON must match the constructor default for type, for the same round-trip reason as
         // the name.
-        if (output.shouldEncodeElementDefault(desc) || obj.type != PanelType.COMMON) {
+        if (output.shouldEncodeElementDefault(desc, 6) || obj.type != PanelType.COMMON) {
             output.encodeSerializableElement(desc, 6, serializers[6], obj.type);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.isReversed) {
+        if (output.shouldEncodeElementDefault(desc, 7) || obj.isReversed) {
             output.encodeBooleanElement(desc, 7, obj.isReversed);
         }
 
         // A null address is skipped unless defaults are being encoded, and then it is written as
         // an explicit null.
-        if (output.shouldEncodeElementDefault(desc) || obj.switchControlGroupAddress != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || obj.switchControlGroupAddress != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, obj.switchControlGroupAddress);
         }
 
         // DPT1 here, and DPT5 at 410 and 418, must match the constructor defaults.
-        if (output.shouldEncodeElementDefault(desc) || obj.switchControlDatapointType != KnxDatapointType.DPT1) {
+        if (output.shouldEncodeElementDefault(desc, 9) || obj.switchControlDatapointType != KnxDatapointType.DPT1) {
             output.encodeSerializableElement(desc, 9, serializers[9], obj.switchControlDatapointType);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.switchStateGroupAddress != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || obj.switchStateGroupAddress != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, obj.switchStateGroupAddress);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.switchStateDatapointType != KnxDatapointType.DPT1) {
+        if (output.shouldEncodeElementDefault(desc, 11) || obj.switchStateDatapointType != KnxDatapointType.DPT1) {
             output.encodeSerializableElement(desc, 11, serializers[11], obj.switchStateDatapointType);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.speedControlGroupAddress != null) {
+        if (output.shouldEncodeElementDefault(desc, 12) || obj.speedControlGroupAddress != null) {
             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, obj.speedControlGroupAddress);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.speedControlDatapointType != KnxDatapointType.DPT5) {
+        if (output.shouldEncodeElementDefault(desc, 13) || obj.speedControlDatapointType != KnxDatapointType.DPT5) {
             output.encodeSerializableElement(desc, 13, serializers[13], obj.speedControlDatapointType);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.speedStateGroupAddress != null) {
+        if (output.shouldEncodeElementDefault(desc, 14) || obj.speedStateGroupAddress != null) {
             output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, obj.speedStateGroupAddress);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || obj.speedStateDatapointType != KnxDatapointType.DPT5) {
+        if (output.shouldEncodeElementDefault(desc, 15) || obj.speedStateDatapointType != KnxDatapointType.DPT5) {
             output.encodeSerializableElement(desc, 15, serializers[15], obj.speedStateDatapointType);
         }
 
@@ -155,13 +155,13 @@ public final class ApiKnxFreshAirSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ApiKnxFreshAir.childSerializers;
         final StringSerializer stringSerial = StringSerializer.INSTANCE;
         final KSerializer panelTypeSerial = serializers[6];
-        final KSerializer switchControlGroupAddressSerial = ComposeUtilsKt.nonNullable(stringSerial);
+        final KSerializer switchControlGroupAddressSerial = BuiltinSerializersKt.getNullable(stringSerial);
         final KSerializer switchControlDatapointTypeSerial = serializers[9];
-        final KSerializer switchStateGroupAddressSerial = ComposeUtilsKt.nonNullable(stringSerial);
+        final KSerializer switchStateGroupAddressSerial = BuiltinSerializersKt.getNullable(stringSerial);
         final KSerializer switchStateDatapointTypeSerial = serializers[11];
-        final KSerializer speedControlGroupAddressSerial = ComposeUtilsKt.nonNullable(stringSerial);
+        final KSerializer speedControlGroupAddressSerial = BuiltinSerializersKt.getNullable(stringSerial);
         final KSerializer speedControlDatapointTypeSerial = serializers[13];
-        final KSerializer speedStateGroupAddressSerial = ComposeUtilsKt.nonNullable(stringSerial);
+        final KSerializer speedStateGroupAddressSerial = BuiltinSerializersKt.getNullable(stringSerial);
         final KSerializer speedStateDatapointTypeSerial = serializers[15];
         return new KSerializer[] {
             (KSerializer)IntSerializer.INSTANCE, (KSerializer)stringSerial, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, panelTypeSerial, (KSerializer)BooleanSerializer.INSTANCE,

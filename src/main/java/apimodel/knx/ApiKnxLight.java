@@ -350,7 +350,7 @@ public final class ApiKnxLight {
       Companion = new ApiKnxLightCompanion();
       // Serializers are fetched once here and shared by every ApiKnxLightSerializer call that uses
       // childSerializers.
-      a_2 typeSerializer = LightFixtureType.Companion.serializer();
+      a_2 typeSerializer = (a_2) LightFixtureType.Companion.serializer();
       KnxDatapointTypeCompanion datapointTypeCompanion = KnxDatapointType.Companion;
       // only the enum-typed elements need serializers from here; the rest are null
       childSerializers = new a_2[]{null, null, null, null, null, null, typeSerializer, null, null, datapointTypeCompanion.serializer(), null, datapointTypeCompanion.serializer(),

@@ -33,7 +33,7 @@ public final class ApiKnxPresence {
 
    static {
       // All five datapoint-type slots take their serializer from the same companion.
-      C3.a_2 typeSerializer = MeterType.Companion.serializer();
+      C3.a_2 typeSerializer = (C3.a_2) MeterType.Companion.serializer();
       KnxDatapointTypeCompanion cmp = KnxDatapointType.Companion;
       C3.a_2 enableControlSerializer = cmp.serializer();
       C3.a_2 enableStateSerializer = cmp.serializer();

@@ -42,7 +42,7 @@ public final class ApiKnxShade {
      */
     public static final C3.a_2[] childSerializers = {
         null, null, null, null, null, null, null,
-        CoveringType.Companion.serializer(),
+        (C3.a_2) CoveringType.Companion.serializer(),
         null, KnxDatapointType.Companion.serializer(),
         null, KnxDatapointType.Companion.serializer(),
         null, null, null, KnxDatapointType.Companion.serializer(),

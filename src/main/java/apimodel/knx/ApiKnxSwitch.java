@@ -32,7 +32,7 @@ public final class ApiKnxSwitch {
      */
     public static final C3.a_2[] childSerializers = {
             null, null, null, null, null, null,
-            ApplianceType.Companion.serializer(),
+            (C3.a_2) ApplianceType.Companion.serializer(),
             null, null, KnxDatapointType.Companion.serializer(),
             null, KnxDatapointType.Companion.serializer()
     };

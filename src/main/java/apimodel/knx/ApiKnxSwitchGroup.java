@@ -31,7 +31,7 @@ public final class ApiKnxSwitchGroup {
     * Slot n belongs to property n in declaration order. Only the two enum slots, 6 and 9, hold
     * serializers; keep the order in step if properties move.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, ProfileType.Companion.serializer(), null, null, KnxDatapointType.Companion.serializer()};
+   public static final C3.a_2[] childSerializers = new C3.a_2[]{null, null, null, null, null, null, (C3.a_2) ProfileType.Companion.serializer(), null, null, KnxDatapointType.Companion.serializer()};
 
    // Each set bit of seenMask marks a property that was read; the others take their defaults.
    public ApiKnxSwitchGroup(int seenMask, int id, String name, int areaId, int orderNum, boolean isTop, boolean isFav, ProfileType type, boolean isReversed, String switchControlGroupAddress, KnxDatapointType switchControlDatapointType) {

@@ -1,6 +1,6 @@
 package apimodel.knx;
 
-import app.compose.ui.ComposeUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.device.types.SensorType;
 import app.knx.telegram.KnxDatapointType;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class ApiKnxValueInputSerializer implements GeneratedSerializer {
    static {
       ApiKnxValueInputSerializer serializer = new ApiKnxValueInputSerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.galsavik.solnetia.models.apimodel.knx.ApiKnxValueInput", serializer, 9);
+      G3.X_2 serialDescriptor = new G3.X_2("com.galsavik.solnetia.models.apimodel.knx.ApiKnxValueInput", serializer, 9);
       // The key order fixes element indices 0–8. deserialize maps index n to bit 1 << n, which the
       // constructor reads back.
       serialDescriptor.m(true, "i");
@@ -48,11 +48,11 @@ public final class ApiKnxValueInputSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void b(I3.w_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       ApiKnxValueInput it = (ApiKnxValueInput) value;
       Intrinsics.checkNotNullParameter(it, "value");
       SerialDescriptor descriptor = ApiKnxValueInputSerializer.descriptor;
-      I3.w_2 encoder1 = encoder.a(descriptor);
+      I3.w_2 encoder1 = new I3.w_2(encoder).a(descriptor);
       ApiKnxValueInputCompanion companion = ApiKnxValueInput.Companion;
       // Properties still at their defaults are written only when the encoder asks for defaults.
       if (encoder1.v(descriptor) || it.id != 0) {
@@ -106,7 +106,7 @@ public final class ApiKnxValueInputSerializer implements GeneratedSerializer {
       KSerializer[] childSerializers = ApiKnxValueInput.$childSerializers;
       // Only the state address is nullable. The two enum serializers are shared with the model's
       // own array.
-      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, childSerializers[6], ComposeUtilsKt.nullable(StringSerializer.INSTANCE), childSerializers[8]};
+      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, childSerializers[6], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), childSerializers[8]};
    }
 
    @Override

@@ -1,7 +1,7 @@
 package apimodel.knx;
 
 import I3.w_2;
-import app.compose.ui.ComposeUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.device.types.AlarmType;
 import app.knx.telegram.KnxDatapointType;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class BinaryInputSerializer implements GeneratedSerializer {
 
     static {
         // The element count of 10 must equal the number of names registered below.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galsavik.solnetia.models.apimodel.knx.ApiKnxBinaryInput", instance, 10);
+        G3.X_2 generatedDescriptor = new G3.X_2("com.galsavik.solnetia.models.apimodel.knx.ApiKnxBinaryInput", instance, 10);
         // Registration order fixes each element's index, from "i" at 0 to "sta_dpt" at 9.
         // Reordering or renaming changes the keys and indices that encoded input is matched
         // against.
@@ -45,13 +45,13 @@ public final class BinaryInputSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(w_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // A value of another type fails here with ClassCastException, and null fails the check on
         // the next line.
         BinaryInput binaryInput = (BinaryInput) value;
         Intrinsics.checkNotNullParameter(binaryInput, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        w_2 composite = encoder.a(serialDescriptor);
+        w_2 composite = new w_2(encoder).a(serialDescriptor);
         BinaryInputCompanion binaryInputCompanion = BinaryInput.Companion;
         // Properties equal to their defaults are written only when the encoder asks for defaults.
         if (composite.v(serialDescriptor) || binaryInput.elementId != 0) {
@@ -96,7 +96,7 @@ public final class BinaryInputSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow element indices. Slots 6 and 9 reuse the enum serializers kept in
         // BinaryInput.serializers.
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BinaryInput.serializers[6], BooleanSerializer.INSTANCE, ComposeUtilsKt.nonNullable(stringSerializer), BinaryInput.serializers[9]};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BinaryInput.serializers[6], BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BinaryInput.serializers[9]};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package apimodel.knx;
 
 import I3.w_2;
-import app.compose.ui.ComposeUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.device.types.FloorType;
 import app.knx.telegram.KnxDatapointType;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class FloorHeatingSerializer implements GeneratedSerializer {
 
     static {
         // The count of 18 must equal the number of names registered below.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galsavik.solnetia.models.apimodel.knx.ApiKnxFloorHeating", instance, 18);
+        G3.X_2 generatedDescriptor = new G3.X_2("com.galsavik.solnetia.models.apimodel.knx.ApiKnxFloorHeating", instance, 18);
         // Order fixes indices. The first eight keys share BinaryInput's layout, then "_gad"/"_dpt"
         // pairs fill 8 to 17, with the address at the even index and its datapoint type at the odd
         // one after. Renaming a key changes what encoded input is matched against.
@@ -53,12 +53,12 @@ public final class FloorHeatingSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(w_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // Casting fails with ClassCastException for other types, and null fails the check below.
         ApiKnxFloorHeating apiKnxFloorHeating = (ApiKnxFloorHeating) value;
         Intrinsics.checkNotNullParameter(apiKnxFloorHeating, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        w_2 composite = encoder.a(serialDescriptor);
+        w_2 composite = new w_2(encoder).a(serialDescriptor);
         FloorHeatingCompanion floorHeatingCompanion = ApiKnxFloorHeating.Companion;
         // Properties equal to their defaults are written only when the encoder asks for defaults.
         if (composite.v(serialDescriptor) || apiKnxFloorHeating.id != 0) {
@@ -129,7 +129,7 @@ public final class FloorHeatingSerializer implements GeneratedSerializer {
         // Slots follow element indices. String serializers sit at the even indices 8 to 16, and
         // enum serializers from ApiKnxFloorHeating.childSerializers sit at 6 and the odd indices 9
         // to 17.
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ApiKnxFloorHeating.childSerializers[6], BooleanSerializer.INSTANCE, ComposeUtilsKt.nonNullable(stringSerializer), ApiKnxFloorHeating.childSerializers[9], ComposeUtilsKt.nonNullable(stringSerializer), ApiKnxFloorHeating.childSerializers[11], ComposeUtilsKt.nonNullable(stringSerializer), ApiKnxFloorHeating.childSerializers[13], ComposeUtilsKt.nonNullable(stringSerializer), ApiKnxFloorHeating.childSerializers[15], ComposeUtilsKt.nonNullable(stringSerializer), ApiKnxFloorHeating.childSerializers[17]};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ApiKnxFloorHeating.childSerializers[6], BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), ApiKnxFloorHeating.childSerializers[9], BuiltinSerializersKt.getNullable(stringSerializer), ApiKnxFloorHeating.childSerializers[11], BuiltinSerializersKt.getNullable(stringSerializer), ApiKnxFloorHeating.childSerializers[13], BuiltinSerializersKt.getNullable(stringSerializer), ApiKnxFloorHeating.childSerializers[15], BuiltinSerializersKt.getNullable(stringSerializer), ApiKnxFloorHeating.childSerializers[17]};
     }
 
     @Override

@@ -7,15 +7,15 @@ import androidx.lifecycle.Lifecycle.Event;
 import api.ServiceApi;
 import api.ServiceFactoryHolder;
 
-import app.device.types.AirConditionerType;
-import app.device.types.BinaryInputType;
-import app.device.types.FloorHeatingType;
-import app.device.types.FreshAirType;
-import app.device.types.LightType;
-import app.device.types.PresenceType;
-import app.device.types.ShadeType;
-import app.device.types.SwitchGroupType;
-import app.device.types.SwitchType;
+import app.device.types.ZoneType;
+import app.device.types.AlarmType;
+import app.device.types.FloorType;
+import app.device.types.PanelType;
+import app.device.types.LightFixtureType;
+import app.device.types.MeterType;
+import app.device.types.CoveringType;
+import app.device.types.ProfileType;
+import app.device.types.ApplianceType;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Proxy;
@@ -118,49 +118,49 @@ public final class KnxEnumDescriptorSupplier implements h3.a_2 {
             	return L.d_2.M(Boolean.FALSE, L.V_2.i);
             case 20:
             	Object enumDesc2 = V_2.e(
-            		"com.galsavik.solnetia.models.AirConditionerType", AirConditionerType.values(),
+            		"com.galsavik.solnetia.models.AirConditionerType", ZoneType.values(),
                         new String[]{"common"},
                         new Annotation[][]{null});
             	return enumDesc2;
             case 21:
             	Object enumDesc3 =  V_2.e(
-            		"com.galsavik.solnetia.models.BinaryInputType", BinaryInputType.values(),
+            		"com.galsavik.solnetia.models.BinaryInputType", AlarmType.values(),
                         new String[]{"common", "card_switch", "manual_alarm", "gas_alarm", "hydraulic_alarm"},
                         new Annotation[][]{null, null, null, null, null});
             	return enumDesc3;
             case 22:
             	Object enumDesc4 =  V_2.e(
-            		"com.galsavik.solnetia.models.FloorHeatingType", FloorHeatingType.values(),
+            		"com.galsavik.solnetia.models.FloorHeatingType", FloorType.values(),
                         new String[]{"common"},
                         new Annotation[][]{null});
             	return enumDesc4;
             case 23:
             	Object enumDesc5 =  V_2.e(
-            		"com.galsavik.solnetia.models.FreshAirType", FreshAirType.values(),
+            		"com.galsavik.solnetia.models.FreshAirType", PanelType.values(),
                         new String[]{"common"},
                         new Annotation[][]{null});
                 return enumDesc5;
             case 24:
             	Object enumDesc6 =  V_2.e(
-            		"com.galsavik.solnetia.models.LightType", LightType.values(),
+            		"com.galsavik.solnetia.models.LightType", LightFixtureType.values(),
                         new String[]{"common", "pendant", "spotlight", "downlight", "tablelamp", "walllamp", "floorlamp"},
                         new Annotation[][]{null, null, null, null, null, null, null});
             	return enumDesc6;
             case 25:
             	Object enumDesc7 =  V_2.e(
-            		"com.galsavik.solnetia.models.PresenceType", PresenceType.values(),
+            		"com.galsavik.solnetia.models.PresenceType", MeterType.values(),
                         new String[]{"common"},
                         new Annotation[][]{null});
             	return enumDesc7;
             case 26:
             	Object enumDesc8 =  V_2.e(
-            		"com.galsavik.solnetia.models.ShadeType", ShadeType.values(),
+            		"com.galsavik.solnetia.models.ShadeType", CoveringType.values(),
                         new String[]{"common", "curtain", "blind", "shutter"},
                         new Annotation[][]{null, null, null, null});
             	return enumDesc8;
             case 27:
             	Object enumDesc9 =  V_2.e(
-            		"com.galsavik.solnetia.models.SwitchGroupType", SwitchGroupType.values(),
+            		"com.galsavik.solnetia.models.SwitchGroupType", ProfileType.values(),
                         new String[]{"common"},
                         new Annotation[][]{null});
             	return enumDesc9;
@@ -168,7 +168,7 @@ public final class KnxEnumDescriptorSupplier implements h3.a_2 {
             // descriptor.
             default:
             	Object enumDesc10 =  V_2.e(
-            		"com.galsavik.solnetia.models.SwitchType", SwitchType.values(),
+            		"com.galsavik.solnetia.models.SwitchType", ApplianceType.values(),
                         new String[]{"common", "outlet", "lock", "fan", "faucet", "sprinkler", "dehumidifier", "exhaust_fan"},
                         new Annotation[][]{null, null, null, null, null, null, null, null});
                     return enumDesc10;

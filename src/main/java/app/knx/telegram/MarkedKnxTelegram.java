@@ -28,8 +28,8 @@ public final class MarkedKnxTelegram {
         this.uuid = deviceItem.getUuid();
         this.deviceId = deviceItem.getDeviceId();
         this.areaId = deviceItem.getAreaId();
-        DevCategory deviceCategory = deviceItem.getDeviceCategory();
-        KnxEntityType deviceType = deviceItem.getDeviceType();
+        DevCategory deviceCategory = deviceItem.getDevcate();
+        KnxEntityType deviceType = deviceItem.getDevtype();
         // uuid is passed to i3.i_2.f only after it has been stored in the field.
         i3.i_2.f(uuid, "uuid");
         i3.i_2.f(deviceCategory, "devcate");

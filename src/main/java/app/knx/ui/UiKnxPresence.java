@@ -165,8 +165,8 @@ public final class UiKnxPresence implements DeviceListItem {
      */
     public KnxWriteTelegram toEnableCommand() {
         boolean enabled = isEnabled();
-        BoolLabels registryLabels = DatapointRegistry.BOOL_LABELS;
-        BoolLabels labels = DatapointRegistry.BOOL_LABELS;
+        BoolLabels registryLabels = DatapointRegistry.boolLabels;
+        BoolLabels labels = DatapointRegistry.boolLabels;
         boolean reversed = this.isReversed;
         String onValue = labels.onValue;
         String offValue = labels.offValue;

@@ -92,8 +92,8 @@ public final class UiKnxSwitchGroup implements DeviceListItem {
         BoolLabels registryLabels = DatapointRegistry.boolLabels;
         BoolLabels labels = DatapointRegistry.boolLabels;
         boolean reversed = this.isReversed;
-        String firstValue = labels.firstValue;
-        String secondValue = labels.secondValue;
+        String firstValue = labels.onValue;
+        String secondValue = labels.offValue;
         String first;
         if (reversed) {
             first = firstValue;
@@ -198,8 +198,8 @@ public final class UiKnxSwitchGroup implements DeviceListItem {
         BoolLabels registryLabels = DatapointRegistry.boolLabels;
         BoolLabels labels = DatapointRegistry.boolLabels;
         boolean reversed = this.isReversed;
-        String firstValue = labels.firstValue;
-        String secondValue = labels.secondValue;
+        String firstValue = labels.onValue;
+        String secondValue = labels.offValue;
         String first;
         if (reversed) {
             first = firstValue;

@@ -20,14 +20,14 @@ public final class ApiProject {
     /**
      * Indexed by element. Only index 6, the knxParameters list, has its own serializer.
      */
-    public static final C3.a_2[] typeSerializers = new C3.a_2[]{null, null, null, null, null, null, new c_2(ApiKnxParameterSerializer.INSTANCE, 0)};
+    public static final C3.a_2[] typeSerializers = new C3.a_2[]{null, null, null, null, null, null, new c_2(ApiKnxParameterSerializer.instance, 0)};
     public final String serialNumber;
     public final String name;
     public final String localMqttHost;
     public final int localMqttPort;
     public final String remoteMqttHost;
     public final int remoteMqttPort;
-    public final List knxParameters;
+    public final List<apimodel.knx.ApiKnxParameter> knxParameters;
 
     // Bit n of the mask marks field n as present in the decoded input.
     public ApiProject(int i, String serialNumber,

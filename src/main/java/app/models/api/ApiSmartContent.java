@@ -31,20 +31,20 @@ public final class ApiSmartContent {
      */
     public static final C3.a_2[] childSerializers;
     public final ApiProject apiProject;
-    public final List apiSmartAreas;
-    public final List apiKnxScenes;
-    public final List apiKnxLights;
-    public final List apiKnxSwitches;
-    public final List apiKnxShades;
-    public final List apiKnxAirConditioners;
-    public final List apiKnxFloorHeatings;
-    public final List apiKnxFreshAirs;
-    public final List apiKnxSwitchGroups;
-    public final List apiKnxPresences;
-    public final List apiKnxBinaryInputs;
-    public final List apiKnxValueInputs;
-    public final List apiCustomScenes;
-    public final List apiSwitchGroups;
+    public final List<ApiSmartArea> apiSmartAreas;
+    public final List<apimodel.knx.ApiKnxScene> apiKnxScenes;
+    public final List<apimodel.knx.ApiKnxLight> apiKnxLights;
+    public final List<apimodel.knx.ApiKnxSwitch> apiKnxSwitches;
+    public final List<apimodel.knx.ApiKnxShade> apiKnxShades;
+    public final List<apimodel.knx.ApiKnxAirConditioner> apiKnxAirConditioners;
+    public final List<apimodel.knx.ApiKnxFloorHeating> apiKnxFloorHeatings;
+    public final List<apimodel.knx.ApiKnxFreshAir> apiKnxFreshAirs;
+    public final List<apimodel.knx.ApiKnxSwitchGroup> apiKnxSwitchGroups;
+    public final List<apimodel.knx.ApiKnxPresence> apiKnxPresences;
+    public final List<apimodel.knx.BinaryInput> apiKnxBinaryInputs;
+    public final List<apimodel.knx.ApiKnxValueInput> apiKnxValueInputs;
+    public final List<apimodel.common.ApiCustomScene> apiCustomScenes;
+    public final List<apimodel.common.ApiSwitchGroup> apiSwitchGroups;
 
     @Override
     public final String toString() {
@@ -207,6 +207,6 @@ public final class ApiSmartContent {
         Companion = new ApiSmartContentCompanion();
         // Built after Companion in the same static block. The serializer indexes this array by
         // element number, so its length and order must stay at 15 entries.
-        childSerializers = new C3.a_2[]{null, new G3.c_2(ApiSmartAreaSerializer.INSTANCE, 0), new G3.c_2(ApiKnxSceneSerializer.INSTANCE, 0), new G3.c_2(ApiKnxLightSerializer.INSTANCE, 0), new G3.c_2(ApiKnxSwitchSerializer.INSTANCE, 0), new G3.c_2(ApiKnxShadeSerializer.INSTANCE, 0), new G3.c_2(ApiKnxAirConditionerSerializer.INSTANCE, 0), new G3.c_2(FloorHeatingSerializer.INSTANCE, 0), new G3.c_2(ApiKnxFreshAirSerializer.INSTANCE, 0), new G3.c_2(ApiKnxSwitchGroupSerializer.INSTANCE, 0), new G3.c_2(ApiKnxPresenceSerializer.INSTANCE, 0), new G3.c_2(BinaryInputSerializer.INSTANCE, 0), new G3.c_2(ApiKnxValueInputSerializer.INSTANCE, 0), new G3.c_2(ApiCustomSceneSerializer.INSTANCE, 0), new G3.c_2(ApiSwitchGroupSerializer.INSTANCE, 0)};
+        childSerializers = new C3.a_2[]{null, new G3.c_2(ApiSmartAreaSerializer.INSTANCE, 0), new G3.c_2(ApiKnxSceneSerializer.INSTANCE, 0), new G3.c_2(ApiKnxLightSerializer.INSTANCE, 0), new G3.c_2(ApiKnxSwitchSerializer.INSTANCE, 0), new G3.c_2(ApiKnxShadeSerializer.INSTANCE, 0), new G3.c_2(ApiKnxAirConditionerSerializer.INSTANCE, 0), new G3.c_2(FloorHeatingSerializer.instance, 0), new G3.c_2(ApiKnxFreshAirSerializer.INSTANCE, 0), new G3.c_2(ApiKnxSwitchGroupSerializer.INSTANCE, 0), new G3.c_2(ApiKnxPresenceSerializer.instance, 0), new G3.c_2(BinaryInputSerializer.instance, 0), new G3.c_2(ApiKnxValueInputSerializer.INSTANCE, 0), new G3.c_2(ApiCustomSceneSerializer.INSTANCE, 0), new G3.c_2(ApiSwitchGroupSerializer.INSTANCE, 0)};
     }
 }

@@ -1,0 +1,5 @@
+package api;
+
+/** The gateway's HTTP API, as Retrofit serves it. */
+public interface ServiceApi {
+}

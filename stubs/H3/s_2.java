@@ -1,0 +1,11 @@
+// Stand-in: the descriptor of kotlinx.serialization.json's JsonLiteral serializer (a private object there) under
+// its obfuscated name: a string-kind primitive named kotlinx.serialization.json.JsonLiteral.
+package H3;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class s_2 {
+    public static final SerialDescriptor b = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
+}

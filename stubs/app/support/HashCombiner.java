@@ -1,0 +1,5 @@
+// Stand-in: the outlined data-class hash helpers under a made-up name; the code is app.util.HashUtils.
+package app.support;
+
+public final class HashCombiner extends app.util.HashUtils {
+}
