@@ -1,13 +1,15 @@
-// Stand-in: kotlinx.serialization.json.Json under its obfuscated name; hands on to the real Json it holds.
+/*
+ * Stand-in: kotlinx.serialization.json.Json under its obfuscated name: b (field) its serializers
+ * module, b(serializer, value) encodeToString, handing on to the served Json.
+ */
 package H3;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class c_2 {
+public class c_2 {
     public final Json json;
-    /** The serializers module. */
     public final SerializersModule b;
 
     public c_2(Json json) {
@@ -15,7 +17,6 @@ public final class c_2 {
         this.b = json.getSerializersModule();
     }
 
-    /** encodeToString */
     public String b(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }

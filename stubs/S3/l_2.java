@@ -1,9 +1,11 @@
 /*
  * Stand-in: helpers merged under one obfuscated name: Room's StringUtil.appendPlaceholders (O(n,
- * sb) appends n "?" joined by ","), and CoroutineContext.plus (s0).
+ * sb) appends n "?" joined by ","), CoroutineContext.plus (s0), and Compose's rememberSaveable
+ * (v0: the value is remembered; nothing outlives the activity here).
  */
 package S3;
 
+import androidx.compose.runtime.Lambdas;
 import kotlin.coroutines.CoroutineContext;
 
 public final class l_2 {
@@ -13,5 +15,16 @@ public final class l_2 {
 
     public static Y2.i_2 s0(CoroutineContext context, CoroutineContext other) {
         return new Y2.i_2.Of(context.plus(other));
+    }
+
+    public static Object v0(Object[] inputs, T1.e_2 saver, Object init, L.p_2 composer, int changed, int defaults) {
+        composer.startGroup("rememberSaveable", false);
+        Object value = composer.rememberedValue();
+        if (value == runtime.StateKeyPolicy.EMPTY) {
+            value = Lambdas.call(init);
+            composer.updateRememberedValue(value);
+        }
+        composer.endGroup();
+        return value;
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name; c() is invoke().
+/* Stand-in for Kotlin's Function0 under its obfuscated name: c is invoke. */
 package h3;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

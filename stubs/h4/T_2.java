@@ -1,14 +1,18 @@
-// Stand-in: Retrofit's service proxy handler (the InvocationHandler inside Retrofit.create) under its obfuscated
-// name; it hands each call on to the service that the real Retrofit creates.
+/*
+ * Stand-in: Retrofit's service proxy handler under its obfuscated name: each call of the service
+ * interface goes to the served Retrofit's implementation of it.
+ */
 package h4;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+
 import retrofit2.Retrofit;
 
 public final class T_2 implements InvocationHandler {
     private final Retrofit retrofit;
+    private Object service;
 
     public T_2(Retrofit retrofit) {
         this.retrofit = retrofit;
@@ -16,7 +20,11 @@ public final class T_2 implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        Object service = retrofit.create(method.getDeclaringClass());
+        synchronized (this) {
+            if (service == null) {
+                service = retrofit.create(method.getDeclaringClass());
+            }
+        }
         try {
             return method.invoke(service, args);
         } catch (InvocationTargetException e) {
