@@ -1,23 +1,24 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name. */
+// Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name, with its obfuscated method names.
 package i3;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class i_2 {
-    public static void f(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+public final class i_2 extends intrinsics.KotlinIntrinsics {
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
     }
 
-    public static void c(Object value) {
-        Intrinsics.checkNotNull(value);
+    public static void f(Object value, String name) {
+        checkNotNullParameter(value, name);
     }
 
     public static void e(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
-    /** areEqual */
-    public static boolean a(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+    public static void c(Object value) {
+        checkNotNull(value);
+    }
+
+    public static int g(int first, int second) {
+        return compare(first, second);
     }
 }
