@@ -27,4 +27,9 @@ public final class l_2 {
         composer.endGroup();
         return value;
     }
+
+    /** A composable that only lays out its content (kind 0 of the merged restart lambda). */
+    public static void D(T.a_2 content, L.p_2 composer, int changed) {
+        content.j(composer, 6);
+    }
 }

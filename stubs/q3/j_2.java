@@ -9,4 +9,9 @@ public final class j_2 {
     public static CharSequence T(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int G(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

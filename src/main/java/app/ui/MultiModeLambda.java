@@ -42,7 +42,7 @@ public final class MultiModeLambda implements h3.e_2 {
             {
                L.p_2 composerImpl = (L.p_2) first;
                int flags = L.d_2.X(1);
-               o2.d_2.a((Y.l_2) this.$content, composerImpl, flags);
+               app.ui2.HomeScreenKt.showIntro((ui.ModifierBase) this.$content, composerImpl, flags);
                return z_2.a;
             }
          case 3:

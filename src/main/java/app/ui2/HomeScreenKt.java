@@ -87,7 +87,6 @@ import app.compose.ui.ComposeUtilsKt;
 import shapes.CornerShapes;
 
 import utils.SaveableState;
-import app.text.TextUiUtils;
 
 import saveable.StateSaver;
 
@@ -291,7 +290,7 @@ public abstract class HomeScreenKt {
             Painter painter = PainterResources.painterResource(2131165286, composer);
             String stringResourceSuspend = ComposeUtilsKt.stringResource(2131623968, (L.p_2) composer);
             ShapeSpec shape = ShapeDefaults.defaultShape;
-            ComposeUtilsKt.IconImage(painter, stringResourceSuspend, TextUiUtils.clip(SizeKt.h(ModifierBase.instance, 64), CornerShapes.rounded(8)), null, shape, 0.0f, (L.p_2) composer, 24576, 104);
+            ComposeUtilsKt.IconImage(painter, stringResourceSuspend, androidx.compose.ui.draw.ClipKt.clip(SizeKt.h(ModifierBase.instance, 64), CornerShapes.rounded(8)), null, shape, 0.0f, (L.p_2) composer, 24576, 104);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
