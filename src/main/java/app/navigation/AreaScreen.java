@@ -4,7 +4,7 @@ import L.V_2;
 import x1.NavBackStackEntry;
 import v.PagerScope;
 import app.areadetail.DbQueries;
-import app.areas.AreaInfo;
+import app.area.AreaInfo;
 import app.devices.viewmodel.ResultValue;
 import app.devices.viewmodel.SuccessState;
 import app.devices.viewmodel.LessonViewModel;
@@ -76,7 +76,7 @@ public final class AreaScreen implements h3.g_2 {
                 // An id absent from the list draws nothing and leaves the title unchanged.
                 for (Object element : ((SuccessState) value).data.areas) {
                     AreaInfo searchArea = (AreaInfo) element;
-                    if (searchArea.areaId == i) {
+                    if (searchArea.id == i) {
                         found = element;
                         break;
                     }
