@@ -1,10 +1,5 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name. */
+// Stand-in: kotlin.jvm.internal.Intrinsics under a made-up name; the code is intrinsics.KotlinIntrinsics.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class KotlinIntrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
+public final class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
 }
