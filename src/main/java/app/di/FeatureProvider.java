@@ -2,13 +2,16 @@ package app.di;
 
 import android.content.Context;
 
+import app.devices.viewmodel.DeviceListViewModel;
+import app.devices.viewmodel.LessonViewModel;
+
 import repository.ApiSmartContentRepository;
 import repository.MqttRepository;
 import repository.ProjectRepository;
 import repository.SmartContentRepository;
 
 /**
- * Feature bindings for one activity scope. Index 0 builds M2.a_2, index 1 builds M2.k_2, and any
+ * Feature bindings for one activity scope. Index 0 builds LessonViewModel, index 1 builds DeviceListViewModel, and any
  * other index throws an AssertionError.
  */
 public final class FeatureProvider implements T2.c_2 {
@@ -26,7 +29,7 @@ public final class FeatureProvider implements T2.c_2 {
     public final Object get() {
         switch (index) {
             case 0: {
-                return new M2.a_2();
+                return new LessonViewModel();
             }
             case 1: {
                 // The context is reached through the parent's app component. ActivityComponent
@@ -40,7 +43,7 @@ public final class FeatureProvider implements T2.c_2 {
                     .get();
                 MqttRepository mqttRepo = (MqttRepository) (component.dataProvider).get();
                 SmartContentRepository localRepo = (SmartContentRepository) (component.daoProvider).get();
-                return new M2.k_2(projectRepo, remoteRepo, mqttRepo, localRepo);
+                return new DeviceListViewModel(projectRepo, remoteRepo, mqttRepo, localRepo);
             }
             default: {
                 throw new AssertionError(index);

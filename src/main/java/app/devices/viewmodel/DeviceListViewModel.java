@@ -43,20 +43,20 @@ import w3.T_2;
 
 /**
  * Holds the device list rebuilt from a registry, the live list of projects, and a state flow whose
- * value decides what the query methods return. The flow starts at FreshAirEnumMappings.instance,
+ * value decides what the query methods return. The flow starts at IdleState.instance,
  * so the query methods return u_2.d until a SuccessState is set.
  */
 public final class DeviceListViewModel extends c0_2 {
-   public final app.repository.ProjectRepository projectRepo;
-   public final app.repository.ApiSmartContentRepository apiRepo;
-   public final app.repository.MqttRepository mqttRepo;
-   public final app.repository.SmartContentRepository smartContentRepo;
+   public final repository.ProjectRepository projectRepo;
+   public final repository.ApiSmartContentRepository apiRepo;
+   public final repository.MqttRepository mqttRepo;
+   public final repository.SmartContentRepository smartContentRepo;
    public final ArrayList devices;
    public final androidx.lifecycle.h_2 projectsLiveData;
    public final T_2 stateFlow;
    public final T_2 state;
 
-   public DeviceListViewModel(app.repository.ProjectRepository projectRepo, app.repository.ApiSmartContentRepository apiSmartContentRepo, app.repository.MqttRepository mqttRepo, app.repository.SmartContentRepository smartContentRepo) {
+   public DeviceListViewModel(repository.ProjectRepository projectRepo, repository.ApiSmartContentRepository apiSmartContentRepo, repository.MqttRepository mqttRepo, repository.SmartContentRepository smartContentRepo) {
       super();
       i3.i_2.f(apiSmartContentRepo, "apiSmartContentRepo");
       i3.i_2.f(mqttRepo, "mqttRepo");
@@ -137,7 +137,7 @@ public final class DeviceListViewModel extends c0_2 {
       if (previous == null) {
          wrapper.c(true);
       }
-      this.stateFlow = w3.I_2.b(FreshAirEnumMappings.instance);
+      this.stateFlow = w3.I_2.b(IdleState.instance);
       // Both fields point to the same flow object.
       this.state = this.stateFlow;
    }
@@ -307,8 +307,8 @@ public final class DeviceListViewModel extends c0_2 {
 
       for (Object element : devices) {
          MarkedKnxTelegram telegram = (MarkedKnxTelegram)element;
-         if (q3.j_2.y(telegram.datapoint.name, "state", false)
-                 && telegram.value != null) {
+         if (q3.j_2.y(telegram.telegramType.wireName, "state", false)
+                 && telegram.groupAddress != null) {
             stateDevices.add(element);
          }
       }
@@ -357,8 +357,54 @@ public final class DeviceListViewModel extends c0_2 {
       y_2.r(W_2.i(this), E.b, new SerialNumberCoroutine(this, serialNumber, null), 2);
    }
 
-   public final void processItems(List items) {
+   public final void send(List items) {
       // Unlike refresh and loadBySerialNumber, this leaves the state flow unchanged.
       y_2.r(W_2.i(this), null, new ThrottledItemSender(items, this, null), 3);
+   }
+
+   /** The key of the start effect: it runs once for the view model. */
+   public final Object effectKey = kotlin.Unit.INSTANCE;
+
+   public final androidx.lifecycle.h_2 getProjects() {
+      return this.projectsLiveData;
+   }
+
+   public final String loadGatewayAddress() {
+      return this.projectRepo.loadGatewayAddress();
+   }
+
+   public final void saveGatewayAddress(String address) {
+      this.projectRepo.saveGatewayAddress(address);
+   }
+
+   /** The current project's id, or "" when none is stored. */
+   public final String currentProjectId() {
+      String projectId = this.projectRepo.currentProjectId();
+      return projectId != null ? projectId : "";
+   }
+
+   /** Makes the project current and loads it. */
+   public final void selectProject(ProjectRow project) {
+      this.projectRepo.setCurrentProjectId(project.id);
+      loadBySerialNumber(project.id);
+   }
+
+   public final void loadDemoProject() {
+      this.projectRepo.setCurrentProjectId(SmartContentRepository.DEMO_PROJECT_ID);
+      loadBySerialNumber(SmartContentRepository.DEMO_PROJECT_ID);
+   }
+
+   /** Stores the gateway's smart content as the current project and shows it (ProjectSyncJob). */
+   public final void saveSmartData(ApiSmartContent data) {
+      this.projectRepo.setCurrentProjectId(data.apiProject.serialNumber);
+      this.stateFlow.j(null, LoadingState.instance);
+      y_2.r(W_2.i(this), E.b, new ProjectSyncJob(data, this, null), 2);
+   }
+
+   /** Asks the bus for the value of each state address of the devices (KNX read telegrams). */
+   public final void readStates() {
+      for (Object element : getStateDevices()) {
+         this.mqttRepo.send(new KnxReadTelegram(((MarkedKnxTelegram) element).groupAddress));
+      }
    }
 }

@@ -22,6 +22,8 @@ import knx.model.KnxSwitch
 import knx.model.KnxSwitchGroup
 import knx.model.KnxValueInput
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Converts one ApiSmartContent into stored rows for a single smart serial. It saves them,
@@ -30,7 +32,18 @@ import kotlinx.serialization.builtins.ListSerializer
 internal class ProjectSyncJob(
     private val request: ApiSmartContent,
     private val service: DeviceListViewModel,
-) {
+) : (Any?, Continuation<Unit>) -> Any? {
+    /** As a coroutine block, launched by DeviceListViewModel.saveSmartData: a failure shows as ErrorState. */
+    constructor(request: ApiSmartContent, service: DeviceListViewModel, completion: Continuation<*>?) : this(request, service)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend {
+        try {
+            execute()
+            readStatesWhenConnected(service)
+        } catch (e: Exception) {
+            service.stateFlow.value = ErrorState(e)
+        }
+    }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * The steps run in order: build the rows, save, publish, build the domain model, fill devices,
@@ -41,32 +54,6 @@ internal class ProjectSyncJob(
         // Every deviceId below starts with this serial, and every row stores it as smartSerial.
         // Rows from different smart serials therefore never share a deviceId.
         val smartSerial = request.apiProject.serialNumber
-
-        // This block only prints the project rows. It runs before saveSmartContent, so it shows
-        // what was stored before this sync, and it changes nothing.
-        service.projectRepo.withIoContext {
-            var temp = q.database.projectsQueries.selectAll().executeAsList()
-
-            for (i in temp) {
-                println(
-                    "<<=====>> PROJECTS - ${i.smartSerialNumber} ${i.name} ${i.localMqttHost} " +
-                            "${i.localMqttPort} ${i.remoteMqttHost} ${i.remoteMqttPort}"
-                )
-            }
-
-            // Prints the rows returned by getProjectsOrderByIdQuery. This is output only, like the
-            // loop above.
-            temp = q.getProjectsOrderByIdQuery().executeAsList()
-
-            for (i in temp) {
-                println(
-                    "<<=====>> GET PROJECTS ORDER BY ID - ${i.smartSerialNumber} ${i.name} " +
-                            "${i.localMqttHost} ${i.localMqttPort} ${i.remoteMqttHost} " +
-                            "${i.remoteMqttPort}"
-                )
-            }
-        }
-
 
         // new base structure
         val project = ProjectRow(
@@ -111,14 +98,14 @@ internal class ProjectSyncJob(
             val id = "$smartSerial-KnxParameter-${it.id}"
 
             KnxParameter(
-                deviceId = id,
-                smartSerial = smartSerial,
-                userLabel = it.name,
-                iconName = it.iconName,
-                orderNum = it.orderNum,
-                deviceCode = it.type,
-                datapointType = it.datapointType,
-                datapointValue = it.datapointValue
+                id,
+                smartSerial,
+                it.name,
+                it.iconName,
+                it.orderNum,
+                it.type,
+                it.datapointType,
+                it.datapointValue
             )
         }
 
@@ -132,19 +119,19 @@ internal class ProjectSyncJob(
             // referenceId keeps the API id as it is, while deviceId holds the serial-qualified
             // form.
             KnxScene(
-                deviceId = id,
-                smartSerial = smartSerial,
-                parentId = areaDeviceId,
-                areaId = it.areaId,
-                userLabel = it.name,
-                orderNum = it.orderNum,
-                isFavorite = false,
-                isHidden = false,
-                tabIndex = 0,
-                referenceId = it.id,
-                controlGroupAddress = it.controlGroupAddress,
-                controlDatapointType = it.controlDatapointType,
-                sceneNumber = it.sceneNumber
+                id,
+                smartSerial,
+                areaDeviceId,
+                it.areaId,
+                it.name,
+                it.orderNum,
+                false,
+                false,
+                0,
+                it.id,
+                it.controlGroupAddress,
+                it.controlDatapointType,
+                it.sceneNumber
             )
         }
 
@@ -153,34 +140,34 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxLight(
-                deviceId = id,
-                smartSerial = smartSerial,
-                parentId = areaDeviceId,
-                areaId = it.areaId,
-                userLabel = it.name,
-                orderNum = it.orderNum,
-                isFavorite = false,
-                isHidden = false,
-                tabIndex = 0,
-                referenceId = it.id,
-                deviceCode = it.type,
-                isReversed = it.isReversed,
-                switchControlGroupAddress = it.switchControlGroupAddress,
-                switchControlDatapointType = it.switchControlDatapointType,
-                switchStateGroupAddress = it.switchStateGroupAddress,
-                switchStateDatapointType = it.switchStateDatapointType,
-                brightnessControlGroupAddress = it.brightnessControlGroupAddress,
-                brightnessControlDatapointType = it.brightnessControlDatapointType,
-                brightnessStateGroupAddress = it.brightnessStateGroupAddress,
-                brightnessStateDatapointType = it.brightnessStateDatapointType,
-                rgbControlGroupAddress = it.rgbControlGroupAddress,
-                rgbControlDatapointType = it.rgbControlDatapointType,
-                rgbStateGroupAddress = it.rgbStateGroupAddress,
-                rgbStateDatapointType = it.rgbStateDatapointType,
-                rgbwControlGroupAddress = it.rgbwControlGroupAddress,
-                rgbwControlDatapointType = it.rgbwControlDatapointType,
-                rgbwStateGroupAddress = it.rgbwStateGroupAddress,
-                rgbwStateDatapointType = it.rgbwStateDatapointType
+                id,
+                smartSerial,
+                areaDeviceId,
+                it.areaId,
+                it.name,
+                it.orderNum,
+                false,
+                false,
+                0,
+                it.id,
+                it.type,
+                it.isReversed,
+                it.switchControlGroupAddress,
+                it.switchControlDatapointType,
+                it.switchStateGroupAddress,
+                it.switchStateDatapointType,
+                it.brightnessControlGroupAddress,
+                it.brightnessControlDatapointType,
+                it.brightnessStateGroupAddress,
+                it.brightnessStateDatapointType,
+                it.rgbControlGroupAddress,
+                it.rgbControlDatapointType,
+                it.rgbStateGroupAddress,
+                it.rgbStateDatapointType,
+                it.rgbwControlGroupAddress,
+                it.rgbwControlDatapointType,
+                it.rgbwStateGroupAddress,
+                it.rgbwStateDatapointType
             )
         }
 
@@ -189,22 +176,22 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxSwitch(
-                deviceId = id,
-                smartSerial = smartSerial,
-                parentId = areaDeviceId,
-                areaId = it.areaId,
-                userLabel = it.name,
-                orderNum = it.orderNum,
-                isFavorite = false,
-                isHidden = false,
-                tabIndex = 0,
-                referenceId = it.id,
-                deviceCode = it.type,
-                isReversed = it.isReversed,
-                switchControlGroupAddress = it.switchControlGroupAddress,
-                switchControlDatapointType = it.switchControlDatapointType,
-                switchStateGroupAddress = it.switchStateGroupAddress,
-                switchStateDatapointType = it.switchStateDatapointType
+                id,
+                smartSerial,
+                areaDeviceId,
+                it.areaId,
+                it.name,
+                it.orderNum,
+                false,
+                false,
+                0,
+                it.id,
+                it.type,
+                it.isReversed,
+                it.switchControlGroupAddress,
+                it.switchControlDatapointType,
+                it.switchStateGroupAddress,
+                it.switchStateDatapointType
             )
         }
 
@@ -213,31 +200,31 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxShade(
-                deviceId = id,
-                smartSerial = smartSerial,
-                parentId = areaDeviceId,
-                areaId = it.areaId,
-                userLabel = it.name,
-                orderNum = it.orderNum,
-                isFavorite = false,
-                isHidden = false,
-                tabIndex = 0,
-                referenceId = it.id,
-                deviceCode = it.type,
-                isSingle = it.isSingle,
-                openCloseUpDownControlGroupAddress = it.openCloseUpDownControlGroupAddress,
-                openCloseUpDownControlDatapointType = it.openCloseUpDownControlDatapointType,
-                openCloseUpDownStateGroupAddress = it.openCloseUpDownStateGroupAddress,
-                openCloseUpDownStateDatapointType = it.openCloseUpDownStateDatapointType,
-                openUpDatapointValue = it.openUpDatapointValue,
-                closeDownDatapointValue = it.closeDownDatapointValue,
-                startStopControlGroupAddress = it.startStopControlGroupAddress,
-                startStopControlDatapointType = it.startStopControlDatapointType,
-                startStopControlDatapointValue = it.startStopControlDatapointValue,
-                positionControlGroupAddress = it.positionControlGroupAddress,
-                positionControlDatapointType = it.positionControlDatapointType,
-                positionStateGroupAddress = it.positionStateGroupAddress,
-                positionStateDatapointType = it.positionStateDatapointType
+                id,
+                smartSerial,
+                areaDeviceId,
+                it.areaId,
+                it.name,
+                it.orderNum,
+                false,
+                false,
+                0,
+                it.id,
+                it.type,
+                it.isSingle,
+                it.openCloseUpDownControlGroupAddress,
+                it.openCloseUpDownControlDatapointType,
+                it.openCloseUpDownStateGroupAddress,
+                it.openCloseUpDownStateDatapointType,
+                it.openUpDatapointValue,
+                it.closeDownDatapointValue,
+                it.startStopControlGroupAddress,
+                it.startStopControlDatapointType,
+                it.startStopControlDatapointValue,
+                it.positionControlGroupAddress,
+                it.positionControlDatapointType,
+                it.positionStateGroupAddress,
+                it.positionStateDatapointType
             )
         }
 
@@ -246,36 +233,36 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxAirConditioner(
-                deviceId = id,
-                smartSerial = smartSerial,
-                parentId = areaDeviceId,
-                areaId = it.areaId,
-                userLabel = it.name,
-                orderNum = it.orderNum,
-                isFavorite = false,
-                isHidden = false,
-                tabIndex = 0,
-                referenceId = it.id,
-                deviceCode = it.type,
-                isReversed = it.isReversed,
-                switchControlGroupAddress = it.switchControlGroupAddress,
-                switchControlDatapointType = it.switchControlDatapointType,
-                switchStateGroupAddress = it.switchStateGroupAddress,
-                switchStateDatapointType = it.switchStateDatapointType,
-                settingTemperatureControlGroupAddress = it.settingTemperatureControlGroupAddress,
-                settingTemperatureControlDatapointType = it.settingTemperatureControlDatapointType,
-                settingTemperatureStateGroupAddress = it.settingTemperatureStateGroupAddress,
-                settingTemperatureStateDatapointType = it.settingTemperatureStateDatapointType,
-                environmentTemperatureStateGroupAddress = it.environmentTemperatureStateGroupAddress,
-                environmentTemperatureStateDatapointType = it.environmentTemperatureStateDatapointType,
-                speedControlGroupAddress = it.speedControlGroupAddress,
-                speedControlDatapointType = it.speedControlDatapointType,
-                speedStateGroupAddress = it.speedStateGroupAddress,
-                speedStateDatapointType = it.speedStateDatapointType,
-                modeControlGroupAddress = it.modeControlGroupAddress,
-                modeControlDatapointType = it.modeControlDatapointType,
-                modeStateGroupAddress = it.modeStateGroupAddress,
-                modeStateDatapointType = it.modeStateDatapointType
+                id,
+                smartSerial,
+                areaDeviceId,
+                it.areaId,
+                it.name,
+                it.orderNum,
+                false,
+                false,
+                0,
+                it.id,
+                it.type,
+                it.isReversed,
+                it.switchControlGroupAddress,
+                it.switchControlDatapointType,
+                it.switchStateGroupAddress,
+                it.switchStateDatapointType,
+                it.settingTemperatureControlGroupAddress,
+                it.settingTemperatureControlDatapointType,
+                it.settingTemperatureStateGroupAddress,
+                it.settingTemperatureStateDatapointType,
+                it.environmentTemperatureStateGroupAddress,
+                it.environmentTemperatureStateDatapointType,
+                it.speedControlGroupAddress,
+                it.speedControlDatapointType,
+                it.speedStateGroupAddress,
+                it.speedStateDatapointType,
+                it.modeControlGroupAddress,
+                it.modeControlDatapointType,
+                it.modeStateGroupAddress,
+                it.modeStateDatapointType
             )
         }
 
@@ -284,28 +271,28 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxFloorHeating(
-                deviceId = id,
-                smartSerial = smartSerial,
-                parentId = areaDeviceId,
-                areaId = it.areaId,
-                userLabel = it.name,
-                orderNum = it.orderNum,
-                isFavorite = false,
-                isHidden = false,
-                tabIndex = 0,
-                referenceId = it.id,
-                deviceCode = it.type,
-                isReversed = it.isReversed,
-                switchControlGroupAddress = it.switchControlGroupAddress,
-                switchControlDatapointType = it.switchControlDatapointType,
-                switchStateGroupAddress = it.switchStateGroupAddress,
-                switchStateDatapointType = it.switchStateDatapointType,
-                settingTemperatureControlGroupAddress = it.settingTemperatureControlGroupAddress,
-                settingTemperatureControlDatapointType = it.settingTemperatureControlDatapointType,
-                settingTemperatureStateGroupAddress = it.settingTemperatureStateGroupAddress,
-                settingTemperatureStateDatapointType = it.settingTemperatureStateDatapointType,
-                environmentTemperatureStateGroupAddress = it.environmentTemperatureStateGroupAddress,
-                environmentTemperatureStateDatapointType = it.environmentTemperatureStateDatapointType
+                id,
+                smartSerial,
+                areaDeviceId,
+                it.areaId,
+                it.name,
+                it.orderNum,
+                false,
+                false,
+                0,
+                it.id,
+                it.type,
+                it.isReversed,
+                it.switchControlGroupAddress,
+                it.switchControlDatapointType,
+                it.switchStateGroupAddress,
+                it.switchStateDatapointType,
+                it.settingTemperatureControlGroupAddress,
+                it.settingTemperatureControlDatapointType,
+                it.settingTemperatureStateGroupAddress,
+                it.settingTemperatureStateDatapointType,
+                it.environmentTemperatureStateGroupAddress,
+                it.environmentTemperatureStateDatapointType
             )
         }
 
@@ -314,26 +301,26 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxFreshAir(
-                deviceId = id,
-                smartSerial = smartSerial,
-                parentId = areaDeviceId,
-                areaId = it.areaId,
-                userLabel = it.name,
-                orderNum = it.orderNum,
-                isFavorite = false,
-                isHidden = false,
-                tabIndex = 0,
-                referenceId = it.id,
-                deviceCode = it.type,
-                isReversed = it.isReversed,
-                switchControlGroupAddress = it.switchControlGroupAddress,
-                switchControlDatapointType = it.switchControlDatapointType,
-                switchStateGroupAddress = it.switchStateGroupAddress,
-                switchStateDatapointType = it.switchStateDatapointType,
-                speedControlGroupAddress = it.speedControlGroupAddress,
-                speedControlDatapointType = it.speedControlDatapointType,
-                speedStateGroupAddress = it.speedStateGroupAddress,
-                speedStateDatapointType = it.speedStateDatapointType
+                id,
+                smartSerial,
+                areaDeviceId,
+                it.areaId,
+                it.name,
+                it.orderNum,
+                false,
+                false,
+                0,
+                it.id,
+                it.type,
+                it.isReversed,
+                it.switchControlGroupAddress,
+                it.switchControlDatapointType,
+                it.switchStateGroupAddress,
+                it.switchStateDatapointType,
+                it.speedControlGroupAddress,
+                it.speedControlDatapointType,
+                it.speedStateGroupAddress,
+                it.speedStateDatapointType
             )
         }
 
@@ -342,20 +329,20 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxSwitchGroup(
-                deviceId = id,
-                smartSerial = smartSerial,
-                parentId = areaDeviceId,
-                areaId = it.areaId,
-                userLabel = it.name,
-                orderNum = it.orderNum,
-                isFavorite = false,
-                isHidden = false,
-                tabIndex = 0,
-                referenceId = it.id,
-                deviceCode = it.type,
-                isReversed = it.isReversed,
-                switchControlGroupAddress = it.switchControlGroupAddress,
-                switchControlDatapointType = it.switchControlDatapointType,
+                id,
+                smartSerial,
+                areaDeviceId,
+                it.areaId,
+                it.name,
+                it.orderNum,
+                false,
+                false,
+                0,
+                it.id,
+                it.type,
+                it.isReversed,
+                it.switchControlGroupAddress,
+                it.switchControlDatapointType,
             )
         }
 
@@ -364,28 +351,28 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxPresence(
-                deviceId = id,
-                smartSerial = smartSerial,
-                parentId = areaDeviceId,
-                areaId = it.areaId,
-                userLabel = it.name,
-                orderNum = it.orderNum,
-                isFavorite = false,
-                isHidden = false,
-                tabIndex = 0,
-                referenceId = it.id,
-                deviceCode = it.type,
-                isReversed = it.isReversed,
-                enableControlGroupAddress = it.enableControlGroupAddress,
-                enableControlDatapointType = it.enableControlDatapointType,
-                enableStateGroupAddress = it.enableStateGroupAddress,
-                enableStateDatapointType = it.enableStateDatapointType,
-                brightnessDependencyControlGroupAddress = it.brightnessDependencyControlGroupAddress,
-                brightnessDependencyControlDatapointType = it.brightnessDependencyControlDatapointType,
-                brightnessDependencyStateGroupAddress = it.brightnessDependencyStateGroupAddress,
-                brightnessDependencyStateDatapointType = it.brightnessDependencyStateDatapointType,
-                illuminanceStateGroupAddress = it.illuminanceStateGroupAddress,
-                illuminanceStateDatapointType = it.illuminanceStateDatapointType
+                id,
+                smartSerial,
+                areaDeviceId,
+                it.areaId,
+                it.name,
+                it.orderNum,
+                false,
+                false,
+                0,
+                it.id,
+                it.type,
+                it.isReversed,
+                it.enableControlGroupAddress,
+                it.enableControlDatapointType,
+                it.enableStateGroupAddress,
+                it.enableStateDatapointType,
+                it.brightnessDependencyControlGroupAddress,
+                it.brightnessDependencyControlDatapointType,
+                it.brightnessDependencyStateGroupAddress,
+                it.brightnessDependencyStateDatapointType,
+                it.illuminanceStateGroupAddress,
+                it.illuminanceStateDatapointType
             )
         }
 
@@ -397,20 +384,20 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxBinaryInput(
-                deviceId = id,
-                smartSerial = smartSerial,
-                parentId = areaDeviceId,
-                areaId = it.areaId,
-                userLabel = it.elementName,
-                orderNum = it.orderNum,
-                isFavorite = false,
-                isHidden = false,
-                tabIndex = 0,
-                referenceId = it.elementId,
-                deviceCode = it.type,
-                isReversed = it.isReversed,
-                stateGroupAddress = it.stateGroupAddress,
-                stateDatapointType = it.stateDatapointType
+                id,
+                smartSerial,
+                areaDeviceId,
+                it.areaId,
+                it.elementName,
+                it.orderNum,
+                false,
+                false,
+                0,
+                it.elementId,
+                it.type,
+                it.isReversed,
+                it.stateGroupAddress,
+                it.stateDatapointType
             )
         }
 
@@ -421,19 +408,19 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxValueInput(
-                deviceId = id,
-                smartSerial = smartSerial,
-                parentId = areaDeviceId,
-                areaId = it.areaId,
-                userLabel = it.name,
-                orderNum = it.orderNum,
-                isFavorite = false,
-                isHidden = false,
-                tabIndex = 0,
-                referenceId = it.id,
-                deviceCode = it.type,
-                stateGroupAddress = it.stateGroupAddress,
-                stateDatapointType = it.stateDatapointType
+                id,
+                smartSerial,
+                areaDeviceId,
+                it.areaId,
+                it.name,
+                it.orderNum,
+                false,
+                false,
+                0,
+                it.id,
+                it.type,
+                it.stateGroupAddress,
+                it.stateDatapointType
             )
         }
 
@@ -448,17 +435,17 @@ internal class ProjectSyncJob(
             val telegramsStr = appJson.encodeToString(ListSerializer(TelegramRow.serializer()), telegrams)
 
             CustomScene(
-                deviceId = id,
-                smartSerial = smartSerial,
-                parentId = areaDeviceId,
-                areaId = it.areaId,
-                userLabel = it.name,
-                orderNum = it.orderNum,
-                isFavorite = false,
-                isHidden = false,
-                tabIndex = 0,
-                referenceId = it.id,
-                telegrams = telegramsStr
+                id,
+                smartSerial,
+                areaDeviceId,
+                it.areaId,
+                it.name,
+                it.orderNum,
+                false,
+                false,
+                0,
+                it.id,
+                telegramsStr
             )
         }
 
@@ -475,18 +462,18 @@ internal class ProjectSyncJob(
 
             // toggle always starts false for every switch group built here.
             SwitchGroup(
-                deviceId = id,
-                smartSerial = smartSerial,
-                parentId = areaDeviceId,
-                areaId = it.areaId,
-                userLabel = it.name,
-                orderNum = it.orderNum,
-                isFavorite = false,
-                isHidden = false,
-                tabIndex = 0,
-                referenceId = it.id,
-                toggle = false,
-                telegrams = telegramsStr
+                id,
+                smartSerial,
+                areaDeviceId,
+                it.areaId,
+                it.name,
+                it.orderNum,
+                false,
+                false,
+                0,
+                it.id,
+                false,
+                telegramsStr
             )
         }
 
@@ -515,15 +502,15 @@ internal class ProjectSyncJob(
         // Only the four MQTT host and port values go out. The name and serial are not part of this
         // message.
         val m = ArchiveProject(
-            localMqttHost = request.apiProject.localMqttHost,
-            localMqttPort = request.apiProject.localMqttPort,
-            remoteMqttHost = request.apiProject.remoteMqttHost,
-            remoteMqttPort = request.apiProject.remoteMqttPort
+            request.apiProject.localMqttHost,
+            request.apiProject.localMqttPort,
+            request.apiProject.remoteMqttHost,
+            request.apiProject.remoteMqttPort
         )
 
         // Publishing happens after the save, so the MQTT values sent here match the project row
         // just passed to saveSmartContent.
-        service.mqttRepo.publishProject(m)
+        service.mqttRepo.save(m)
 
         // The domain model is built from the request itself, not read back from the saved rows.
         val modelToDomain = request.toModel()
@@ -534,10 +521,10 @@ internal class ProjectSyncJob(
         modelToDomain.applyIconSizes()
         // Runs after registerEntries, so the entries are already registered while devices are
         // filled.
-        fillDevices(service = service, model = modelToDomain)
+        DeviceListViewModel.updateDevices(service, modelToDomain)
 
         // Replaces the whole state value, so the model is published at once rather than piece by
         // piece.
-        service.stateFlow.value = SuccessState(data = modelToDomain)
+        service.stateFlow.value = SuccessState(modelToDomain)
     }
 }

@@ -2,6 +2,8 @@ package app.devices.viewmodel
 
 import app.knx.telegram.KnxWriteTelegram
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends KNX write telegrams one at a time over MQTT.
@@ -9,7 +11,11 @@ import kotlinx.coroutines.delay
 internal class ThrottledItemSender(
     private val items: List<KnxWriteTelegram>,
     private val sender: DeviceListViewModel,
-) {
+) : (Any?, Continuation<Unit>) -> Any? {
+    /** As a coroutine block, launched by DeviceListViewModel.send. */
+    constructor(items: List<KnxWriteTelegram>, sender: DeviceListViewModel, completion: Continuation<*>?) : this(items, sender)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = ::execute.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun execute() {
         // Telegrams without a group address are skipped.

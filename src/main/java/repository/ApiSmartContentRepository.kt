@@ -1,0 +1,23 @@
+package repository
+
+import android.content.Context
+import api.ServiceApi
+import app.knx.telegram.KnxEnumDescriptorSupplier
+import app.models.api.ApiSmartContent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
+
+/**
+ * The gateway's HTTP API: the smart content (the installation's project) at the gateway's API
+ * address, through the Retrofit service api.ServiceApi.
+ */
+class ApiSmartContentRepository(private val context: Context?) {
+    suspend fun getSmartContent(address: String): ApiSmartContent = withContext(Dispatchers.IO) {
+        service.getSmartContent(address.trim().toHttpUrl().resolve(ServiceApi.SMART_CONTENT).toString())
+    }
+
+    private companion object {
+        val service: ServiceApi by lazy { KnxEnumDescriptorSupplier(7).c() as ServiceApi }
+    }
+}

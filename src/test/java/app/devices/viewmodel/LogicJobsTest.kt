@@ -1,0 +1,108 @@
+package app.devices.viewmodel
+
+import androidx.lifecycle.ViewModelProvider
+import app.knx.telegram.KnxDatapointType
+import app.knx.telegram.KnxWriteTelegram
+import app.models.api.ApiSmartContent
+import app.settings.add.GatewaySmartDataUiState
+import app.settings.add.GatewaySmartDataViewModel
+import com.galsavik.solnetia.SolnetiaActivity
+import gateway.StandInGateway
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The app's logic jobs, through the view models that the start makes, against the broker and a stand-in gateway. */
+@RunWith(RobolectricTestRunner::class)
+class LogicJobsTest {
+    private val gateways = ArrayList<StandInGateway>()
+    private lateinit var activity: SolnetiaActivity
+    private lateinit var viewModel: DeviceListViewModel
+
+    @Before
+    fun start() {
+        Servers.toString()
+        activity = Robolectric.buildActivity(SolnetiaActivity::class.java).setup().get()
+        viewModel = activity.stateHolder
+    }
+
+    @After
+    fun stop() {
+        activity.finish()
+        gateways.forEach { it.close() }
+    }
+
+    private fun gateway(serialNumber: String? = null) = Servers.gateway(serialNumber).also { gateways += it }
+
+    private fun fetch(address: String): GatewaySmartDataUiState {
+        val fetcher = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[GatewaySmartDataViewModel::class.java]
+        fetcher.load(address)
+        waitFor("the fetch") { fetcher.uiState.value !is GatewaySmartDataUiState.Loading }
+        return fetcher.uiState.value
+    }
+
+    private fun save(gateway: StandInGateway): SuccessState {
+        val content = (fetch(gateway.address) as GatewaySmartDataUiState.Success).data
+        viewModel.saveSmartData(content)
+        waitFor("the saved project") { viewModel.stateFlow.value is SuccessState && viewModel.mqttRepo.isConnected() }
+        return viewModel.stateFlow.value as SuccessState
+    }
+
+    @Test
+    fun fetchesTheSmartContentFromTheGatewayAndFailsOnAWrongAddress() {
+        val gateway = gateway()
+        val fetched = fetch(gateway.address)
+        assertEquals(gateway.serialNumber, ((fetched as GatewaySmartDataUiState.Success).data as ApiSmartContent).apiProject.serialNumber)
+        assertTrue(fetch("http://127.0.0.1:1") is GatewaySmartDataUiState.Error)
+        assertTrue(fetch("no address") is GatewaySmartDataUiState.Error)
+    }
+
+    @Test
+    fun savingStoresTheProjectConnectsAndShowsItsDevices() {
+        val gateway = gateway()
+        val state = save(gateway)
+        assertTrue(state.data.lights.isNotEmpty())
+        assertEquals(gateway.serialNumber, viewModel.currentProjectId())
+        waitFor("the stored project") { viewModel.projects.value?.any { (it as app.model.rows.ProjectRow).id == gateway.serialNumber } == true }
+    }
+
+    @Test
+    fun aWriteComesBackAsTheDevicesStateAndAListGoesOutOneAtATime() {
+        val gateway = gateway()
+        val light = save(gateway).data.lights.first()
+        val control = light.deviceEvents().first { it.capabilityId.wireName == "switch_control" }
+        viewModel.mqttRepo.send(KnxWriteTelegram(control.groupAddress, KnxDatapointType.DPT1, "1"))
+        waitFor("the light's state") { light.onState.value == true }
+
+        val before = gateway.received.size
+        viewModel.send(listOf("0", "1", "0").map { KnxWriteTelegram(control.groupAddress, KnxDatapointType.DPT1, it) })
+        waitFor("three writes") { gateway.received.size >= before + 3 }
+        val times = gateway.received.drop(before).map { it.atMillis }
+        assertTrue(times.zipWithNext { a, b -> b - a }.all { it >= 100 })
+        waitFor("the last state") { light.onState.value == false }
+    }
+
+    @Test
+    fun aReadAsksForTheStatesAndAnotherStoredProjectCanBeSelected() {
+        val first = gateway()
+        val firstSerial = first.serialNumber
+        save(first)
+        val reads = first.received.count { it.topic.endsWith("KNXGroupValueReadToBus") }
+        viewModel.readStates()
+        waitFor("the reads") { first.received.count { it.topic.endsWith("KNXGroupValueReadToBus") } > reads }
+
+        save(gateway("SECOND-PROJECT"))
+        assertEquals("SECOND-PROJECT", viewModel.currentProjectId())
+        val stored = viewModel.projects.value!!.map { it as app.model.rows.ProjectRow }.first { it.id == firstSerial }
+        viewModel.selectProject(stored)
+        waitFor("the first project again") {
+            (viewModel.stateFlow.value as? SuccessState)?.data?.settings?.projectId == firstSerial
+        }
+        assertEquals(firstSerial, viewModel.currentProjectId())
+    }
+}
