@@ -1,15 +1,13 @@
-/*
- * Stand-in: kotlinx.serialization.json.Json under its obfuscated name: b (field) its serializers
- * module, b(serializer, value) encodeToString, handing on to the served Json.
- */
+// Stand-in: kotlinx.serialization.json.Json under its obfuscated name; hands on to the real Json it holds.
 package H3;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class c_2 {
+public final class c_2 {
     public final Json json;
+    /** The serializers module. */
     public final SerializersModule b;
 
     public c_2(Json json) {
@@ -17,6 +15,7 @@ public class c_2 {
         this.b = json.getSerializersModule();
     }
 
+    /** encodeToString */
     public String b(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
