@@ -1,6 +1,6 @@
 /*
  * Stand-in for a class that R8 merged from several libraries, under its obfuscated name: Compose's
- * E stringResource, g Snackbar; Kotlin's v (JvmClassMappingKt.getJavaClass); kotlinx.serialization's y
+ * E stringResource, g Snackbar; Kotlin's v (JvmClassMappingKt.getJavaClass); kotlinx-serialization's y
  * (BuiltinSerializersKt.getNullable).
  */
 package p0;

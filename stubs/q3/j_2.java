@@ -1,9 +1,15 @@
-/*
- * Stand-in: kotlin.text's StringsKt under its obfuscated name: y(text, other, ignoreCase) is contains.
- */
+/* Stand-in for Kotlin's StringsKt under its obfuscated name: F indexOf(other, start, ignoreCase) with defaults, T trim, y contains. */
 package q3;
 
 public final class j_2 {
+    public static int F(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static CharSequence T(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     public static boolean y(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }

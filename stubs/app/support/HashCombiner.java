@@ -1,6 +1,6 @@
 /*
- * Stand-in: the outlined data-class hash helpers under a made-up name (the code is
- * app.util.HashUtils), and Compose's outlined "set the composite key hash" helper: A1.b_2.q.
+ * Stand-in for the outlined data-class hash helpers under a made-up name (the code is
+ * app.util.HashUtils), and for Compose's outlined "set the composite key hash" helper: A1.b_2.q.
  */
 package app.support;
 
