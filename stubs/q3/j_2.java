@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's StringsKt under its obfuscated name: F indexOf(other, start, ignoreCase) with defaults, T trim. */
+/* Stand-in for Kotlin's StringsKt under its obfuscated name: F indexOf(other, start, ignoreCase) with defaults, T trim, y contains, G indexOfAny. */
 package q3;
 
 public final class j_2 {
@@ -13,5 +13,9 @@ public final class j_2 {
     /** indexOfAny(chars, startIndex, ignoreCase) */
     public static int G(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static boolean y(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }
