@@ -24,8 +24,10 @@ object UiDriver {
 
     private fun target(activity: Activity, label: String, has: (UiNode) -> Boolean): UiNode {
         val root = root(activity)
-        val node = root.find(label) ?: throw NoSuchElementException("no node shows \"$label\"")
-        return root.handlerFor(node, has) ?: throw IllegalStateException("\"$label\" takes no such action")
+        val nodes = root.findAll(label)
+        if (nodes.isEmpty()) throw NoSuchElementException("no node shows \"$label\"")
+        return nodes.firstNotNullOfOrNull { root.handlerFor(it, has) }
+            ?: throw IllegalStateException("\"$label\" takes no such action")
     }
 
     /** Taps the node that shows label (or the nearest node above it that takes a tap). */

@@ -68,10 +68,13 @@ class UiNode(var kind: String) {
         children.forEach { yieldAll(it.all()) }
     }
 
+    /** The nodes whose text, description or tag is label, then those that hold it. */
+    fun findAll(label: String): List<UiNode> =
+        all().filter { it.text == label || it.description == label || it.testTag == label }.toList() +
+            all().filter { it.text?.contains(label) == true || it.description?.contains(label) == true }.toList()
+
     /** The node whose text, description or tag is label (exactly, else the first that holds it). */
-    fun find(label: String): UiNode? =
-        all().firstOrNull { it.text == label || it.description == label || it.testTag == label }
-            ?: all().firstOrNull { it.text?.contains(label) == true || it.description?.contains(label) == true }
+    fun find(label: String): UiNode? = findAll(label).firstOrNull()
 
     fun parentOf(node: UiNode): UiNode? = all().firstOrNull { node in it.children }
 
