@@ -51,7 +51,7 @@ public final class d_2 {
 
     /** LaunchedEffect(key) running the suspend block */
     public static void f(p_2 composer, Object block, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, androidx.compose.runtime.SuspendBlocks.of(block));
+        androidx.compose.runtime.EffectsKt.LaunchedEffectAt(block.getClass(), key, androidx.compose.runtime.SuspendBlocks.of(block));
     }
 
     /** rememberCoroutineScope's scope (kept by the caller in an L.x_2) */

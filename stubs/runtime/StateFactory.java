@@ -25,7 +25,7 @@ public final class StateFactory {
     }
 
     public static void LaunchedEffect(Composer composer, Object block, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, androidx.compose.runtime.SuspendBlocks.of(block));
+        androidx.compose.runtime.EffectsKt.LaunchedEffectAt(block.getClass(), key, androidx.compose.runtime.SuspendBlocks.of(block));
     }
 
     /** A state read through SnapshotState's name. */

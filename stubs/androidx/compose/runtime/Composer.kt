@@ -205,7 +205,9 @@ open class Composer {
 
     /** Opens a node of the given kind in one step (the real-name composables use this). */
     fun openNode(kind: String): UiNode {
-        startNode(); useNode()
+        // Keyed by the kind, so that a branch that shows another kind of node keeps apart what it
+        // remembers (plain-function composables have no groups of their own).
+        startGroup(kind, isNode = true); pendingNode = true; useNode()
         return currentNode().also { it.kind = kind }
     }
 

@@ -26,9 +26,16 @@ class LaunchedEffectImpl(private val scope: CoroutineScope, private val block: s
     }
 }
 
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffectAt(block.javaClass, key1, block)
+
+/**
+ * LaunchedEffect in a group of the given key. Each call site's block is a class of its own, and
+ * that class is the key, so an effect in one branch of a plain-function composable is not taken
+ * for another branch's.
+ */
+fun LaunchedEffectAt(groupKey: Any, key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val composer = currentComposer
-    composer.startGroup("LaunchedEffect")
+    composer.startGroup(groupKey)
     remember(key1) { LaunchedEffectImpl(composer.composition.effectScope, block) }
     composer.endGroup()
 }
@@ -52,7 +59,7 @@ private class DisposableEffectImpl(private val effect: DisposableEffectScope.() 
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     val composer = currentComposer
-    composer.startGroup("DisposableEffect")
+    composer.startGroup(effect.javaClass)
     remember(key1) { DisposableEffectImpl(effect) }
     composer.endGroup()
 }
