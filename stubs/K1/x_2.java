@@ -31,7 +31,7 @@ public final class x_2 {
     }
 
     /** Kotlin's listOf(element) */
-    public static java.util.List<Object> M(Object element) {
+    public static java.util.List M(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
@@ -42,5 +42,17 @@ public final class x_2 {
     public static void k(Y.o_2 modifier, Object shape, long color, long contentColor, float elevation, Object content,
             L.p_2 composer, int changed) {
         Emit.node("Surface", modifier, Lambdas.content(content));
+    }
+
+    /**
+     * The app's own function that R8 merged here: a thermostat's state telegrams, its set
+     * temperature and its room temperature.
+     */
+    public static java.util.List E(app.datapoint.UiThermostat thermostat) {
+        return kotlin.collections.CollectionsKt.listOf(
+                new app.knx.telegram.DeviceEvent(app.device.types.CapabilityId.SETTING_TEMPERATURE_STATE,
+                        thermostat.getSettingTemperatureStateGroupAddress(), thermostat.getSettingTemperatureStateDatapointType()),
+                new app.knx.telegram.DeviceEvent(app.device.types.CapabilityId.ENVIRONMENT_TEMPERATURE_STATE,
+                        thermostat.getEnvironmentTemperatureStateGroupAddress(), thermostat.getEnvironmentTemperatureStateDatapointType()));
     }
 }

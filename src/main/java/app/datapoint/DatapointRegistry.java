@@ -1,6 +1,61 @@
 package app.datapoint;
 
-/** What the app knows of the current project's devices; boolLabels are the texts of a DPT1 value. */
+import app.knx.ui.UiKnxAirConditioner;
+import app.knx.ui.UiKnxBinaryInput;
+import app.knx.ui.UiKnxFloorHeating;
+import app.knx.ui.UiKnxFreshAir;
+import app.knx.ui.UiKnxLight;
+import app.knx.ui.UiKnxPresence;
+import app.knx.ui.UiKnxScene;
+import app.knx.ui.UiKnxShade;
+import app.knx.ui.UiKnxSwitch;
+import app.knx.ui.UiKnxSwitchGroup;
+import app.knx.ui.UiKnxValueInput;
+import java.util.List;
+
+/**
+ * What the app knows of the current project: its settings, areas, parameters and the state models
+ * of its devices. The scenes, KNX switch groups, custom scenes and switch groups are the four lists
+ * of the scene category (primary to quaternary). boolLabels are the texts of a DPT1 value.
+ */
 public final class DatapointRegistry {
     public static final BoolLabels boolLabels = new BoolLabels("1", "0");
+
+    public final Object project;
+    public final List areas;
+    public final List parameters;
+    public final List<UiKnxScene> primaryDevices;
+    public final List<UiKnxLight> lights;
+    public final List<UiKnxSwitch> switches;
+    public final List<UiKnxShade> shades;
+    public final List<UiKnxAirConditioner> airConditioners;
+    public final List<UiKnxFloorHeating> floorHeatings;
+    public final List<UiKnxFreshAir> freshAirs;
+    public final List<UiKnxSwitchGroup> secondaryDevices;
+    public final List<UiKnxPresence> presences;
+    public final List<UiKnxBinaryInput> binaryInputs;
+    public final List<UiKnxValueInput> valueInputs;
+    public final List tertiaryDevices;
+    public final List quaternaryDevices;
+
+    public DatapointRegistry(Object project, List areas, List parameters, List scenes, List lights, List switches,
+            List shades, List airConditioners, List floorHeatings, List freshAirs, List knxSwitchGroups, List presences,
+            List binaryInputs, List valueInputs, List customScenes, List switchGroups) {
+        this.project = project;
+        this.areas = areas;
+        this.parameters = parameters;
+        this.primaryDevices = scenes;
+        this.lights = lights;
+        this.switches = switches;
+        this.shades = shades;
+        this.airConditioners = airConditioners;
+        this.floorHeatings = floorHeatings;
+        this.freshAirs = freshAirs;
+        this.secondaryDevices = knxSwitchGroups;
+        this.presences = presences;
+        this.binaryInputs = binaryInputs;
+        this.valueInputs = valueInputs;
+        this.tertiaryDevices = customScenes;
+        this.quaternaryDevices = switchGroups;
+    }
 }

@@ -13,7 +13,7 @@ import app.knx.telegram.KnxDatapointType;
 import i3.i_2;
 import l.n_2;
 import m.j_2;
-import app.compose.ui.c_2;
+import app.compose.ui.ComposeUtilsKt;
 
 import java.util.List;
 import java.util.UUID;
@@ -174,7 +174,7 @@ public final class UiKnxSwitch implements DeviceListItem, UiSwitchable {
 
     @Override
     public final List getItems() {
-        return c_2.A(this);
+        return ComposeUtilsKt.wrapSwitchState(this);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.knx.ui;
 import app.checks.KotlinIntrinsics;
 import app.collections.CursorColumns;
 import app.datapoint.DeviceListItem;
-import app.device.types.BindingRole;
+import app.device.types.CapabilityId;
 import app.device.types.DevCategory;
 import app.device.types.KnxEntityType;
 import app.device.types.SensorType;
@@ -199,7 +199,7 @@ public final class UiKnxValueInput implements DeviceListItem {
     @Override
     public final List getStateTargets() {
         // Exactly one target: the STATE binding for stateGroupAddress with its datapoint type.
-        return CursorColumns.of(new StateEvent(BindingRole.STATE, this.stateGroupAddress, this.stateDatapointType));
+        return CursorColumns.of(new StateEvent(CapabilityId.STATE, this.stateGroupAddress, this.stateDatapointType));
     }
 
     @Override

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.collections' CollectionsKt under its obfuscated name: p0 is plus(collection, elements).
+package V2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class l_2 {
+    public static ArrayList p0(Collection collection, Iterable elements) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+}

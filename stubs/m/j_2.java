@@ -1,0 +1,8 @@
+// Stand-in: the outlined data-class hash step for an int under an obfuscated name (app.util.HashUtils).
+package m;
+
+public final class j_2 {
+    public static int b(int value, int hash, int multiplier) {
+        return app.util.HashUtils.combineInt(value, hash, multiplier);
+    }
+}
