@@ -1,5 +1,6 @@
 /*
- * Stand-in for library statics merged under one obfuscated name: Compose's Constraints(...) (b),
+ * Stand-in for library statics merged under one obfuscated name: kotlinx.serialization's
+ * SerializersKt.serializer(module, type) (P); Compose's Constraints(...) (b),
  * the height limit that fits a width (o), and a packed Size (j). A Constraints packs four 16-bit
  * fields (min width, max width, min height, max height; 0xFFFF is unbounded).
  */
@@ -20,5 +21,9 @@ public final class a_2 {
 
     public static long j(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static C3.a_2 P(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        return new G3.RealSerializer(kotlinx.serialization.SerializersKt.serializer(module, type));
     }
 }

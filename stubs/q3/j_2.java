@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's StringsKt under its obfuscated name: F indexOf(other, start, ignoreCase) with defaults, T trim. */
+/* Stand-in for Kotlin's StringsKt under its obfuscated name: F indexOf(other, start, ignoreCase) with defaults, T trim, y contains. */
 package q3;
 
 public final class j_2 {
@@ -8,5 +8,9 @@ public final class j_2 {
 
     public static CharSequence T(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean y(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }
