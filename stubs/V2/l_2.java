@@ -8,4 +8,9 @@ public final class l_2 {
     public static ArrayList p0(Collection collection, Iterable elements) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /** Kotlin's List.asReversed(): a reversed view of the list */
+    public static java.util.List q0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.asReversedMutable(list);
+    }
 }

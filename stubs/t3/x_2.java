@@ -7,7 +7,7 @@ package t3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface x_2 extends CoroutineScope {
+public interface x_2 extends t3.CoroutineScope {
     static Object of(Object receiver) {
         if (!(receiver instanceof CoroutineScope) || receiver instanceof x_2) {
             return receiver;
