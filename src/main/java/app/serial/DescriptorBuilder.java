@@ -37,19 +37,19 @@ import app.datapoint.DatapointRegistry;
 
 import app.errors.NoBranchException;
 
-import app.knx.TelegramType;
+import app.device.types.CapabilityId;
 
 import runtime.text.IntParser;
 import runtime.text.NumberParser;
 
-import app.scene.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import runtime.collections.CollectionWrapper;
 import runtime.collections.MapWrapper;
 
-import runtime.core.Unit;
+import kotlin.Unit;
 
-import runtime.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.internal.Intrinsics;
 
@@ -144,7 +144,7 @@ public final class DescriptorBuilder implements Function1 {
                         // picks which property of that device the bus value updates.
                         int ordinal = markedKnxTelegram.deviceType.ordinal();
                         int deviceId = markedKnxTelegram.deviceId;
-                        TelegramType telegramType = markedKnxTelegram.telegramType;
+                        CapabilityId telegramType = markedKnxTelegram.telegramType;
                         String datapointValue = knxBusTelegram.datapointValue;
                         // Device-type ordinals 0, 7, 11 and 12 do nothing. Any ordinal past 12
                         // throws NoBranchException.
@@ -199,7 +199,7 @@ public final class DescriptorBuilder implements Function1 {
                                         Intrinsics.checkNotNullParameter(datapointValue, "datapointValue");
                                         // The switch uses its own ordinal table, and only label 1
                                         // updates the state.
-                                        if (KnxTypeSwitchMap.$SwitchMap$app$knx$TelegramType[telegramType.ordinal()] == 1) {
+                                        if (KnxTypeSwitchMap.$SwitchMap$app$device$types$DeviceKind[telegramType.ordinal()] == 1) {
                                             BoolLabels boolLabels = DatapointRegistry.boolLabels;
                                             uiKnxSwitch.onState.setValue(Boolean.valueOf(datapointValue.equals(!uiKnxSwitch.isReversed ? boolLabels.onValue : boolLabels.offValue)));
                                         }
@@ -325,7 +325,7 @@ public final class DescriptorBuilder implements Function1 {
                                                 // unchanged.
                                                 if (NumberParser.toDoubleOrNull(datapointValue) != null) {
                                                     Double number = NumberParser.toDoubleOrNull(datapointValue);
-                                                    uiKnxPresence.measuredValue.setDoubleValue(number != null ? number.doubleValue() : 0.0d);
+                                                    uiKnxPresence.illuminanceState.setDoubleValue(number != null ? number.doubleValue() : 0.0d);
                                                 }
                                                 break;
                                             case 23:
@@ -351,7 +351,7 @@ public final class DescriptorBuilder implements Function1 {
                                         Intrinsics.checkNotNullParameter(datapointValue, "datapointValue");
                                         // Binary inputs go through their own ordinal table, and
                                         // only label 1 sets power.
-                                        if (ControlTypeSwitchMap.$SwitchMap$app$knx$TelegramType[telegramType.ordinal()] == 1) {
+                                        if (ControlTypeSwitchMap.$SwitchMap$app$device$types$DeviceKind[telegramType.ordinal()] == 1) {
                                             BoolLabels boolLabels = DatapointRegistry.boolLabels;
                                             uiKnxBinaryInput.powerOnState.setValue(Boolean.valueOf(datapointValue.equals(!uiKnxBinaryInput.isReversed ? boolLabels.onValue : boolLabels.offValue)));
                                         }
@@ -368,7 +368,7 @@ public final class DescriptorBuilder implements Function1 {
                                         Intrinsics.checkNotNullParameter(datapointValue, "datapointValue");
                                         // Value inputs use their own table as well. A value that
                                         // fails to parse is skipped.
-                                        if (KnxValueSwitchMap.$SwitchMap$app$knx$TelegramType[telegramType.ordinal()] == 1) {
+                                        if (KnxValueSwitchMap.$SwitchMap$app$device$types$DeviceKind[telegramType.ordinal()] == 1) {
                                             Double number = NumberParser.toDoubleOrNull(datapointValue);
                                             if (number != null) {
                                                 uiKnxValueInput.stateValue.setDoubleValue(number.doubleValue());
@@ -416,7 +416,7 @@ public final class DescriptorBuilder implements Function1 {
             // Any kind outside 0..7 treats payload as the grid content and runs it within the grid
             // scope.
             default:
-                GridScope gridScope = (GridScope) argument;
+                LazyGridScope gridScope = (LazyGridScope) argument;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ((Function1) target).invoke(gridScope);
                 return unit;
