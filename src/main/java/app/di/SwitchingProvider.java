@@ -67,11 +67,11 @@ public final class SwitchingProvider implements T2.c_2 {
                 // checkNotNullParameter throws if the provider returned null, so a missing
                 // database fails here and not later inside a DAO call.
                 Intrinsics.checkNotNullParameter(smartDatabase, "smartDatabase");
-                KnxEntityLoader knxEntityLoader = smartDatabase.knxEntityLoader();
+                KnxEntityLoader knxEntityLoader = smartDatabase.entityLoader();
                 k3.a_2.p(knxEntityLoader);
                 smartDatabase = (SmartDatabase) component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(smartDatabase, "smartDatabase");
-                AreaDao areaDao = smartDatabase.areaDao();
+                AreaDao areaDao = smartDatabase.sceneDao();
                 k3.a_2.p(areaDao);
                 smartDatabase = (SmartDatabase) component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(smartDatabase, "smartDatabase");

@@ -76,7 +76,7 @@ public final class DeviceListViewModel extends c0_2 {
       // changes.
       String[] tableNames = {"project"};
       DeviceQueryCallable callable = new DeviceQueryCallable(projectDao, 13, query);
-      A1.e_2 flowBlock = new A1.e_2(false, projectDao.db, tableNames, callable, null);
+      A1.e_2 flowBlock = new A1.e_2(false, projectDao.database, tableNames, callable, null);
       P1.h_2 projectsFlow = new P1.h_2(flowBlock);
       Y2.j_2 emptyContext = Y2.j_2.d;
       Object existing = null;

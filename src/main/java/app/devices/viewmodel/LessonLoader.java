@@ -15,10 +15,10 @@ import w3.h_2;
 
 import Y2.d_2;
 
-import app.project.ProjectContent;
-import app.project.ProjectRow;
+import app.model.rows.ProjectContent;
+import app.model.rows.ProjectRow;
 
-import app.area.AreaRow;
+import app.model.rows.AreaRow;
 
 import app.model.CustomScene;
 import app.model.SwitchGroup;

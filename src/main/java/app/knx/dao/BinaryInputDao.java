@@ -22,8 +22,7 @@ import t3.y_2;
 import app.knx.telegram.KnxDatapointType;
 import app.device.types.AlarmType;
 
-public final class BinaryInputDao {
-    public final x_2 database;
+public final class BinaryInputDao extends BinaryInputConverters {
     public final p_2 insertAdapter;
     public final c_2 upsertAdapter;
 

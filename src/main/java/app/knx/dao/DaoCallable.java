@@ -5,10 +5,10 @@ import java.util.concurrent.Callable;
 
 public final class DaoCallable implements Callable {
     public final int mode;
-    public final EntityDao dao;
+    public final ShadeDao dao;
     public final List entities;
 
-    public DaoCallable(EntityDao dao, List list, int mode) {
+    public DaoCallable(ShadeDao dao, List list, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.entities = list;
@@ -20,7 +20,7 @@ public final class DaoCallable implements Callable {
         switch (this.mode) {
             case 0:
                 {
-                    EntityDao dao = this.dao;
+                    ShadeDao dao = this.dao;
                     A1.x_2 appDatabase = dao.database;
                     // k() sits in finally so it runs even when the adapter throws. p() is reached
                     // only after the write returns normally.
@@ -35,7 +35,7 @@ public final class DaoCallable implements Callable {
                 }
             default:
                 {
-                    EntityDao dao = this.dao;
+                    ShadeDao dao = this.dao;
                     A1.x_2 appDatabase = dao.database;
                     // Both locals hold the same database, so c(), p() and k() all act on one
                     // instance.

@@ -73,7 +73,7 @@ public final class DaoCallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 RelationMap it13 = (RelationMap) obj;
-                this.target.loadKnxGroups(it13);
+                this.target.loadSwitches(it13);
                 return Unit.INSTANCE;
             case 13:
                 RelationMap it14 = (RelationMap) obj;

@@ -7,7 +7,7 @@ import app.device.types.AlarmType;
 import app.device.types.ApplianceType;
 import app.device.types.CoveringType;
 import app.device.types.FloorType;
-import app.device.types.FreshAirType;
+import app.device.types.ProfileType;
 import app.device.types.LightFixtureType;
 import app.device.types.MeterType;
 import app.device.types.PanelType;
@@ -17,7 +17,7 @@ import app.knx.telegram.KnxDatapointType;
 import app.knx.telegram.KnxParameterType;
 import app.model.CustomScene;
 import app.model.SwitchGroup;
-import area.AreaRow;
+import app.model.rows.AreaRow;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import knx.model.KnxAirConditioner;
@@ -32,8 +32,8 @@ import knx.model.KnxShade;
 import knx.model.KnxSwitch;
 import knx.model.KnxSwitchGroup;
 import knx.model.KnxValueInput;
-import project.ProjectContent;
-import project.ProjectRow;
+import app.model.rows.ProjectContent;
+import app.model.rows.ProjectRow;
 
 /**
  * Runs one database operation chosen by queryKind. Every kind is a read except 14, which writes a
@@ -119,13 +119,13 @@ public final class DeviceQueryCallable implements Callable {
                 int column_8 = _cursor.getInt(__cursorIndexOfOperate);
                 int column_9 = _cursor.getInt(__cursorIndexOfServerId2);
                 String _tmp = _cursor.getString(__cursorIndexOfType);
-                // Only "COMMON" is accepted, so column_10 is always FreshAirType.COMMON. Any other
+                // Only "COMMON" is accepted, so column_10 is always PanelType.COMMON. Any other
                 // stored string throws IllegalArgumentException and ends the whole read with no
                 // partial list, while the finally block still closes the cursor.
                 if (!_tmp.equals("COMMON")) {
                     throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(_tmp));
                 }
-                FreshAirType column_10 = FreshAirType.COMMON;
+                PanelType column_10 = PanelType.COMMON;
                 boolean column_11 = _cursor.getInt(__cursorIndexOfIsReverse) != 0;
                 // Group address columns may be NULL and then become null. The paired
                 // datapoint-type column on the next line goes to the converter with no isNull
@@ -281,12 +281,12 @@ public final class DeviceQueryCallable implements Callable {
                 int column_9 = _cursor.getInt(__cursorIndexOfServerId2);
                 String _tmp = _cursor.getString(__cursorIndexOfType);
                 // Only "COMMON" is accepted for the type, so column_10 is always
-                // SensorType.COMMON. Any other stored string throws IllegalArgumentException for
+                // MeterType.COMMON. Any other stored string throws IllegalArgumentException for
                 // the whole read.
                 if (!_tmp.equals("COMMON")) {
                     throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(_tmp));
                 }
-                SensorType column_10 = SensorType.COMMON;
+                MeterType column_10 = MeterType.COMMON;
                 boolean column_11 = _cursor.getInt(__cursorIndexOfIsReverse) != 0;
                 String column_12 = _cursor.isNull(__cursorIndexOfEnableControlGroupAddress) ? null : _cursor.getString(__cursorIndexOfEnableControlGroupAddress);
                 KnxDatapointType column_13 = PresenceConverters.datapointTypeFromString(converters, _cursor.getString(__cursorIndexOfEnableControlDatapointType));
@@ -526,12 +526,12 @@ public final class DeviceQueryCallable implements Callable {
                 int column_8 = _cursor.getInt(__cursorIndexOfOperate);
                 int column_9 = _cursor.getInt(__cursorIndexOfServerId2);
                 String _tmp = _cursor.getString(__cursorIndexOfType);
-                // Only "COMMON" is accepted, so column_10 is always PanelType.COMMON. Any other
+                // Only "COMMON" is accepted, so column_10 is always ProfileType.COMMON. Any other
                 // string throws IllegalArgumentException for the whole read.
                 if (!_tmp.equals("COMMON")) {
                     throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(_tmp));
                 }
-                PanelType column_10 = PanelType.COMMON;
+                ProfileType column_10 = ProfileType.COMMON;
                 boolean column_11 = _cursor.getInt(__cursorIndexOfIsReverse) != 0;
                 String column_12 = _cursor.isNull(__cursorIndexOfSwitchControlGroupAddress) ? null : _cursor.getString(__cursorIndexOfSwitchControlGroupAddress);
                 KnxDatapointType column_13 = SwitchGroupConverters.datapointTypeFromString(converters, _cursor.getString(__cursorIndexOfSwitchControlDatapointType));
@@ -580,7 +580,7 @@ public final class DeviceQueryCallable implements Callable {
                 int column_8 = _cursor.getInt(__cursorIndexOfOperate);
                 int column_9 = _cursor.getInt(__cursorIndexOfServerId2);
                 // The type is decided by meterTypeFromString, not a fixed "COMMON" check.
-                MeterType column_10 = ValueInputConverters.meterTypeFromString(converters, _cursor.getString(__cursorIndexOfType));
+                SensorType column_10 = ValueInputConverters.meterTypeFromString(converters, _cursor.getString(__cursorIndexOfType));
                 String column_11 = _cursor.isNull(__cursorIndexOfStateGroupAddress) ? null : _cursor.getString(__cursorIndexOfStateGroupAddress);
                 KnxDatapointType column_12 = ValueInputConverters.datapointTypeFromString(converters, _cursor.getString(__cursorIndexOfStateDatapointType));
                 _result.add(new KnxValueInput(column_0, column_1, column_2, column_3, column_4, column_5, column_6, column_7, column_8, column_9, column_10, column_11, column_12));
@@ -702,21 +702,21 @@ public final class DeviceQueryCallable implements Callable {
                 _cursor.moveToPosition(-1);
                 // The fetch calls run only after the key pass has put every project id into every
                 // map. Each map is handed to the fetch method named after its relation.
-                loader.fetchAreas(_collectionAreas);
-                loader.fetchAirConditioners(_collectionAirConditioners);
-                loader.fetchBinaryInputs(_collectionBinaryInputs);
-                loader.fetchFloorHeatings(_collectionFloorHeatings);
-                loader.fetchFreshAirs(_collectionFreshAirs);
-                loader.fetchLights(_collectionLights);
-                loader.fetchParameters(_collectionParameters);
-                loader.fetchPresences(_collectionPresences);
-                loader.fetchScenes(_collectionScenes);
-                loader.fetchShades(_collectionShades);
-                loader.fetchSwitches(_collectionSwitches);
-                loader.fetchKnxSwitchGroups(_collectionKnxSwitchGroups);
-                loader.fetchValueInputs(_collectionValueInputs);
-                loader.fetchCustomScenes(_collectionCustomScenes);
-                loader.fetchSwitchGroups(_collectionSwitchGroups);
+                loader.loadSmartAreas(_collectionAreas);
+                loader.loadAirConditioners(_collectionAirConditioners);
+                loader.loadBinaryInputs(_collectionBinaryInputs);
+                loader.loadFloorHeatings(_collectionFloorHeatings);
+                loader.loadFreshAirs(_collectionFreshAirs);
+                loader.loadLights(_collectionLights);
+                loader.loadParameters(_collectionParameters);
+                loader.loadPresences(_collectionPresences);
+                loader.loadScenes(_collectionScenes);
+                loader.loadShades(_collectionShades);
+                loader.loadSwitches(_collectionSwitches);
+                loader.loadKnxSwitchGroups(_collectionKnxSwitchGroups);
+                loader.loadValueInputs(_collectionValueInputs);
+                loader.loadCustomScenes(_collectionCustomScenes);
+                loader.loadSwitchGroups(_collectionSwitchGroups);
                 // An empty result throws IllegalStateException, and this happens after every fetch
                 // call has already run. Only the first row becomes the result. Any later rows add
                 // their ids as keys in the first pass but are otherwise ignored.

@@ -28,7 +28,7 @@ public final class DeviceWriteTask implements Callable {
                 x_2 appDatabase = freshAirDao.database;
                 appDatabase.c();
                 try {
-                    freshAirDao.insertionAdapter.f(this.items);
+                    freshAirDao.deletionAdapter.f(this.items);
                     // p() follows only a normal return from the adapter. The finally guarantees
                     // k() runs even when the adapter throws.
                     appDatabase.p();

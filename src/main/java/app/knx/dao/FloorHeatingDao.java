@@ -21,8 +21,7 @@ import l.n_2;
 import t3.y_2;
 import app.knx.telegram.KnxDatapointType;
 
-public final class FloorHeatingDao {
-    public final x_2 database;
+public final class FloorHeatingDao extends FloorHeatingConverters {
     public final p_2 insertAdapter;
     public final c_2 upsertAdapter;
 

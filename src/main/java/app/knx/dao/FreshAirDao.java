@@ -11,15 +11,14 @@ import java.util.TreeMap;
  * Reads and writes fresh-air rows in knx_fresh_air. Writes go through FreshAirWriteTask, with
  * operation 0 for delete and 1 for upsert.
  */
-public final class FreshAirDao {
-    public final A1.x_2 database;
+public final class FreshAirDao extends FreshAirConverters {
     public final T1.p_2 deletionAdapter;
     public final T1.c_2 upsertionAdapter;
 
     public FreshAirDao(A1.x_2 database) {
         this.database = database;
         deletionAdapter = new T1.p_2(database, 6);
-        upsertionAdapter = new T1.c_2(new DaoInsertionAdapter(database, this, 3), new DaoUpdateAdapter(database, this, 3));
+        upsertionAdapter = new T1.c_2(new KnxEntityInsertAdapter(database, this, 3), new KnxEntityUpdateAdapter(database, this, 3));
     }
 
     /**
@@ -79,7 +78,7 @@ public final class FreshAirDao {
     }
 
     public final Object delete(List entities, J2.d_2 continuation) {
-        FreshAirWriteTask task = new FreshAirWriteTask(this, entities, 0);
+        DeviceWriteTask task = new DeviceWriteTask(this, entities, 0);
         A1.x_2 db = database;
         boolean isOpen = db.m();
         U2.z_2 unit = U2.z_2.a;
@@ -122,12 +121,12 @@ public final class FreshAirDao {
             index++;
         }
         CancellationSignal signal = new CancellationSignal();
-        DaoQueryCallable callable = new DaoQueryCallable(this, 4, query);
+        DeviceQueryCallable callable = new DeviceQueryCallable(this, 4, query);
         return A1.i_2.c(database, signal, callable, continuation);
     }
 
     public final Object upsert(List entities, J2.d_2 continuation) {
-        FreshAirWriteTask task = new FreshAirWriteTask(this, entities, 1);
+        DeviceWriteTask task = new DeviceWriteTask(this, entities, 1);
         A1.x_2 db = database;
         boolean isOpen = db.m();
         U2.z_2 unit = U2.z_2.a;

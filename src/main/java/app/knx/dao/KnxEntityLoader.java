@@ -2,7 +2,7 @@ package app.knx.dao;
 
 import android.database.Cursor;
 
-import app.area.AreaRow;
+import app.model.rows.AreaRow;
 import app.database.AppDatabase;
 import app.database.DataUtil;
 import app.database.DbQueries;
@@ -36,7 +36,6 @@ import app.knx.telegram.KnxParameterType;
 import app.model.CustomScene;
 import app.model.SwitchGroup;
 import app.text.PlaceholderUtils;
-import app.text.TextUiUtils;
 import app.util.KeySet;
 import app.util.KeyedMap;
 
@@ -78,7 +77,7 @@ public final class KnxEntityLoader {
             // Each loader passes its own number to LoadTask: 5 here, and the fifteen loaders use 0
             // through 14 with none repeated. Reusing a number would make two loaders
             // indistinguishable to the chunking path.
-            TextUiUtils.putInChunks(groups, new LoadTask(this, 5));
+            DbQueries.putInChunks(groups, new LoadTask(this, 5));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `dev_id`,`proj_owner_id`,`area_owner_id`,`a`,`n`,`o`,`top`,`fav`,`ops`,`s_dev_id`,`t`,`r`,`sw_ctl_gad`,`sw_ctl_dpt` FROM `knx_switch_group` WHERE `proj_owner_id` IN (");
@@ -160,7 +159,7 @@ public final class KnxEntityLoader {
             return;
         }
         if (groups.size > 999) {
-            TextUiUtils.putInChunks(groups, new LoadTask(this, 3));
+            DbQueries.putInChunks(groups, new LoadTask(this, 3));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `dev_id`,`proj_owner_id`,`area_owner_id`,`a`,`n`,`o`,`top`,`fav`,`ops`,`s_dev_id`,`r`,`telegrams` FROM `switch_group` WHERE `proj_owner_id` IN (");
@@ -213,7 +212,7 @@ public final class KnxEntityLoader {
             return;
         }
         if (airConditioners.size > 999) {
-            TextUiUtils.putInChunks(airConditioners, new LoadTask(this, 1));
+            DbQueries.putInChunks(airConditioners, new LoadTask(this, 1));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `dev_id`,`proj_owner_id`,`area_owner_id`,`a`,`n`,`o`,`top`,`fav`,`ops`,`s_dev_id`,`t`,`r`,`sw_ctl_gad`,`sw_ctl_dpt`,`sw_sta_gad`,`sw_sta_dpt`,`set_temp_ctl_gad`,`set_temp_ctl_dpt`,`set_temp_sta_gad`,`set_temp_sta_dpt`,`env_temp_sta_gad`,`env_temp_sta_dpt`,`speed_ctl_gad`,`speed_ctl_dpt`,`speed_sta_gad`,`speed_sta_dpt`,`mode_ctl_gad`,`mode_ctl_dpt`,`mode_sta_gad`,`mode_sta_dpt` FROM `knx_air_conditioner` WHERE `proj_owner_id` IN (");
@@ -293,7 +292,7 @@ public final class KnxEntityLoader {
             return;
         }
         if (floorHeatings.size > 999) {
-            TextUiUtils.putInChunks(floorHeatings, new LoadTask(this, 6));
+            DbQueries.putInChunks(floorHeatings, new LoadTask(this, 6));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `dev_id`,`proj_owner_id`,`area_owner_id`,`a`,`n`,`o`,`top`,`fav`,`ops`,`s_dev_id`,`t`,`r`,`sw_ctl_gad`,`sw_ctl_dpt`,`sw_sta_gad`,`sw_sta_dpt`,`set_temp_ctl_gad`,`set_temp_ctl_dpt`,`set_temp_sta_gad`,`set_temp_sta_dpt`,`env_temp_sta_gad`,`env_temp_sta_dpt` FROM `knx_floor_heating` WHERE `proj_owner_id` IN (");
@@ -361,7 +360,7 @@ public final class KnxEntityLoader {
             return;
         }
         if (switches.size > 999) {
-            TextUiUtils.putInChunks(switches, new LoadTask(this, 13));
+            DbQueries.putInChunks(switches, new LoadTask(this, 13));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `dev_id`,`proj_owner_id`,`area_owner_id`,`a`,`n`,`o`,`top`,`fav`,`ops`,`s_dev_id`,`t`,`r`,`sw_ctl_gad`,`sw_ctl_dpt`,`sw_sta_gad`,`sw_sta_dpt` FROM `knx_switch` WHERE `proj_owner_id` IN (");
@@ -418,7 +417,7 @@ public final class KnxEntityLoader {
             return;
         }
         if (lights.size > 999) {
-            TextUiUtils.putInChunks(lights, new LoadTask(this, 4));
+            DbQueries.putInChunks(lights, new LoadTask(this, 4));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `dev_id`,`proj_owner_id`,`area_owner_id`,`a`,`n`,`o`,`top`,`fav`,`ops`,`s_dev_id`,`t`,`r`,`sw_ctl_gad`,`sw_ctl_dpt`,`sw_sta_gad`,`sw_sta_dpt`,`br_ctl_gad`,`br_ctl_dpt`,`br_sta_gad`,`br_sta_dpt`,`rgb_ctl_gad`,`rgb_ctl_dpt`,`rgb_sta_gad`,`rgb_sta_dpt`,`rgbw_ctl_gad`,`rgbw_ctl_dpt`,`rgbw_sta_gad`,`rgbw_sta_dpt` FROM `knx_light` WHERE `proj_owner_id` IN (");
@@ -488,7 +487,7 @@ public final class KnxEntityLoader {
             return;
         }
         if (shades.size > 999) {
-            TextUiUtils.putInChunks(shades, new LoadTask(this, 10));
+            DbQueries.putInChunks(shades, new LoadTask(this, 10));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `dev_id`,`proj_owner_id`,`area_owner_id`,`a`,`n`,`o`,`top`,`fav`,`ops`,`s_dev_id`,`t`,`is_single`,`ocud_ctl_gad`,`ocud_ctl_dpt`,`ocud_sta_gad`,`ocud_sta_dpt`,`ou_dpv`,`cd_dpv`,`ss_ctl_gad`,`ss_ctl_dpt`,`ss_ctl_dpv`,`pz_ctl_gad`,`pz_ctl_dpt`,`pz_sta_gad`,`pz_sta_dpt` FROM `knx_shade` WHERE `proj_owner_id` IN (");
@@ -558,7 +557,7 @@ public final class KnxEntityLoader {
             return;
         }
         if (freshAirs.size > 999) {
-            TextUiUtils.putInChunks(freshAirs, new LoadTask(this, 14));
+            DbQueries.putInChunks(freshAirs, new LoadTask(this, 14));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `dev_id`,`proj_owner_id`,`area_owner_id`,`a`,`n`,`o`,`top`,`fav`,`ops`,`s_dev_id`,`t`,`r`,`sw_ctl_gad`,`sw_ctl_dpt`,`sw_sta_gad`,`sw_sta_dpt`,`speed_ctl_gad`,`speed_ctl_dpt`,`speed_sta_gad`,`speed_sta_dpt` FROM `knx_fresh_air` WHERE `proj_owner_id` IN (");
@@ -624,7 +623,7 @@ public final class KnxEntityLoader {
             return;
         }
         if (presences.size > 999) {
-            TextUiUtils.putInChunks(presences, new LoadTask(this, 9));
+            DbQueries.putInChunks(presences, new LoadTask(this, 9));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `dev_id`,`proj_owner_id`,`area_owner_id`,`a`,`n`,`o`,`top`,`fav`,`ops`,`s_dev_id`,`t`,`r`,`enb_ctl_gad`,`enb_ctl_dpt`,`enb_sta_gad`,`enb_sta_dpt`,`brdep_ctl_gad`,`brdep_ctl_dpt`,`brdep_sta_gad`,`brdep_sta_dpt`,`illu_sta_gad`,`illu_sta_dpt` FROM `knx_presence` WHERE `proj_owner_id` IN (");
@@ -691,7 +690,7 @@ public final class KnxEntityLoader {
             return;
         }
         if (valueInputs.size > 999) {
-            TextUiUtils.putInChunks(valueInputs, new LoadTask(this, 11));
+            DbQueries.putInChunks(valueInputs, new LoadTask(this, 11));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `dev_id`,`proj_owner_id`,`area_owner_id`,`a`,`n`,`o`,`top`,`fav`,`ops`,`s_dev_id`,`t`,`sta_gad`,`sta_dpt` FROM `knx_value_input` WHERE `proj_owner_id` IN (");
@@ -747,7 +746,7 @@ public final class KnxEntityLoader {
             return;
         }
         if (binaryInputs.size > 999) {
-            TextUiUtils.putInChunks(binaryInputs, new LoadTask(this, 8));
+            DbQueries.putInChunks(binaryInputs, new LoadTask(this, 8));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `dev_id`,`proj_owner_id`,`area_owner_id`,`a`,`n`,`o`,`top`,`fav`,`ops`,`s_dev_id`,`t`,`r`,`sta_gad`,`sta_dpt` FROM `knx_binary_input` WHERE `proj_owner_id` IN (");
@@ -803,7 +802,7 @@ public final class KnxEntityLoader {
             return;
         }
         if (areas.size > 999) {
-            TextUiUtils.putInChunks(areas, new LoadTask(this, 12));
+            DbQueries.putInChunks(areas, new LoadTask(this, 12));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `area_id`,`proj_owner_id`,`a`,`n`,`o`,`top`,`fav`,`ops`,`pid`,`e`,`icon_n`,`img_n`,`img_addr` FROM `smart_area` WHERE `proj_owner_id` IN (");
@@ -859,7 +858,7 @@ public final class KnxEntityLoader {
             return;
         }
         if (scenes.size > 999) {
-            TextUiUtils.putInChunks(scenes, new LoadTask(this, 7));
+            DbQueries.putInChunks(scenes, new LoadTask(this, 7));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `dev_id`,`proj_owner_id`,`area_owner_id`,`a`,`n`,`o`,`top`,`fav`,`ops`,`s_dev_id`,`controlGroupAddress`,`controlDatapointType`,`sceneNumber` FROM `knx_scene` WHERE `proj_owner_id` IN (");
@@ -913,7 +912,7 @@ public final class KnxEntityLoader {
             return;
         }
         if (customScenes.size > 999) {
-            TextUiUtils.putInChunks(customScenes, new LoadTask(this, 2));
+            DbQueries.putInChunks(customScenes, new LoadTask(this, 2));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `dev_id`,`proj_owner_id`,`area_owner_id`,`a`,`n`,`o`,`top`,`fav`,`ops`,`s_dev_id`,`telegrams` FROM `custom_scene` WHERE `proj_owner_id` IN (");
@@ -966,7 +965,7 @@ public final class KnxEntityLoader {
             return;
         }
         if (parameters.size > 999) {
-            TextUiUtils.putInChunks(parameters, new LoadTask(this, 0));
+            DbQueries.putInChunks(parameters, new LoadTask(this, 0));
             return;
         }
         StringBuilder sql = HashCombiner.startSql("SELECT `knx_parameter_id`,`proj_owner_id`,`n`,`ic`,`o`,`t`,`d`,`v` FROM `knx_parameter` WHERE `proj_owner_id` IN (");

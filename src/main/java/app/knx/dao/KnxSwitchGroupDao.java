@@ -27,8 +27,7 @@ import java.util.List;
  * Data access for knx_switch_group rows. Writes go through KnxSwitchGroupWriteTask, where mode 0
  * inserts and mode 1 deletes.
  */
-public final class KnxSwitchGroupDao {
-    public final AppDatabase database;
+public final class KnxSwitchGroupDao extends SwitchGroupConverters {
     public final StateInsertAdapter insertAdapter;
     public final ProjectRepository deleteAdapter;
 

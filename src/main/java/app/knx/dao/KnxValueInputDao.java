@@ -28,8 +28,7 @@ import java.util.List;
  * Data access for knx_value_input rows. It also holds text converters for datapoint and sensor
  * types. Writes go through ValueInputWriteTask, where mode 0 inserts and mode 1 deletes.
  */
-public final class KnxValueInputDao {
-    public final AppDatabase database;
+public final class KnxValueInputDao extends ValueInputConverters {
     public final StateInsertAdapter insertAdapter;
     public final ProjectRepository deleteAdapter;
 

@@ -12,15 +12,14 @@ import java.util.TreeMap;
  * Reads and writes light rows in knx_light. Writes go through LightWriteTask, with operation 0 for
  * delete and 1 for upsert.
  */
-public final class LightDao {
-    public final A1.x_2 database;
+public final class LightDao extends LightConverters {
     public final T1.p_2 deletionAdapter;
     public final T1.c_2 upsertionAdapter;
 
     public LightDao(A1.x_2 database) {
         this.database = database;
         deletionAdapter = new T1.p_2(database, 7);
-        upsertionAdapter = new T1.c_2(new DaoInsertionAdapter(database, this, 4), new DaoUpdateAdapter(database, this, 4));
+        upsertionAdapter = new T1.c_2(new KnxEntityInsertAdapter(database, this, 4), new KnxEntityUpdateAdapter(database, this, 4));
     }
 
     /**
@@ -182,7 +181,7 @@ public final class LightDao {
             index++;
         }
         CancellationSignal signal = new CancellationSignal();
-        DaoQueryCallable callable = new DaoQueryCallable(this, 5, query);
+        DeviceQueryCallable callable = new DeviceQueryCallable(this, 5, query);
         return A1.i_2.c(database, signal, callable, continuation);
     }
 

@@ -12,15 +12,14 @@ import java.util.TreeMap;
  * Reads and writes parameter rows in knx_parameter. Writes go through ParameterWriteTask, with
  * operation 0 for delete and 1 for upsert.
  */
-public final class ParameterDao {
-    public final A1.x_2 database;
+public final class ParameterDao extends ParameterConverters {
     public final T1.p_2 deletionAdapter;
     public final T1.c_2 upsertionAdapter;
 
     public ParameterDao(A1.x_2 database) {
         this.database = database;
         deletionAdapter = new T1.p_2(database, 8);
-        upsertionAdapter = new T1.c_2(new DaoInsertionAdapter(database, this, 5), new DaoUpdateAdapter(database, this, 5));
+        upsertionAdapter = new T1.c_2(new KnxEntityInsertAdapter(database, this, 5), new KnxEntityUpdateAdapter(database, this, 5));
     }
 
     /**
@@ -202,7 +201,7 @@ public final class ParameterDao {
             index++;
         }
         CancellationSignal signal = new CancellationSignal();
-        DaoQueryCallable callable = new DaoQueryCallable(this, 6, query);
+        DeviceQueryCallable callable = new DeviceQueryCallable(this, 6, query);
         return A1.i_2.c(database, signal, callable, continuation);
     }
 

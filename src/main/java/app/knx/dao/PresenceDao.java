@@ -11,15 +11,14 @@ import java.util.TreeMap;
  * Reads and writes presence rows in knx_presence. Writes go through PresenceWriteTask, with
  * operation 0 for delete and 1 for upsert.
  */
-public final class PresenceDao {
-    public final A1.x_2 database;
+public final class PresenceDao extends PresenceConverters {
     public final T1.p_2 deletionAdapter;
     public final T1.c_2 upsertionAdapter;
 
     public PresenceDao(A1.x_2 database) {
         this.database = database;
         deletionAdapter = new T1.p_2(database, 9);
-        upsertionAdapter = new T1.c_2(new DaoInsertionAdapter(database, this, 6), new DaoUpdateAdapter(database, this, 6));
+        upsertionAdapter = new T1.c_2(new KnxEntityInsertAdapter(database, this, 6), new KnxEntityUpdateAdapter(database, this, 6));
     }
 
     /**
@@ -119,7 +118,7 @@ public final class PresenceDao {
             index++;
         }
         CancellationSignal signal = new CancellationSignal();
-        DaoQueryCallable callable = new DaoQueryCallable(this, 7, query);
+        DeviceQueryCallable callable = new DeviceQueryCallable(this, 7, query);
         return A1.i_2.c(database, signal, callable, continuation);
     }
 

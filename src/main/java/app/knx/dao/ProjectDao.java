@@ -4,7 +4,7 @@ import app.coroutines.ContextUtils;
 import app.db.AppDatabase;
 import app.db.CallableBlock;
 import app.db.RoomDispatchers;
-import app.knx.model.ProjectRow;
+import app.model.rows.ProjectRow;
 import app.state.ProjectRepository;
 import app.state.StateAdapter;
 import app.state.StateInsertAdapter;
@@ -15,14 +15,14 @@ import kotlinx.coroutines.BuildersKt;
 
 public final class ProjectDao {
     public final AppDatabase database;
-    public final ProjectRepository deleteAdapter;
+    public final ProjectRepository upsertAdapter;
 
     public ProjectDao(AppDatabase database) {
         this.database = database;
         new StateAdapter(database, 8);
         new StateInsertAdapter(database, 15);
         new StateInsertAdapter(database, 16);
-        this.deleteAdapter = new ProjectRepository(new StateAdapter(database, 9), new StateInsertAdapter(database, 17));
+        this.upsertAdapter = new ProjectRepository(new StateAdapter(database, 9), new StateInsertAdapter(database, 17));
     }
 
     /**

@@ -6,11 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
-import app.device.types.ShadeType;
+import app.device.types.CoveringType;
 import app.knx.telegram.KnxDatapointType;
 
-public final class ShadeDao {
-    public final A1.x_2 database;
+public final class ShadeDao extends ShadeConverters {
     public final T1.p_2 insertionAdapter;
     public final T1.c_2 upsertionAdapter;
 
@@ -85,7 +84,7 @@ public final class ShadeDao {
      * Ordinal-based like toDptName, so these names must match shadeTypeFromName. Ordinals above 3
      * throw.
      */
-    public static final String shadeTypeName(ShadeDao shadeDao, ShadeType shadeType) {
+    public static final String shadeTypeName(ShadeDao shadeDao, CoveringType shadeType) {
         String str;
         shadeDao.getClass();
         int ordinal = shadeType.ordinal();
@@ -108,21 +107,21 @@ public final class ShadeDao {
      * Inverse of shadeTypeName; unknown names throw IllegalArgumentException, and null throws
      * NullPointerException.
      */
-    public static final ShadeType shadeTypeFromName(ShadeDao shadeDao, String str) {
-        ShadeType shadeType;
+    public static final CoveringType shadeTypeFromName(ShadeDao shadeDao, String str) {
+        CoveringType shadeType;
         shadeDao.getClass();
         switch (str) {
             case "BLIND":
-                shadeType = ShadeType.BLIND;
+                shadeType = CoveringType.BLIND;
                 break;
             case "COMMON":
-                shadeType = ShadeType.COMMON;
+                shadeType = CoveringType.COMMON;
                 break;
             case "CURTAIN":
-                shadeType = ShadeType.CURTAIN;
+                shadeType = CoveringType.CURTAIN;
                 break;
             case "SHUTTER":
-                shadeType = ShadeType.SHUTTER;
+                shadeType = CoveringType.SHUTTER;
                 break;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
@@ -132,7 +131,7 @@ public final class ShadeDao {
 
     public final Object insertShades(List list, J2.d_2 continuation) {
         Object result;
-        InsertCallable callable = new InsertCallable(this, list, 0);
+        DaoCallable callable = new DaoCallable(this, list, 0);
         A1.x_2 database = this.database;
         // Run directly when already inside an open transaction, otherwise on the database context.
         if (database.m() && database.j()) {
@@ -168,7 +167,7 @@ public final class ShadeDao {
             i++;
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        DaoQueryCallable callable = new DaoQueryCallable(this, 9, statement);
+        DeviceQueryCallable callable = new DeviceQueryCallable(this, 9, statement);
         return A1.i_2.c(this.database, cancellationSignal, callable, continuation);
     }
 
@@ -177,7 +176,7 @@ public final class ShadeDao {
      */
     public final Object upsertShades(List list, J2.d_2 continuation) {
         Object result;
-        InsertCallable callable = new InsertCallable(this, list, 1);
+        DaoCallable callable = new DaoCallable(this, list, 1);
         A1.x_2 database = this.database;
         if (database.m() && database.j()) {
             callable.call();

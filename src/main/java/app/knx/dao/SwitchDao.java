@@ -9,8 +9,7 @@ import java.util.TreeMap;
 import app.knx.telegram.KnxDatapointType;
 import app.device.types.ApplianceType;
 
-public final class SwitchDao {
-    public final A1.x_2 database;
+public final class SwitchDao extends SwitchConverters {
     public final T1.p_2 insertionAdapter;
     public final T1.c_2 upsertionAdapter;
 
@@ -196,7 +195,7 @@ public final class SwitchDao {
             i++;
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        DaoQueryCallable callable = new DaoQueryCallable(this, 10, statement);
+        DeviceQueryCallable callable = new DeviceQueryCallable(this, 10, statement);
         return A1.i_2.c(this.database, cancellationSignal, callable, continuation);
     }
 

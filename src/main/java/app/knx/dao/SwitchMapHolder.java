@@ -1,21 +1,21 @@
 package app.knx.dao;
 
-import app.device.types.DeviceType;
+import app.device.types.ProfileType;
 import app.knx.telegram.KnxDatapointType;
 import app.knx.telegram.KnxDatapointTypeCompanion;
 
 public abstract class SwitchMapHolder {
-    public static final int[] $SwitchMap$app$device$types$DeviceType;
+    public static final int[] $SwitchMap$t2$u_2;
 
     static {
         // Entries are 1-based case numbers indexed by ordinal, and an unmapped slot stays 0. Only
         // DeviceType ordinal 0 is mapped.
-        int[] mapping = new int[DeviceType.values().length];
+        int[] mapping = new int[ProfileType.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$app$device$types$DeviceType = mapping;
+        $SwitchMap$t2$u_2 = mapping;
         // KnxDatapointType ordinals 0 to 5 map to cases 1 to 6. Each store has its own try, so one
         // failure leaves only that slot at 0.
         int[] datapointMapping = new int[KnxDatapointType.values().length];

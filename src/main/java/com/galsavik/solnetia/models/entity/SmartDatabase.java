@@ -2,8 +2,6 @@ package com.galsavik.solnetia.models.entity;
 
 import A1.x_2;
 
-import l0.AirConditionerConverters;
-
 import app.knx.dao.ShadeDao;
 import app.knx.dao.SwitchDao;
 import app.knx.dao.KnxSwitchGroupDao;
@@ -27,17 +25,14 @@ import app.knx.dao.SceneDeviceBinder;
  * Base type exposing one abstract accessor per DAO, 17 in all; the concrete subclass decides how
  * each instance is built and kept.
  */
-public abstract class SmartDatabase extends x_2{
+public abstract class SmartDatabase extends app.database.AppDatabase{
     /**
      * Volatile so a reference written by one thread is seen by readers on other threads without
      * locking.
      */
     public static volatile SmartDatabase INSTANCE;
-    /**
-     * Static, so every database instance shares this one converter object, built once when the
-     * class loads.
-     */
-    public static final AirConditionerConverters converters = new AirConditionerConverters(11);
+    /** Static, so every thread that builds the database locks this one object. */
+    public static final Object LOCK = new Object();
     public abstract KnxEntityLoader entityLoader();
     public abstract SceneDao sceneDao();
     public abstract ProjectDao projectDao();
