@@ -15,4 +15,9 @@ public final class i_2 {
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** areEqual */
+    public static boolean a(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }
