@@ -27,7 +27,6 @@ import dao.AreaDao
 import database.createFlow
 import database.withTransaction
 import java.util.concurrent.Callable
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import knx.model.KnxAirConditioner
 import knx.model.KnxBinaryInput
@@ -113,40 +112,40 @@ open class SmartContentRepository(
         switchGroupsList: List<SwitchGroup>,
     ) = withTransaction(projectDao.database) {
         val id = project.projectId
-        call { projectDao.insertOrUpdate(project, it) }
+        projectDao.insertOrUpdate(project)
         // The DAOs' write names are Room's generated ones: insert*/insertAll delete, deleteAll upserts.
-        sync(areas.map { it.uuid }, { smartAreaDao.deleteAll(areas, it) }, { ids, c -> smartAreaDao.queryExcludingAreas(id, ids, c) }, { stale, c -> smartAreaDao.insertAll(stale, c) })
-        sync(parameters.map { it.knxParameterId }, { parameterDao.upsert(parameters, J2.d_2(it)) }, { ids, c -> parameterDao.getParametersNotInIds(id, ids, J2.d_2(c)) }, { stale, c -> parameterDao.delete(stale, J2.d_2(c)) })
-        sync(scenes.map { it.deviceId }, { sceneDeviceBinder.upsert(scenes, it) }, { ids, c -> sceneDeviceBinder.getScenesNotInIds(id, ids, c) }, { stale, c -> sceneDeviceBinder.delete(stale, c) })
-        sync(lights.map { it.deviceId }, { lightDao.upsert(lights, J2.d_2(it)) }, { ids, c -> lightDao.getLightsNotInIds(id, ids, J2.d_2(c)) }, { stale, c -> lightDao.delete(stale, J2.d_2(c)) })
-        sync(switches.map { it.deviceId }, { switchDao.upsertSwitches(switches, J2.d_2(it)) }, { ids, c -> switchDao.getSwitchesExcluding(id, ids, J2.d_2(c)) }, { stale, c -> switchDao.insertSwitches(stale, J2.d_2(c)) })
-        sync(shades.map { it.deviceId }, { shadeDao.upsertShades(shades, J2.d_2(it)) }, { ids, c -> shadeDao.getShadesExcluding(id, ids, J2.d_2(c)) }, { stale, c -> shadeDao.insertShades(stale, J2.d_2(c)) })
-        sync(airConditioners.map { it.deviceId }, { airConditionerDao.upsert(airConditioners, J2.d_2(it)) }, { ids, c -> airConditionerDao.queryByOwnerAndDevices(id, ids, J2.d_2(c)) }, { stale, c -> airConditionerDao.insert(stale, J2.d_2(c)) })
-        sync(floorHeatings.map { it.deviceId }, { floorHeatingDao.upsert(floorHeatings, J2.d_2(it)) }, { ids, c -> floorHeatingDao.queryByOwnerAndDevices(id, ids, J2.d_2(c)) }, { stale, c -> floorHeatingDao.insert(stale, J2.d_2(c)) })
-        sync(freshAirs.map { it.deviceId }, { freshAirDao.upsert(freshAirs, J2.d_2(it)) }, { ids, c -> freshAirDao.getFreshAirNotInIds(id, ids, J2.d_2(c)) }, { stale, c -> freshAirDao.delete(stale, J2.d_2(c)) })
-        sync(switchGroups.map { it.deviceId }, { knxSwitchGroupDao.deleteAll(switchGroups, it) }, { ids, c -> knxSwitchGroupDao.queryExcludingDevices(id, ids, c) }, { stale, c -> knxSwitchGroupDao.insertAll(stale, c) })
-        sync(presences.map { it.deviceId }, { presenceDao.upsert(presences, J2.d_2(it)) }, { ids, c -> presenceDao.getPresencesNotInIds(id, ids, J2.d_2(c)) }, { stale, c -> presenceDao.delete(stale, J2.d_2(c)) })
-        sync(binaryInputs.map { it.deviceId }, { binaryInputDao.upsert(binaryInputs, J2.d_2(it)) }, { ids, c -> binaryInputDao.queryByOwnerAndDevices(id, ids, J2.d_2(c)) }, { stale, c -> binaryInputDao.insert(stale, J2.d_2(c)) })
-        sync(valueInputs.map { it.deviceId }, { knxValueInputDao.deleteAll(valueInputs, it) }, { ids, c -> knxValueInputDao.queryExcludingDevices(id, ids, c) }, { stale, c -> knxValueInputDao.insertAll(stale, c) })
-        sync(customScenes.map { it.deviceId }, { customSceneDao.deleteAll(customScenes, it) }, { ids, c -> customSceneDao.queryExcludingDevices(id, ids, c) }, { stale, c -> customSceneDao.insertAll(stale, c) })
-        sync(switchGroupsList.map { it.deviceId }, { switchGroupDao.deleteAll(switchGroupsList, it) }, { ids, c -> switchGroupDao.queryExcludingDevices(id, ids, c) }, { stale, c -> switchGroupDao.insertAll(stale, c) })
+        sync(areas.map { it.uuid }, { smartAreaDao.deleteAll(areas) }, { smartAreaDao.queryExcludingAreas(id, it) }, { smartAreaDao.insertAll(it) })
+        sync(parameters.map { it.knxParameterId }, { j { parameterDao.upsert(parameters, it) } }, { ids -> j { parameterDao.getParametersNotInIds(id, ids, it) } }, { stale -> j { parameterDao.delete(stale, it) } })
+        sync(scenes.map { it.deviceId }, { sceneDeviceBinder.upsert(scenes) }, { sceneDeviceBinder.getScenesNotInIds(id, it) }, { sceneDeviceBinder.delete(it) })
+        sync(lights.map { it.deviceId }, { j { lightDao.upsert(lights, it) } }, { ids -> j { lightDao.getLightsNotInIds(id, ids, it) } }, { stale -> j { lightDao.delete(stale, it) } })
+        sync(switches.map { it.deviceId }, { j { switchDao.upsertSwitches(switches, it) } }, { ids -> j { switchDao.getSwitchesExcluding(id, ids, it) } }, { stale -> j { switchDao.insertSwitches(stale, it) } })
+        sync(shades.map { it.deviceId }, { j { shadeDao.upsertShades(shades, it) } }, { ids -> j { shadeDao.getShadesExcluding(id, ids, it) } }, { stale -> j { shadeDao.insertShades(stale, it) } })
+        sync(airConditioners.map { it.deviceId }, { j { airConditionerDao.upsert(airConditioners, it) } }, { ids -> j { airConditionerDao.queryByOwnerAndDevices(id, ids, it) } }, { stale -> j { airConditionerDao.insert(stale, it) } })
+        sync(floorHeatings.map { it.deviceId }, { j { floorHeatingDao.upsert(floorHeatings, it) } }, { ids -> j { floorHeatingDao.queryByOwnerAndDevices(id, ids, it) } }, { stale -> j { floorHeatingDao.insert(stale, it) } })
+        sync(freshAirs.map { it.deviceId }, { j { freshAirDao.upsert(freshAirs, it) } }, { ids -> j { freshAirDao.getFreshAirNotInIds(id, ids, it) } }, { stale -> j { freshAirDao.delete(stale, it) } })
+        sync(switchGroups.map { it.deviceId }, { knxSwitchGroupDao.deleteAll(switchGroups) }, { knxSwitchGroupDao.queryExcludingDevices(id, it) }, { knxSwitchGroupDao.insertAll(it) })
+        sync(presences.map { it.deviceId }, { j { presenceDao.upsert(presences, it) } }, { ids -> j { presenceDao.getPresencesNotInIds(id, ids, it) } }, { stale -> j { presenceDao.delete(stale, it) } })
+        sync(binaryInputs.map { it.deviceId }, { j { binaryInputDao.upsert(binaryInputs, it) } }, { ids -> j { binaryInputDao.queryByOwnerAndDevices(id, ids, it) } }, { stale -> j { binaryInputDao.insert(stale, it) } })
+        sync(valueInputs.map { it.deviceId }, { knxValueInputDao.deleteAll(valueInputs) }, { knxValueInputDao.queryExcludingDevices(id, it) }, { knxValueInputDao.insertAll(it) })
+        sync(customScenes.map { it.deviceId }, { customSceneDao.deleteAll(customScenes) }, { customSceneDao.queryExcludingDevices(id, it) }, { customSceneDao.insertAll(it) })
+        sync(switchGroupsList.map { it.deviceId }, { switchGroupDao.deleteAll(switchGroupsList) }, { switchGroupDao.queryExcludingDevices(id, it) }, { switchGroupDao.insertAll(it) })
     }
 
     /** Upserts a table's rows, then deletes the project's rows whose ids are not among ids. */
     private suspend fun sync(
         ids: List<String>,
-        upsert: (Continuation<Any?>) -> Any?,
-        notIn: (ArrayList<String>, Continuation<Any?>) -> Any?,
-        delete: (List<*>, Continuation<Any?>) -> Any?,
+        upsert: suspend () -> Any?,
+        notIn: suspend (ArrayList<String>) -> Any?,
+        delete: suspend (List<*>) -> Any?,
     ) {
-        call(upsert)
-        val stale = call { notIn(ArrayList(ids), it) } as List<*>
-        if (stale.isNotEmpty()) call { delete(stale, it) }
+        upsert()
+        val stale = notIn(ArrayList(ids)) as List<*>
+        if (stale.isNotEmpty()) delete(stale)
     }
 
-    /** Calls a DAO method that takes the caller's continuation, as a suspend call. */
-    private suspend fun call(method: (Continuation<Any?>) -> Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { method(it) }
+    /** Calls a DAO method that takes its continuation as J2.d_2, as a suspend call. */
+    private suspend fun j(method: (J2.d_2) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { method(J2.d_2(it)) }
 
     companion object {
         const val DEMO_PROJECT_ID = "InthingsDemo1"

@@ -52,7 +52,7 @@ class SmartContentRepositoryTest {
     )
 
     /** A project as a sync builds it: one row in every table, each device named "<serial>-<kind>-<n>". */
-    private class Synced(val id: String, n: Int = 1) {
+    private class Synced(val id: String, val n: Int = 1) {
         val area = "$id-SmartArea-1"
         fun dev(kind: String) = "$id-$kind-$n"
         val project = ProjectRow(id, "Home $id", "127.0.0.1", 1883, null, null)
