@@ -1,7 +1,7 @@
 /*
  * Stand-in for library statics merged under one obfuscated name (others may add members):
  * A(cursor, name) is Room's CursorUtil.getColumnIndexOrThrow; J Compose's default link styles,
- * k Material3's Surface, a_3 the back arrow icon's cache.
+ * k Material3's Surface, f the app's card grid, a_3 the back arrow icon's cache.
  */
 package K1;
 
@@ -22,6 +22,24 @@ public final class x_2 {
         return cursor.getColumnIndexOrThrow(name);
     }
 
+    /** The app's card grid (NorvoGridCardsSkeleton): a lazy grid of the items that content adds. */
+    public static void f(Object content, L.p_2 composer, int changed) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(null, scope -> {
+            Lambdas.call(content, scope);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Kotlin's listOf(element) */
+    public static java.util.List M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Compose's Size(width, height), packed */
+    public static long b(float width, float height) {
+        return a.a_2.j(width, height);
+    }
+
     public static TextLinkStyles J() {
         return new TextLinkStyles();
     }
@@ -29,5 +47,17 @@ public final class x_2 {
     public static void k(Y.o_2 modifier, Object shape, long color, long contentColor, float elevation, Object content,
             L.p_2 composer, int changed) {
         Emit.node("Surface", modifier, Lambdas.content(content));
+    }
+
+    /**
+     * The app's own function that R8 merged here: a thermostat's state telegrams, its set
+     * temperature and its room temperature.
+     */
+    public static java.util.List E(app.datapoint.UiThermostat thermostat) {
+        return kotlin.collections.CollectionsKt.listOf(
+                new app.knx.telegram.DeviceEvent(app.device.types.CapabilityId.SETTING_TEMPERATURE_STATE,
+                        thermostat.getSettingTemperatureStateGroupAddress(), thermostat.getSettingTemperatureStateDatapointType()),
+                new app.knx.telegram.DeviceEvent(app.device.types.CapabilityId.ENVIRONMENT_TEMPERATURE_STATE,
+                        thermostat.getEnvironmentTemperatureStateGroupAddress(), thermostat.getEnvironmentTemperatureStateDatapointType()));
     }
 }

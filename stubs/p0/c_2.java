@@ -1,6 +1,7 @@
 /*
  * Stand-in for a class that R8 merged from several libraries, under its obfuscated name: Compose's
- * E stringResource, g Snackbar; Kotlin's v (JvmClassMappingKt.getJavaClass).
+ * E stringResource, g Snackbar; Kotlin's v (JvmClassMappingKt.getJavaClass); kotlinx-serialization's y
+ * (BuiltinSerializersKt.getNullable).
  */
 package p0;
 
@@ -18,5 +19,9 @@ public final class c_2 {
     public static void g(I.R0_2 data, Y.o_2 modifier, Object shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, L.p_2 composer, int changed) {
         androidx.compose.material3.MaterialKt.Snackbar(data, modifier == null ? androidx.compose.ui.MultiNameModifier.EMPTY : modifier);
+    }
+
+    public static C3.a_2 y(kotlinx.serialization.KSerializer serializer) {
+        return new G3.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

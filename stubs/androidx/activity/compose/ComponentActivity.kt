@@ -32,8 +32,9 @@ object ComposeHost {
         current?.dispose()
         val locals = HashMap<CompositionLocal<*>, Any?>()
         locals[LocalContext] = activity
-        locals[androidx.compose.ui.platform.a] = activity.resources.configuration
+        locals[androidx.compose.ui.platform.LocalConfiguration] = activity.resources.configuration
         locals[LocalLifecycleOwner] = activity
+        if (activity is androidx.lifecycle.ViewModelStoreOwner) locals[u1.b_2.LocalViewModelStoreOwner] = activity
         val composition = Composition(L.p_2(), locals, content)
         compositions[activity] = composition
         composition.compose()

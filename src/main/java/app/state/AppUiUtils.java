@@ -55,17 +55,16 @@ import m.t0_2;
 
 import layout.M_2;
 
-import t3.t_2;
 
 import x1.T_2;
 
-import C2.UiSwitchable;
-import C2.DeviceListItem;
-import F2.UiKnxLight;
-import F2.UiKnxPresence;
+import app.datapoint.UiSwitchable;
+import app.datapoint.DeviceListItem;
+import app.knx.ui.UiKnxLight;
+import app.knx.ui.UiKnxPresence;
 import K2.ThemeKt;
-import M2.LessonViewModel;
-import M2.DeviceListViewModel;
+import app.devices.viewmodel.LessonViewModel;
+import app.devices.viewmodel.DeviceListViewModel;
 import app.navigation.BackStackStateUpdater;
 import app.navigation.AppScaffold;
 import app.device.types.DevCategory;
@@ -79,29 +78,6 @@ public abstract class AppUiUtils implements I0.e_2 {
     public static l0.g_2 cachedCheckBoxIcon;
     public static l0.g_2 cachedIcon;
     public static final int ZERO = 0;
-
-    public static Y2.d_2 intercepted(Y2.d_2 continuation) {
-        i3.i_2.f(continuation, "<this>");
-        // Only a3.c_2 continuations are intercepted. Any other continuation is returned unchanged.
-        a3.c_2 impl = continuation instanceof a3.c_2 ? (a3.c_2) continuation : null;
-        if (impl != null) {
-            continuation = impl.f;
-            // The intercepted result is computed once and cached in impl.f. If the context has no
-            // element under Y2.e_2.d, the continuation itself is cached.
-            if (continuation == null) {
-                Y2.f_2 interceptor = (Y2.f_2) impl.o().n(Y2.e_2.d);
-                Y2.d_2 result;
-                if (interceptor != null) {
-                    result = new y3.h_2((t_2) interceptor, impl);
-                } else {
-                    result = impl;
-                }
-                impl.f = result;
-                continuation = result;
-            }
-        }
-        return continuation;
-    }
 
     public static final boolean hasUniformRadii(e0.e_2 rect) {
         // True only when both components of all four corner values equal the first component of e.
@@ -403,7 +379,7 @@ public abstract class AppUiUtils implements I0.e_2 {
         // invalidated. The same pattern ends every composable below.
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d2.m_2(checked, onCheckedChange, primaryText, secondaryText, changed, defaults);
+            scope.d = new app.ui.ToggleContentAction(checked, onCheckedChange, primaryText, secondaryText, changed, defaults);
         }
     }
 
@@ -419,7 +395,7 @@ public abstract class AppUiUtils implements I0.e_2 {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d2.k_2(uiSwitchable, onCheckedChange, changed, 0);
+            scope.d = new app.ui.ParameterizedContentLambda(uiSwitchable, onCheckedChange, changed, 0);
         }
     }
 
@@ -456,7 +432,7 @@ public abstract class AppUiUtils implements I0.e_2 {
             Object effect = composer.H();
             V_2 empty = L.l_2.a;
             if (effectChanged || effect == empty) {
-                effect = new b2.h_2(enabled, mainViewModel, null);
+                effect = new app.navigation.ScreenInitCoroutine(enabled, mainViewModel, null);
                 composer.c0(effect);
             }
             h3.e_2 effectBlock = (h3.e_2) effect;
@@ -524,7 +500,7 @@ public abstract class AppUiUtils implements I0.e_2 {
                 composer.c0(init);
             }
             x1.E navController = (x1.E) S3.l_2.v0(inputs, saver, (h3.a_2) init, composer, 0, 4);
-            AppCoroutineScopes scopes = AppCoroutineScopes.INSTANCE;
+            AppCoroutineScopes scopes = AppCoroutineScopes.instance;
             Resources resources = ((Context) composer.l(localContext)).getResources();
             i3.i_2.e(resources, "getResources(...)");
             Object scopeSlot = composer.H();
@@ -575,7 +551,7 @@ public abstract class AppUiUtils implements I0.e_2 {
                 x1.l_2 lastEntry = (x1.l_2) backQueue.last();
                 x1.z_2 destination = lastEntry.e;
                 lastEntry.d();
-                backStackStateUpdater.a(controller, destination);
+                backStackStateUpdater.onDestinationChanged(controller, destination);
             }
             x1.l_2 currentEntry = (x1.l_2) L.d_2.v(appScaffold.navController.D, null, null, composer, 48, 2).getValue();
             x1.z_2 currentDestination = currentEntry != null ? currentEntry.e : null;
@@ -599,7 +575,7 @@ public abstract class AppUiUtils implements I0.e_2 {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b2.g_2(mainViewModel, enabled, changed, defaults);
+            scope.d = new app.navigation.SettingsSwitchLambda(mainViewModel, enabled, changed, defaults);
         }
     }
 
@@ -649,7 +625,7 @@ public abstract class AppUiUtils implements I0.e_2 {
             }
             h3.a_2 onClickAction = (h3.a_2) onClick;
             composer.q(false);
-            p0.c_2.c(onClickAction, T.f_2.b(-158021023, new h2.d_2(deviceItem, mainViewModel, category), composer), composer, 48);
+            app.compose.ui.ComposeUtilsKt.ClickableIconButton(onClickAction, T.f_2.b(-158021023, new h2.d_2(deviceItem, mainViewModel, category), composer), composer, 48);
         } else {
             composer.M();
         }
@@ -704,13 +680,13 @@ public abstract class AppUiUtils implements I0.e_2 {
         int dirty = (composer.g(light) ? 4 : 2) | changed | (composer.i(mainViewModel) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.y()) {
             // 384 marks the content lambda, parameter 2, as static.
-            DeviceItemCard(light, mainViewModel, T.f_2.b(-807838108, new f2.i_2(light, mainViewModel, 0), composer), composer, (dirty & 112) | ((dirty & 14) | 384));
+            DeviceItemCard(light, mainViewModel, T.f_2.b(-807838108, new app.panel.actions.SliderComposable(light, mainViewModel, 0), composer), composer, (dirty & 112) | ((dirty & 14) | 384));
         } else {
             composer.M();
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e2.a_2(changed, 6, light, mainViewModel);
+            scope.d = new app.solnetia.scene.ComposeLambdaDispatcher(changed, 6, light, mainViewModel);
         }
     }
 
@@ -720,7 +696,7 @@ public abstract class AppUiUtils implements I0.e_2 {
         composer.U(-1158752340);
         int dirty = (composer.g(deviceItem) ? 4 : 2) | changed | (composer.i(mainViewModel) ? 32 : 16) | (composer.g(category) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.y()) {
-            DeviceDetailPane(deviceItem, mainViewModel, category, T.f_2.b(1287415552, new k2.k_2(deviceItem, 0), composer), T.f_2.b(250298975, new k2.k_2(deviceItem, 1), composer), T.f_2.b(-786817602, new f2.k_2(deviceItem, mainViewModel, 1), composer), composer, (dirty & 14) | 224256 | (dirty & 112) | (dirty & 896));
+            DeviceDetailPane(deviceItem, mainViewModel, category, T.f_2.b(1287415552, new app.shade.GroupLabelLambda(deviceItem, 0), composer), T.f_2.b(250298975, new app.shade.GroupLabelLambda(deviceItem, 1), composer), T.f_2.b(-786817602, new app.panel.actions.LightComposable(deviceItem, mainViewModel, 1), composer), composer, (dirty & 14) | 224256 | (dirty & 112) | (dirty & 896));
         } else {
             composer.M();
         }
@@ -785,40 +761,6 @@ public abstract class AppUiUtils implements I0.e_2 {
             }
         }
         return true;
-    }
-
-    public static final String collectionToString(Object[] array, int offset, int length, V2.f_2 collection) {
-        // The capacity is only an initial estimate. For example, [1, 2] fits easily within 3 * 2 +
-        // 2 = 8 characters.
-        StringBuilder sb = new StringBuilder((length * 3) + 2);
-        sb.append("[");
-        for (int i = 0; i < length; i++) {
-            if (i > 0) {
-                sb.append(", ");
-            }
-            Object element = array[offset + i];
-            // A collection that contains itself prints "(this Collection)" instead of recursing
-            // into its own toString.
-            if (element == collection) {
-                sb.append("(this Collection)");
-            } else {
-                sb.append(element);
-            }
-        }
-        sb.append("]");
-        String string = sb.toString();
-        i3.i_2.e(string, "toString(...)");
-        return string;
-    }
-
-    public static Y2.d_2 buildCombinedFlow(Y2.d_2 receiver, Y2.d_2 completion, h3.e_2 block) {
-        i3.i_2.f(block, "<this>");
-        if (block instanceof a3.a_2) {
-            return ((a3.a_2) block).a(completion, receiver);
-        }
-        Y2.i_2 context = completion.o();
-        // Which wrapper is used depends on whether the completion's context is exactly Y2.j_2.d.
-        return context == Y2.j_2.d ? new Z2.b_2(completion, receiver, block) : new Z2.c_2(completion, context, block, receiver);
     }
 
     public static int findTokenEnd(String str, int pos, int end, boolean invert) {
@@ -893,36 +835,6 @@ public abstract class AppUiUtils implements I0.e_2 {
         int heightLimit = a.a_2.o(clampedWidth == Integer.MAX_VALUE ? minWidth : clampedWidth);
         int finalHeight = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : Integer.MAX_VALUE;
         return a.a_2.b(minWidth, clampedWidth, Math.min(heightLimit, 0), finalHeight);
-    }
-
-    public static final void throwInvalidKey(C3.f_2 descriptor, F3.a_2 decoder, String key) {
-        i3.i_2.f(descriptor, "<this>");
-        decoder.j().getClass();
-        i3.d_2 baseClass = descriptor.a;
-        i3.w_2.e(1, null);
-        G3.V_2.j(baseClass, key);
-        // G3.V_2.j is expected to throw. If it returns, throw null raises a NullPointerException,
-        // so this method never returns normally.
-        throw null;
-    }
-
-    public static final void throwInvalidValue(C3.f_2 descriptor, I3.w_2 encoder, Object value) {
-        i3.i_2.f(descriptor, "<this>");
-        i3.i_2.f(value, "value");
-        encoder.e.getClass();
-        i3.d_2 baseClass = descriptor.a;
-        if (baseClass.c(value)) {
-            i3.w_2.e(1, null);
-        }
-        i3.d_2 valueClass = u_2.a(value.getClass());
-        String className = valueClass.b();
-        if (className == null) {
-            className = String.valueOf(valueClass);
-        }
-        G3.V_2.j(baseClass, className);
-        // This never returns normally. Either G3.V_2.j throws, or throw null raises a
-        // NullPointerException.
-        throw null;
     }
 
     public static final l0.g_2 getCheckBoxIcon() {

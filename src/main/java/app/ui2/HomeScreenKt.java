@@ -87,7 +87,6 @@ import app.compose.ui.ComposeUtilsKt;
 import shapes.CornerShapes;
 
 import utils.SaveableState;
-import app.text.TextUiUtils;
 
 import saveable.StateSaver;
 
@@ -100,7 +99,7 @@ import logo.ScopeUpdateBlock;
 
 import menu.ScreenLambda;
 
-import theme.AppSurface;
+import K2.ThemeKt;
 
 import hashing.HashCombiner;
 
@@ -289,9 +288,9 @@ public abstract class HomeScreenKt {
             composer.skipToGroupEnd();
         } else {
             Painter painter = PainterResources.painterResource(2131165286, composer);
-            String stringResourceSuspend = ComposeUtilsKt.stringResource(2131623968, composer);
+            String stringResourceSuspend = ComposeUtilsKt.stringResource(2131623968, (L.p_2) composer);
             ShapeSpec shape = ShapeDefaults.defaultShape;
-            ComposeUtilsKt.IconImage(painter, stringResourceSuspend, TextUiUtils.clipToShape(SizeKt.h(ModifierBase.instance, 64), CornerShapes.rounded(8)), null, shape, 0.0f, composer, 24576, 104);
+            ComposeUtilsKt.IconImage(painter, stringResourceSuspend, androidx.compose.ui.draw.ClipKt.clip(SizeKt.h(ModifierBase.instance, 64), CornerShapes.rounded(8)), null, shape, 0.0f, (L.p_2) composer, 24576, 104);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -299,7 +298,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void showMenuButtons(Action onExitClick, Action onDemoClick, Action onEnterClick, Composer composer, int changed) {
+    public static final void showMenuButtons(kotlin.jvm.functions.Function0 onExitClick, kotlin.jvm.functions.Function0 onDemoClick, kotlin.jvm.functions.Function0 onEnterClick, Composer composer, int changed) {
         KotlinIntrinsics.checkNotNullParameter(onExitClick, "onExitClick");
         KotlinIntrinsics.checkNotNullParameter(onDemoClick, "onDemoClick");
         KotlinIntrinsics.checkNotNullParameter(onEnterClick, "onEnterClick");
@@ -310,7 +309,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppSurface.show(false, false, AirConditionerConverters.composableLambda(-804351031, new MenuButtonsContent(onExitClick, onDemoClick, onEnterClick, 1), composer), composer, 384);
+            ThemeKt.AppTheme(false, false, AirConditionerConverters.composableLambda(-804351031, new AgreementContent(onExitClick, onDemoClick, onEnterClick, 1), composer), composer, 384);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

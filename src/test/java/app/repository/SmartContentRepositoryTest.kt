@@ -36,6 +36,7 @@ import knx.model.KnxValueInput
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,9 @@ class SmartContentRepositoryTest {
         db.lightDao(), db.switchDao(), db.shadeDao(), db.airConditionerDao(), db.floorHeatingDao(), db.freshAirDao(),
         db.knxSwitchGroupDao(), db.presenceDao(), db.binaryInputDao(), db.knxValueInputDao(), db.customSceneDao(), db.switchGroupDao(),
     )
+
+    @After
+    fun close() = db.close()
 
     /** A project as a sync builds it: one row in every table, each device named "<serial>-<kind>-<n>". */
     private class Synced(val id: String, val n: Int = 1) {
