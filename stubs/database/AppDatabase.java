@@ -56,6 +56,13 @@ public abstract class AppDatabase {
         return openHelper != null && openHelper.isOpen();
     }
 
+    public void close() {
+        if (openHelper != null) {
+            openHelper.close();
+        }
+        transactionExecutor.shutdown();
+    }
+
     public boolean m() {
         return isOpen();
     }
