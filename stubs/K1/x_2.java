@@ -30,6 +30,16 @@ public final class x_2 {
         });
     }
 
+    /** Kotlin's listOf(element) */
+    public static java.util.List M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Compose's Size(width, height), packed */
+    public static long b(float width, float height) {
+        return a.a_2.j(width, height);
+    }
+
     public static TextLinkStyles J() {
         return new TextLinkStyles();
     }
@@ -39,6 +49,7 @@ public final class x_2 {
         Emit.node("Surface", modifier, Lambdas.content(content));
     }
 
+<<<<<<< HEAD
     /** The app's step button: an icon button showing icon, tappable while enabled. */
     public static void a(l0.g_2 icon, float size, boolean enabled, layout.M_2 padding, h3.a_2 onClick, L.p_2 composer,
             int changed) {
@@ -46,5 +57,17 @@ public final class x_2 {
             I.Q_2.b(icon, null, null, 0L, composer, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, Lambdas.action(onClick), enabled);
+=======
+    /**
+     * The app's own function that R8 merged here: a thermostat's state telegrams, its set
+     * temperature and its room temperature.
+     */
+    public static java.util.List E(app.datapoint.UiThermostat thermostat) {
+        return kotlin.collections.CollectionsKt.listOf(
+                new app.knx.telegram.DeviceEvent(app.device.types.CapabilityId.SETTING_TEMPERATURE_STATE,
+                        thermostat.getSettingTemperatureStateGroupAddress(), thermostat.getSettingTemperatureStateDatapointType()),
+                new app.knx.telegram.DeviceEvent(app.device.types.CapabilityId.ENVIRONMENT_TEMPERATURE_STATE,
+                        thermostat.getEnvironmentTemperatureStateGroupAddress(), thermostat.getEnvironmentTemperatureStateDatapointType()));
+>>>>>>> main
     }
 }

@@ -1,11 +1,17 @@
-/* Stand-in for kotlin's lazy() under its obfuscated name: d(initializer) hands on to kotlin.LazyKt.lazy. */
+// Stand-in: Kotlin stdlib top-level functions merged under one obfuscated name: c is LazyKt.lazy(mode, initializer),
+// d is LazyKt.lazy(initializer).
 package U2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    public static Object c(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new g_2(LazyKt.lazy(mode, initializer));
+    }
+
     public static o_2 d(Function0 initializer) {
         Lazy<Object> lazy = LazyKt.lazy(initializer);
         return new o_2() {

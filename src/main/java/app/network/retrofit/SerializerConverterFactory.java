@@ -1,6 +1,6 @@
 package app.network.retrofit;
 
-import G0.p_2;
+import retrofit2.Retrofit;
 
 import H3.c_2;
 
@@ -34,7 +34,7 @@ public final class SerializerConverterFactory extends l_2 {
      * declared type on every call.
      */
     @Override
-    public final m_2 a(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, p_2 retrofit) throws IllegalAccessException, InvocationTargetException {
+    public final m_2 a(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) throws IllegalAccessException, InvocationTargetException {
         i_2.f(type, "type");
 
         i_2.f(methodAnnotations, "methodAnnotations");
@@ -53,7 +53,7 @@ public final class SerializerConverterFactory extends l_2 {
      * serializer.
      */
     @Override
-    public final m_2 b(Type type, Annotation[] annotations, p_2 retrofit) throws IllegalAccessException, InvocationTargetException {
+    public final m_2 b(Type type, Annotation[] annotations, Retrofit retrofit) throws IllegalAccessException, InvocationTargetException {
         i_2.f(annotations, "annotations");
         i_2.f(retrofit, "retrofit");
 
