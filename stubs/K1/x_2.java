@@ -49,7 +49,6 @@ public final class x_2 {
         Emit.node("Surface", modifier, Lambdas.content(content));
     }
 
-<<<<<<< HEAD
     /** The app's step button: an icon button showing icon, tappable while enabled. */
     public static void a(l0.g_2 icon, float size, boolean enabled, layout.M_2 padding, h3.a_2 onClick, L.p_2 composer,
             int changed) {
@@ -57,7 +56,8 @@ public final class x_2 {
             I.Q_2.b(icon, null, null, 0L, composer, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, Lambdas.action(onClick), enabled);
-=======
+    }
+
     /**
      * The app's own function that R8 merged here: a thermostat's state telegrams, its set
      * temperature and its room temperature.
@@ -68,6 +68,5 @@ public final class x_2 {
                         thermostat.getSettingTemperatureStateGroupAddress(), thermostat.getSettingTemperatureStateDatapointType()),
                 new app.knx.telegram.DeviceEvent(app.device.types.CapabilityId.ENVIRONMENT_TEMPERATURE_STATE,
                         thermostat.getEnvironmentTemperatureStateGroupAddress(), thermostat.getEnvironmentTemperatureStateDatapointType()));
->>>>>>> main
     }
 }

@@ -1,11 +1,3 @@
-<<<<<<< HEAD
-/* Stand-in for Kotlin's ranges/math helpers under an obfuscated name: h is minOf for floats. */
-package n3;
-
-public final class e_2 {
-    public static float h(float a, float b) {
-        return Math.min(a, b);
-=======
 /*
  * Stand-in for library statics merged under one obfuscated name: lifecycle-viewmodel-compose's
  * viewModel (q), Kotlin's coerceAtMost (h), coerceAtLeast (g) and coerceIn (k), and Compose's
@@ -40,6 +32,5 @@ public final class e_2 {
     }
 
     public static void c(Y.o_2 modifier, L.p_2 composer, int changed) {
->>>>>>> main
     }
 }

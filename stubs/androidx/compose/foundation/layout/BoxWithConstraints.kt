@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Emit
 
 fun BoxWithConstraints(modifier: Modifier = Modifier, content: (s.r_2) -> Unit) {
-    Emit.node("Box", modifier, { content(s.r_2(S0.b_2(), S0.a_2.of(500, 500))) })
+    Emit.node("Box", modifier, { content(s.r_2(S0.b_2(), a.a_2.b(0, 500, 0, 500))) })
 }
