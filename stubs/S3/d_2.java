@@ -10,4 +10,9 @@ public final class d_2 {
     public static boolean t(int overflow, int other) {
         return overflow == other;
     }
+
+    /** material-icons' Icons.Filled.KeyboardArrowDown */
+    public static l0.g_2 w() {
+        return new l0.g_2("Filled.KeyboardArrowDown");
+    }
 }

@@ -32,4 +32,9 @@ public final class l_2 {
     public static void D(T.a_2 content, L.p_2 composer, int changed) {
         content.j(composer, 6);
     }
+
+    /** material-icons' Icons.Filled.KeyboardArrowUp */
+    public static l0.g_2 g0() {
+        return new l0.g_2("Filled.KeyboardArrowUp");
+    }
 }

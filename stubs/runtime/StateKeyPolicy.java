@@ -4,7 +4,7 @@
  */
 package runtime;
 
-public final class StateKeyPolicy extends L.V_2 {
+public final class StateKeyPolicy extends L.V_2 implements EmptySentinel {
     public static final StateKeyPolicy EMPTY = new StateKeyPolicy();
 
     private StateKeyPolicy() {

@@ -58,4 +58,6 @@ public final class DatapointRegistry {
         this.tertiaryDevices = customScenes;
         this.quaternaryDevices = switchGroups;
     }
+    /** A fresh-air unit's fan speeds, low to high. */
+    public static final SegmentedOptions segmentedOptions = new SegmentedOptions(java.util.Arrays.asList("低速", "中速", "高速"));
 }

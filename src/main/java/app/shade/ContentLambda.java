@@ -13,7 +13,7 @@ import U2.z_2;
 
 import h3.e_2;
 
-import app.compose.ui.c_2;
+import app.compose.ui.ComposeUtilsKt;
 
 /**
  * Draws one of eight fixed contents chosen by variant. The public constants cover variants 0 to 7
@@ -54,18 +54,27 @@ public final class ContentLambda implements e_2 {
                 // this branch, while 7 gives 3 and never does.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
+                } else {
+                    // The button's word (the compiled body had lost it)
+                    I.v1_2.b("关闭", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                 }
                 break;
             case 1:
                 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
+                } else {
+                    // The button's word (the compiled body had lost it)
+                    I.v1_2.b("打开", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                 }
                 break;
             case 2:
                 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
+                } else {
+                    // The button's word (the compiled body had lost it)
+                    I.v1_2.b("停止", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                 }
                 break;
             case 3:
@@ -79,7 +88,7 @@ public final class ContentLambda implements e_2 {
                 // Same test as the other cases, negated, so drawing happens only when the test
                 // fails.
                 if (!((((Number) changedArg).intValue() & 3) == 2 && composer.y())) {
-                    Q_2.b(l_2.g0(), c_2.E(2131624070, composer), null, ((w_2) composer.l(y_2.a)).s, composer, 0, 4);
+                    Q_2.b(l_2.g0(), ComposeUtilsKt.stringResource(2131624070, composer), null, ((w_2) composer.l(y_2.a)).s, composer, 0, 4);
                     break;
                 } else {
                     composer.M();
@@ -88,7 +97,7 @@ public final class ContentLambda implements e_2 {
             case 5:
                 composer = (p_2) composerArg;
                 if (!((((Number) changedArg).intValue() & 3) == 2 && composer.y())) {
-                    Q_2.b(d_2.w(), c_2.E(2131624071, composer), null, ((w_2) composer.l(y_2.a)).s, composer, 0, 4);
+                    Q_2.b(d_2.w(), ComposeUtilsKt.stringResource(2131624071, composer), null, ((w_2) composer.l(y_2.a)).s, composer, 0, 4);
                     break;
                 } else {
                     composer.M();

@@ -6,14 +6,14 @@ import U2.z_2;
 
 import h3.e_2;
 
-import app.compose.ui.c_2;
+import app.compose.ui.ComposeUtilsKt;
 
 import status.CursorColumns;
 
 import app.knx.ui.UiKnxAirConditioner;
 
 /**
- * Variant 0 passes the power state with a fixed id to c_2.a. Every other variant draws the power
+ * Variant 0 passes the power state with a fixed id to ComposeUtilsKt.showIconIfChecked. Every other variant draws the power
  * icon through CursorColumns.
  */
 public final class DeviceIconLambda implements e_2 {
@@ -35,7 +35,7 @@ public final class DeviceIconLambda implements e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    c_2.a(2131165226, 0, composer, this.airConditioner.isPowerOn());
+                    ComposeUtilsKt.showIconIfChecked(2131165226, 0, composer, this.airConditioner.isPowerOn());
                 }
                 // Variant 0 returns here, and the default path reaches the same result after its
                 // break, so both paths return z_2.a.

@@ -6,14 +6,14 @@ import U2.z_2;
 
 import h3.e_2;
 
-import app.compose.ui.c_2;
+import app.compose.ui.ComposeUtilsKt;
 
 import status.CursorColumns;
 
 import app.knx.ui.UiKnxSwitch;
 
 /**
- * Variant 0 passes the switch state with a fixed id to c_2.a. Any other variant draws the icon
+ * Variant 0 passes the switch state with a fixed id to ComposeUtilsKt.showIconIfChecked. Any other variant draws the icon
  * keyed on isOn.
  */
 public final class GroupIconLambda implements e_2 {
@@ -35,7 +35,7 @@ public final class GroupIconLambda implements e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    c_2.a(2131165227, 0, composer, this.knxSwitch.isOn());
+                    ComposeUtilsKt.showIconIfChecked(2131165227, 0, composer, this.knxSwitch.isOn());
                 }
                 // Both paths return z_2.a; variant 0 returns early, and the default path returns
                 // after its break.

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import h3.e_2;
 
-import app.compose.ui.c_2;
+import app.compose.ui.ComposeUtilsKt;
 
 import status.CursorColumns;
 
@@ -47,7 +47,7 @@ public final class PercentLabelLambda implements e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    c_2.a(2131165228, 0, composer, this.light.isPowerOn());
+                    ComposeUtilsKt.showIconIfChecked(2131165228, 0, composer, this.light.isPowerOn());
                 }
                 return z_2.a;
             default:

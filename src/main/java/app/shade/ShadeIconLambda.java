@@ -6,14 +6,14 @@ import U2.z_2;
 
 import h3.e_2;
 
-import app.compose.ui.c_2;
+import app.compose.ui.ComposeUtilsKt;
 
 import status.CursorColumns;
 
 import app.knx.ui.UiKnxFreshAir;
 
 /**
- * Variant 0 passes the fresh air power state with a fixed id to c_2.a. Any other variant draws the
+ * Variant 0 passes the fresh air power state with a fixed id to ComposeUtilsKt.showIconIfChecked. Any other variant draws the
  * power icon through CursorColumns.
  */
 public final class ShadeIconLambda implements e_2 {
@@ -35,7 +35,7 @@ public final class ShadeIconLambda implements e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    c_2.a(2131165226, 0, composer, this.freshAir.isPowerOn());
+                    ComposeUtilsKt.showIconIfChecked(2131165226, 0, composer, this.freshAir.isPowerOn());
                 }
                 // Both paths return z_2.a; variant 0 returns early, and the default path returns
                 // after its break.

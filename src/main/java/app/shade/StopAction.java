@@ -3,7 +3,7 @@ package app.shade;
 import T.a_2;
 
 /**
- * Wraps STOP_CONTENT, which draws nothing beyond the changed check.
+ * Wraps STOP_CONTENT, which shows the button's word.
  */
 public abstract class StopAction {
 

@@ -1,7 +1,7 @@
 package app.panel.actions;
 
 import buttons.IconButtons;
-import controls.ToggleGroups;
+import components.Components;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
@@ -75,7 +75,7 @@ public final class SliderComposable implements Function2 {
                         composer.endGroup(false);
                         // The first callback handles on/off and the second, variant 1, the level.
                         // Swapping them would pass a Double where a Boolean is cast.
-                        ToggleGroups.ToggleButtons(isOn, doubleValue, function1, (Function1) rememberedValue2, composer, 0);
+                        Components.ToggleBar(isOn, doubleValue, function1, (Function1) rememberedValue2, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2037210442);
