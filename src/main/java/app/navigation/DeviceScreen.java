@@ -101,7 +101,7 @@ public final class DeviceScreen implements h3.g_2 {
             // switch groups. Reordering the enum constants would send a type to the wrong list.
             switch (deviceType.ordinal()) {
                 case 0:
-                    for (Object element : data.scenes) {
+                    for (Object element : data.primaryDevices) {
                         if (((UiKnxScene) element).deviceId == id) {
                             match = element;
                             break;
@@ -157,7 +157,7 @@ public final class DeviceScreen implements h3.g_2 {
                     }
                     break;
                 case 7:
-                    for (Object element : data.switchGroups) {
+                    for (Object element : data.secondaryDevices) {
                         if (((UiKnxSwitchGroup) element).deviceId == id) {
                             match = element;
                             break;
