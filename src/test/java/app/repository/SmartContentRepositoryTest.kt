@@ -44,16 +44,16 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SmartContentRepositoryTest {
-    // The database and repository as app/di/SwitchingProvider builds them
-    private val db = A1.i_2.b(RuntimeEnvironment.getApplication(), SmartDatabase::class.java, "smart.database.db").b() as SmartDatabase
-    private val repo = repository.SmartContentRepository(
-        db.entityLoader(), db.sceneDao(), db.projectDao(), db.smartAreaDao(), db.parameterDao(), db.sceneDeviceBinder(),
-        db.lightDao(), db.switchDao(), db.shadeDao(), db.airConditionerDao(), db.floorHeatingDao(), db.freshAirDao(),
-        db.knxSwitchGroupDao(), db.presenceDao(), db.binaryInputDao(), db.knxValueInputDao(), db.customSceneDao(), db.switchGroupDao(),
-    )
+    // The database and repository from the app's DI component, as app/di/SwitchingProvider builds them
+    private val component = app.di.AppComponent(L0.b_2(RuntimeEnvironment.getApplication()))
+    private val db = component.databaseProvider.get() as SmartDatabase
+    private val repo = component.daoProvider.get() as repository.SmartContentRepository
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        SmartDatabase.INSTANCE = null
+    }
 
     /** A project as a sync builds it: one row in every table, each device named "<serial>-<kind>-<n>". */
     private class Synced(val id: String, val n: Int = 1) {
