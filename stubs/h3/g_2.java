@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin's Function4 under its obfuscated name: h is invoke. */
 package h3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, U2.e_2 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override
