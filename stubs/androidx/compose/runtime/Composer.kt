@@ -56,7 +56,6 @@ open class Composer {
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<UiNode>()
     private val remembered = ArrayList<RememberObserver>()
-    private var pendingNode = false
 
     /** Starts a pass over the root group: the tree of nodes is built anew under root. */
     internal fun beginPass(rootGroup: CompositionGroup, rootNode: UiNode, locals: Map<CompositionLocal<*>, Any?>) {
@@ -185,7 +184,7 @@ open class Composer {
 
     // ---- nodes ----
 
-    fun startNode() { startGroup(NODE_KEY, isNode = true); pendingNode = true }
+    fun startNode() = startGroup(NODE_KEY, isNode = true)
     fun startReusableNode() = startNode()
 
     /** Opens a node of the tree; its kind comes from what the code sets on it. */
@@ -195,7 +194,6 @@ open class Composer {
         val node = UiNode("Layout")
         nodes[nodes.size - 1].children.add(node)
         nodes.add(node)
-        pendingNode = false
     }
 
     fun endNode() = endGroup()
@@ -207,7 +205,7 @@ open class Composer {
     fun openNode(kind: String): UiNode {
         // Keyed by the kind, so that a branch that shows another kind of node keeps apart what it
         // remembers (plain-function composables have no groups of their own).
-        startGroup(kind, isNode = true); pendingNode = true; useNode()
+        startGroup(kind, isNode = true); useNode()
         return currentNode().also { it.kind = kind }
     }
 
