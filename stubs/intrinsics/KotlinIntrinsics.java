@@ -31,4 +31,8 @@ public class KotlinIntrinsics {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

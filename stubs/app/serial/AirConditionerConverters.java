@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization's PolymorphicSerializer under a made-up name: its base class.
 package app.serial;
 
-import kotlin.reflect.KClass;
+import runtime.internal.KClass;
 
 public final class AirConditionerConverters {
     public final KClass baseClass;

@@ -2,7 +2,7 @@ package app.serial;
 
 import android.support.v4.media.session.SerialDescriptorFactory;
 
-import app.content.ContentRegistry;
+import androidx.navigation.NavController;
 
 import app.serial.descriptors.ElementsDescriptor;
 import app.serial.descriptors.PolymorphicSerializer;
@@ -13,10 +13,10 @@ import app.serial.descriptors.UnitKind;
 import app.serial.internal.PolymorphicSerializers;
 import app.serial.internal.UnitDescriptorSource;
 
-import runtime.core.Unit;
+import kotlin.Unit;
 
 import runtime.functions.Function0;
-import runtime.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.internal.Intrinsics;
 import runtime.internal.KClass;
@@ -56,7 +56,7 @@ public final class DescriptorProvider implements Function0 {
             case 4:
                 return this.payload;
             case 5:
-                ContentRegistry.open((ContentRegistry) this.payload, "addSmartContent", null, 6);
+                ((NavController) this.payload).navigate("addSmartContent", (androidx.navigation.NavOptions) null);
                 return unit;
             // Any kind outside 0..5 treats payload as a Function1 and passes it a fixed key.
             default:
