@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 /**
- * Reads and writes fresh-air rows in knx_fresh_air. Writes go through FreshAirWriteTask, with
+ * Reads and writes fresh-air rows in knx_fresh_air. Writes go through DeviceWriteTask, with
  * operation 0 for delete and 1 for upsert.
  */
 public final class FreshAirDao extends FreshAirConverters {
