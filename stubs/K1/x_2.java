@@ -49,13 +49,13 @@ public final class x_2 {
         Emit.node("Surface", modifier, Lambdas.content(content));
     }
 
-    /** The app's step button: an icon button showing icon, tappable while enabled. */
-    public static void a(l0.g_2 icon, float size, boolean enabled, layout.M_2 padding, h3.a_2 onClick, L.p_2 composer,
+    /** The app's icon button (a step, a switch group's on or off); highlighted marks it, and it is always tappable. */
+    public static void a(l0.g_2 icon, float size, boolean highlighted, layout.M_2 padding, h3.a_2 onClick, L.p_2 composer,
             int changed) {
         Emit.node("IconButton", null, () -> {
             I.Q_2.b(icon, null, null, 0L, composer, 0, 12);
             return kotlin.Unit.INSTANCE;
-        }, Lambdas.action(onClick), enabled);
+        }, Lambdas.action(onClick), true);
     }
 
     /**

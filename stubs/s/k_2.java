@@ -4,4 +4,5 @@ package s;
 public final class k_2 {
     public static final Object c = "Top";
     public static final Object g = "SpaceBetween";
+    public static final Object f = "SpaceEvenly";
 }

@@ -40,12 +40,12 @@ public final class SendCommandLambda implements a_2 {
                     closeState.setValue(Boolean.TRUE);
                     // Clears the pressed flag again after one second
                     new Timer("ExampleKnxShadeGridCardSendCloseDown", false).schedule(new ResetFlagTask(closeState, 10), 1000L);
+                    UiKnxShade closeShade = this.shade;
+                    // Address and type both come from the shade; only the payload differs between
+                    // the variants.
+                    KnxWriteTelegram closeTelegram = new KnxWriteTelegram(closeShade.openCloseUpDownControlGroupAddress, closeShade.openCloseUpDownControlDatapointType, "1");
+                    this.viewModel.mqttRepo.send(closeTelegram);
                 }
-                UiKnxShade closeShade = this.shade;
-                // Address and type both come from the shade; only the payload differs between the
-                // variants.
-                KnxWriteTelegram closeTelegram = new KnxWriteTelegram(closeShade.upDownAddress, closeShade.upDownType, "1");
-                this.viewModel.mqttRepo.send(closeTelegram);
                 return z_2.a;
             default:
                 b0_2 openState = this.pressed;
@@ -55,7 +55,7 @@ public final class SendCommandLambda implements a_2 {
                     openState.setValue(Boolean.TRUE);
                     new Timer("ExampleKnxShadeGridCardSendOpenUp", false).schedule(new ResetFlagTask(openState, 11), 1000L);
                     UiKnxShade openShade = this.shade;
-                    KnxWriteTelegram openTelegram = new KnxWriteTelegram(openShade.upDownAddress, openShade.upDownType, "0");
+                    KnxWriteTelegram openTelegram = new KnxWriteTelegram(openShade.openCloseUpDownControlGroupAddress, openShade.openCloseUpDownControlDatapointType, "0");
                     this.viewModel.mqttRepo.send(openTelegram);
                 }
                 return z_2.a;

@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function2 {
                 android.support.v4.media.session.a_2.c(str, composer, iUpdateChangedFlags);
                 break;
             case 1:
-                TextUiUtils.ShowTypographyText(str, composer, iUpdateChangedFlags);
+                TextUiUtils.EndAlignedText(str, (L.p_2) composer, iUpdateChangedFlags);
                 break;
             default:
                 ButtonLabels.ShowButtonLabel(str, composer, iUpdateChangedFlags);

@@ -32,7 +32,7 @@ public final class InvokeButtonContent implements h3.f_2 {
          Y.l_2 modifier = Y.l_2.a;
          // Scale 0.5 gives 169 here and 151 for the button.
          float stateSize = 338 * scale;
-         p0.c_2.b(statePainter, "invokeState", androidx.compose.foundation.layout.c_2.i(modifier, stateSize, stateSize),
+         app.compose.ui.ComposeUtilsKt.IconImage(statePainter, "invokeState", androidx.compose.foundation.layout.c_2.i(modifier, stateSize, stateSize),
                null, null, 0.0F, composerImpl, 48, 120);
          composerImpl.S(427427574);
          Object remembered = composerImpl.H();
@@ -62,7 +62,7 @@ public final class InvokeButtonContent implements h3.f_2 {
          }
          h3.a_2 clickAction = (h3.a_2) rememberedClick;
          composerImpl.q(false);
-         p0.c_2.b(buttonPainter, "interactionSource",
+         app.compose.ui.ComposeUtilsKt.IconImage(buttonPainter, "interactionSource",
                androidx.compose.foundation.a_2.d(buttonModifier, interactionSource, null, false, null, clickAction, 28),
                null, null, 0.0F, composerImpl, 48, 120);
          v1_2.b("调用", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);

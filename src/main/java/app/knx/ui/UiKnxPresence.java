@@ -158,9 +158,9 @@ public final class UiKnxPresence implements DeviceListItem {
     }
 
     /**
-     * Builds a write for the opposite of the current enable state, so each call toggles. When not
-     * reversed, a currently enabled sensor gets offValue and a disabled one gets onValue. When
-     * reversed, enabled gets onValue and disabled gets offValue. The telegram goes to
+     * Builds a write of the current enable state (the one the user has just chosen). When not
+     * reversed, an enabled sensor gets onValue and a disabled one gets offValue. When reversed,
+     * enabled gets offValue and disabled gets onValue. The telegram goes to
      * enableControlGroupAddress with enableControlDatapointType.
      */
     public KnxWriteTelegram toEnableCommand() {
@@ -175,14 +175,13 @@ public final class UiKnxPresence implements DeviceListItem {
         // Together with the line above, the two values are always different labels. Which one is
         // sent depends only on the current state.
         String disabledValue = reversed ? offValue : onValue;
-        // first is the value written while currently enabled. second is the value written while
-        // currently disabled.
+        // first is the value written while currently disabled. second is the value written while
+        // currently enabled.
         Pair values = new Pair(enabledValue, disabledValue);
         String first = (String) values.first;
         String second = (String) values.second;
-        // Picks by the state read at the start of the method, not by the state the device will end
-        // up in.
-        String value = !enabled ? second : first;
+        // Picks by the state read at the start of the method, which the caller has already set.
+        String value = enabled ? second : first;
         return new KnxWriteTelegram(this.enableControlGroupAddress, this.enableControlDatapointType, value);
     }
 

@@ -141,7 +141,7 @@ public final class PanelContentComposable implements Function2 {
                         composer.endGroup(false);
                         // The selected segment is the current operate count. A value sent by the
                         // callback becomes the selection on the next pass.
-                        ComposeUtilsKt.SegmentedSelector(function12, DatapointRegistry.segmentedOptions.options, uiKnxFreshAir.operateCountState.intValue(), composer, 0);
+                        ComposeUtilsKt.SegmentedSelector(function12, DatapointRegistry.segmentedOptions.options, uiKnxFreshAir.operateCountState.intValue(), (L.p_2) composer, 0);
                     }
                     composer.endGroup(false);
                     // Closes the outer column node opened at the start.

@@ -69,7 +69,7 @@ public final class TimerComposable implements Function2 {
                     composer.endGroup(false);
                     // The busy flag is read during composition, so the row recomposes when a press
                     // sets it and again when the reset task clears it.
-                    TextUiUtils.RenderToggleRow(function0, (Boolean) snapshotState.getValue(), composer, 0);
+                    TextUiUtils.InvokeButton(function0, (Boolean) snapshotState.getValue(), (L.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

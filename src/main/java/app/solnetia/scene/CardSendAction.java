@@ -6,7 +6,7 @@ import U2.z_2;
 
 import coroutine.SendSceneCoroutine;
 
-import items.CustomSceneItem;
+import app.ui.UiCustomScene;
 
 import java.util.List;
 import java.util.Timer;
@@ -29,7 +29,7 @@ public final class CardSendAction implements h3.a_2 {
      * kind must be 0 or 1 here. Any other value reaches the default branch, which casts the scene
      * item and the state to the coroutine types and throws.
      */
-    public CardSendAction(DeviceListViewModel deviceListViewModel, CustomSceneItem customSceneItem, b0_2 snapshotState, int kind) {
+    public CardSendAction(DeviceListViewModel deviceListViewModel, UiCustomScene customSceneItem, b0_2 snapshotState, int kind) {
         this.kind = kind;
         this.viewModel = deviceListViewModel;
         this.subject = customSceneItem;
@@ -52,7 +52,7 @@ public final class CardSendAction implements h3.a_2 {
                     snapshotState.setValue(Boolean.TRUE);
                     // Blocks repeated sends for one second.
                     new Timer("AcmeCustomSceneBigCardSend", false).schedule(new ResetFlagTask(snapshotState, 0), 1000L);
-                    List list = ((CustomSceneItem) subject).sendCommands();
+                    List list = ((UiCustomScene) subject).sendCommands();
                     deviceListViewModel.send(list);
                 }
                 return unit;
@@ -62,7 +62,7 @@ public final class CardSendAction implements h3.a_2 {
                     snapshotState2.setValue(Boolean.TRUE);
                     // Same as kind 0 apart from the timer name and the reset kind.
                     new Timer("AcmeCustomSceneGridCardSend", false).schedule(new ResetFlagTask(snapshotState2, 6), 1000L);
-                    List list2 = ((CustomSceneItem) subject).sendCommands();
+                    List list2 = ((UiCustomScene) subject).sendCommands();
                     deviceListViewModel.send(list2);
                 }
                 return unit;

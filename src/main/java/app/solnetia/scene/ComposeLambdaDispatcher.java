@@ -17,8 +17,8 @@ import db.DbQueries;
 import app.gateway.GatewaySettingsScreenKt;
 import app.gateway.HomeComposables;
 
-import items.CustomSceneItem;
-import items.SwitchGroupItem;
+import app.ui.UiCustomScene;
+import app.ui.UiSwitchGroup;
 
 import app.knx.ui.UiKnxAirConditioner;
 import app.knx.ui.UiKnxBinaryInput;
@@ -32,7 +32,6 @@ import app.knx.ui.UiKnxSwitch;
 import app.knx.ui.UiKnxSwitchGroup;
 import app.knx.ui.UiKnxValueInput;
 
-import light.LightRenderer;
 
 import presence.PresenceRenderer;
 
@@ -81,10 +80,10 @@ public final class ComposeLambdaDispatcher implements h3.e_2 {
         // h3.a_2. Kinds 18 and 19 mix ApiSmartContent, o_2 and h3.a_2.
         switch (kind) {
             case 0:
-                android.support.v4.media.session.a_2.d((CustomSceneItem) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                android.support.v4.media.session.a_2.d((UiCustomScene) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
                 return z_2.a;
             case 1:
-                CardRenderers.switchGroupItemCard((SwitchGroupItem) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                CardRenderers.switchGroupItemCard((UiSwitchGroup) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
                 return z_2.a;
             case 2:
                 CursorColumns.airConditionerCard((UiKnxAirConditioner) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
@@ -93,13 +92,13 @@ public final class ComposeLambdaDispatcher implements h3.e_2 {
                 DbQueries.binaryInputCard((UiKnxBinaryInput) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
                 return z_2.a;
             case 4:
-                TextUiUtils.floorHeatingCard((UiKnxFloorHeating) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                TextUiUtils.FloorHeatingItem((UiKnxFloorHeating) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
                 return z_2.a;
             case 5:
                 PlaceholderUtils.freshAirCard((UiKnxFreshAir) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
                 return z_2.a;
             case 6:
-                LightRenderer.lightCard((UiKnxLight) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                app.state.AppUiUtils.DeviceInfoContent((UiKnxLight) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
                 return z_2.a;
             case 7:
                 PresenceRenderer.presenceCard((UiKnxPresence) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
@@ -111,7 +110,7 @@ public final class ComposeLambdaDispatcher implements h3.e_2 {
                 CardRenderers.shadeCard((UiKnxShade) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
                 return z_2.a;
             case 10:
-                ComposeUtilsKt.switchCard((UiKnxSwitch) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                ComposeUtilsKt.DeviceSection((UiKnxSwitch) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
                 return z_2.a;
             case 11:
                 CursorColumns.switchGroupCard((UiKnxSwitchGroup) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
@@ -126,7 +125,7 @@ public final class ComposeLambdaDispatcher implements h3.e_2 {
                 CardRenderers.slotCard((T.a_2) first, (T.a_2) second, composer, L.d_2.X(55));
                 return z_2.a;
             case 15:
-                ComposeUtilsKt.clickableContent((h3.a_2) first, (T.a_2) second, composer, L.d_2.X(49));
+                ComposeUtilsKt.ClickableIconButton((h3.a_2) first, (T.a_2) second, composer, L.d_2.X(49));
                 return z_2.a;
             case 16:
                 GatewaySettingsScreenKt.ConfirmDialog((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second);

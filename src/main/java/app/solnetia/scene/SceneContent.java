@@ -6,9 +6,9 @@ import L.p_2;
 
 import U2.z_2;
 
-import buttons.GridSendButton;
+import icons.IconCallbacks;
 
-import items.CustomSceneItem;
+import app.ui.UiCustomScene;
 
 import app.text.TextUiUtils;
 
@@ -21,12 +21,12 @@ public final class SceneContent implements h3.e_2 {
     public final int kind;
     public final b0_2 state;
     public final DeviceListViewModel viewModel;
-    public final CustomSceneItem item;
+    public final UiCustomScene item;
 
     /**
      * Order (state, view model, item) gives kind 1, the grid send button.
      */
-    public SceneContent(b0_2 snapshotState, DeviceListViewModel deviceListViewModel, CustomSceneItem customSceneItem) {
+    public SceneContent(b0_2 snapshotState, DeviceListViewModel deviceListViewModel, UiCustomScene customSceneItem) {
         this.kind = 1;
         this.state = snapshotState;
         this.viewModel = deviceListViewModel;
@@ -58,7 +58,7 @@ public final class SceneContent implements h3.e_2 {
                     composer.q(false);
                     // Passes the current flag value, so the text reflects the one-second send
                     // lock.
-                    TextUiUtils.ShowTypographyText(onSend, (Boolean) this.state.getValue(), composer, 0);
+                    TextUiUtils.InvokeButton(onSend, (Boolean) this.state.getValue(), composer, 0);
                 }
                 return z_2.a;
             default:
@@ -77,7 +77,7 @@ public final class SceneContent implements h3.e_2 {
                     }
                     h3.a_2 onSend2 = (h3.a_2) objRememberedValue2;
                     composer2.q(false);
-                    GridSendButton.gridSendButton(onSend2, composer2, 0);
+                    IconCallbacks.showTimerIcon(onSend2, composer2, 0);
                 }
                 return z_2.a;
         }
@@ -86,7 +86,7 @@ public final class SceneContent implements h3.e_2 {
     /**
      * Order (view model, item, state) gives kind 0, which shows the typography text with the flag.
      */
-    public SceneContent(DeviceListViewModel deviceListViewModel, CustomSceneItem customSceneItem, b0_2 snapshotState) {
+    public SceneContent(DeviceListViewModel deviceListViewModel, UiCustomScene customSceneItem, b0_2 snapshotState) {
         this.kind = 0;
         this.viewModel = deviceListViewModel;
         this.item = customSceneItem;

@@ -13,7 +13,7 @@ import Y.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import items.SwitchGroupItem;
+import app.ui.UiSwitchGroup;
 
 import l0.g_2;
 
@@ -29,7 +29,6 @@ import app.text.TextUiUtils;
 
 import app.devices.viewmodel.DeviceListViewModel;
 
-import widgets.CursorColumns;
 
 import x0.h_2;
 import x0.i_2;
@@ -43,12 +42,12 @@ public final class SwitchGroupLayout implements h3.e_2 {
     public final int kind;
     public final b0_2 state;
     public final DeviceListViewModel viewModel;
-    public final SwitchGroupItem item;
+    public final UiSwitchGroup item;
 
     /**
      * This argument order gives kind 0. The other constructor, with the state first, gives kind 1.
      */
-    public SwitchGroupLayout(DeviceListViewModel deviceListViewModel, SwitchGroupItem switchGroupItem, b0_2 snapshotState) {
+    public SwitchGroupLayout(DeviceListViewModel deviceListViewModel, UiSwitchGroup switchGroupItem, b0_2 snapshotState) {
         this.kind = 0;
         this.viewModel = deviceListViewModel;
         this.item = switchGroupItem;
@@ -109,7 +108,7 @@ public final class SwitchGroupLayout implements h3.e_2 {
                     }
                     h3.a_2 onOff = (h3.a_2) objRememberedValue;
                     composer.q(false);
-                    CursorColumns.iconCardButton(offIcon, buttonSize, false, null, onOff, composer, 48);
+                    K1.x_2.a(offIcon, buttonSize, false, null, onOff, composer, 48);
                     g_2 onIcon = TextUiUtils.getBrightnessHighIcon();
                     composer.S(-494167035);
                     boolean zChanged2 = composer.i(this.viewModel) | composer.i(this.item);
@@ -120,7 +119,7 @@ public final class SwitchGroupLayout implements h3.e_2 {
                     }
                     h3.a_2 onOn = (h3.a_2) objRememberedValue2;
                     composer.q(false);
-                    CursorColumns.iconCardButton(onIcon, buttonSize, false, null, onOn, composer, 48);
+                    K1.x_2.a(onIcon, buttonSize, false, null, onOn, composer, 48);
                     composer.q(true);
                 }
                 return z_2.a;
@@ -158,7 +157,7 @@ public final class SwitchGroupLayout implements h3.e_2 {
         }
     }
 
-    public SwitchGroupLayout(b0_2 snapshotState, DeviceListViewModel deviceListViewModel, SwitchGroupItem switchGroupItem) {
+    public SwitchGroupLayout(b0_2 snapshotState, DeviceListViewModel deviceListViewModel, UiSwitchGroup switchGroupItem) {
         this.kind = 1;
         this.state = snapshotState;
         this.viewModel = deviceListViewModel;

@@ -4,7 +4,7 @@ import L.b0_2;
 
 import U2.z_2;
 
-import items.SwitchGroupItem;
+import app.ui.UiSwitchGroup;
 
 import java.util.List;
 import java.util.Timer;
@@ -18,10 +18,10 @@ import app.devices.viewmodel.DeviceListViewModel;
 public final class SwitchGroupSendAction implements h3.a_2 {
     public final int kind;
     public final DeviceListViewModel viewModel;
-    public final SwitchGroupItem item;
+    public final UiSwitchGroup item;
     public final b0_2 state;
 
-    public SwitchGroupSendAction(DeviceListViewModel deviceListViewModel, SwitchGroupItem switchGroupItem, b0_2 snapshotState, int kind) {
+    public SwitchGroupSendAction(DeviceListViewModel deviceListViewModel, UiSwitchGroup switchGroupItem, b0_2 snapshotState, int kind) {
         this.kind = kind;
         this.viewModel = deviceListViewModel;
         this.item = switchGroupItem;
@@ -33,7 +33,7 @@ public final class SwitchGroupSendAction implements h3.a_2 {
         int kind = this.kind;
         b0_2 snapshotState = this.state;
         DeviceListViewModel deviceListViewModel = this.viewModel;
-        SwitchGroupItem switchGroupItem = this.item;
+        UiSwitchGroup switchGroupItem = this.item;
         z_2 unit = z_2.a;
         switch (kind) {
             case 0:

@@ -11,4 +11,9 @@ public final class a_2 {
     public static void a(Y.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
         Emit.node("Canvas", modifier, null);
     }
+
+    /** A line of text. */
+    public static void c(String text, runtime.Composer composer, int changed) {
+        Emit.text(text, null);
+    }
 }

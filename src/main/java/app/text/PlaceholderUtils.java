@@ -1,6 +1,9 @@
-/* Stand-in for Room's StringUtil.appendPlaceholders under a made-up name: appends count "?" joined by ",". */
 package app.text;
 
+/**
+ * Statics that R8 merged under one name: Room's StringUtil.appendPlaceholders (appends count "?"
+ * joined by ","), and the app's own scaled box, step button, fresh-air card and switch-group icon.
+ */
 public final class PlaceholderUtils {
     public static void appendPlaceholders(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {
@@ -24,5 +27,10 @@ public final class PlaceholderUtils {
             runtime.Composer composer, int changed, int defaults) {
         h3.a_2 action = onClick instanceof h3.a_2 ? (h3.a_2) onClick : () -> androidx.compose.runtime.Lambdas.call(onClick);
         K1.x_2.a(icon, size, enabled, padding, action, (L.p_2) composer, changed);
+    }
+
+    /** material-icons' Icons.Filled.BrightnessLow (a switch group's off button) */
+    public static l0.g_2 rememberModifier() {
+        return new l0.g_2("Filled.BrightnessLow");
     }
 }
