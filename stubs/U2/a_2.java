@@ -26,4 +26,17 @@ public final class a_2 {
             }
         };
     }
+
+    /** ResultKt.createFailure */
+    public static Object b(Throwable exception) {
+        return new l_2(exception);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void e(Object result) {
+        if (result instanceof l_2) {
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((l_2) result).a));
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -92,6 +92,6 @@ public class ComponentActivity extends c.k_2 implements LifecycleOwner, ViewMode
 
     @Override
     public m.t0_2 getDefaultViewModelCreationExtras() {
-        return t1.a_2.b;
+        return app.attr.EmptyAttributes.EMPTY;
     }
 }

@@ -25,4 +25,9 @@ public final class PlaceholderUtils {
         h3.a_2 action = onClick instanceof h3.a_2 ? (h3.a_2) onClick : () -> androidx.compose.runtime.Lambdas.call(onClick);
         K1.x_2.a(icon, size, enabled, padding, action, (L.p_2) composer, changed);
     }
+
+    /** androidx.core's ViewCompat.getAutofillId: the view's platform autofill id, wrapped. */
+    public static app.platform.compat.AutofillViewInfo getAutofillViewInfo(android.view.View view) {
+        return new app.platform.compat.AutofillViewInfo(view.getAutofillId());
+    }
 }

@@ -15,6 +15,10 @@ public final class AndroidCompositionLocals_androidKt {
     public static final X0_2 f = missing("LocalView");
     public static final X0_2 LocalLifecycleOwner = missing("LocalLifecycleOwner");
 
+    public static X0_2 getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
+    }
+
     private static X0_2 missing(String name) {
         return new X0_2(() -> {
             throw new IllegalStateException(name + " is not provided");

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's AutofillTree under a made-up name. */
+package app.autofill;
+
+public class AutofillCallback {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the callback type that app.binding.ListenerBinding holds. */
+package app.callback;
+
+public interface ListenerCallback {
+}
