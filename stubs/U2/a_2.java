@@ -1,5 +1,5 @@
 // Stand-in: Kotlin stdlib top-level functions merged under one obfuscated name: c is LazyKt.lazy(mode, initializer),
-// d is LazyKt.lazy(initializer).
+// d is LazyKt.lazy(initializer), e is ResultKt.throwOnFailure.
 package U2;
 
 import kotlin.Lazy;
@@ -25,5 +25,10 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** ResultKt.throwOnFailure: a suspend lambda's result that holds a failure throws it */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
