@@ -1,5 +1,5 @@
 // Stand-in: Kotlin stdlib top-level functions merged under one obfuscated name: c is LazyKt.lazy(mode, initializer),
-// d is LazyKt.lazy(initializer).
+// d is LazyKt.lazy(initializer), b is ResultKt.createFailure, e is ResultKt.throwOnFailure.
 package U2;
 
 import kotlin.Lazy;
@@ -32,7 +32,7 @@ public final class a_2 {
         return new l_2(exception);
     }
 
-    /** ResultKt.throwOnFailure */
+    /** ResultKt.throwOnFailure: a suspend lambda's result that holds a failure throws it */
     public static void e(Object result) {
         if (result instanceof l_2) {
             kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((l_2) result).a));
