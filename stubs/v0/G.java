@@ -1,0 +1,16 @@
+/* Stand-in for Compose's MeasureResult under its obfuscated name: a layout's size, its alignment lines and how it places its children. */
+package v0;
+
+public final class G {
+    public final int width;
+    public final int height;
+    public final java.util.Map<Object, Object> alignmentLines;
+    public final h3.c_2 placement;
+
+    public G(int width, int height, java.util.Map<Object, Object> alignmentLines, h3.c_2 placement) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+    }
+}
