@@ -1,6 +1,7 @@
 /*
  * Stand-in: helpers merged under one obfuscated name: p is Dagger's
- * Preconditions.checkNotNullFromProvides, C is okhttp3.MediaType.get; g Material3's Scaffold, b
+ * Preconditions.checkNotNullFromProvides, C is okhttp3.MediaType.get, G the app's list of a
+ * device's marked telegrams (one per telegram of its control and state addresses); g Material3's Scaffold, b
  * the home icon's cache.
  */
 package k3;
@@ -48,5 +49,13 @@ public final class a_2 {
             androidx.compose.runtime.Lambdas.content(content).invoke();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static java.util.List G(app.datapoint.DeviceListItem device) {
+        java.util.ArrayList marked = new java.util.ArrayList();
+        for (Object event : device.deviceEvents()) {
+            marked.add(new app.knx.telegram.MarkedKnxTelegram(device, (app.knx.telegram.DeviceEvent) event));
+        }
+        return marked;
     }
 }

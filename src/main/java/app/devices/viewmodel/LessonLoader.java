@@ -186,7 +186,7 @@ public final class LessonLoader implements h_2 {
                 Iterable<KnxLight> lights = projectContent.lights;
                 ArrayList uiLights = new ArrayList(n_2.Z(lights, 10));
                 for (KnxLight light : lights) {
-                    KnxDatapointType seventhDatapointType = light.seventhDatapointType;
+                    KnxDatapointType seventhDatapointType = light.rgbwControlDatapointType;
                     int serverAreaId = light.serverAreaId;
                     String name = light.name;
                     int orderNum = light.orderNum;
@@ -196,21 +196,21 @@ public final class LessonLoader implements h_2 {
                     int serverDeviceId = light.serverDeviceId;
                     LightFixtureType type = light.type;
                     boolean isReversed = light.isReversed;
-                    String firstAddress = light.firstAddress;
-                    KnxDatapointType firstDatapointType = light.firstDatapointType;
-                    String secondAddress = light.secondAddress;
-                    KnxDatapointType secondDatapointType = light.secondDatapointType;
-                    String thirdAddress = light.thirdAddress;
-                    KnxDatapointType thirdDatapointType = light.thirdDatapointType;
-                    String fourthAddress = light.fourthAddress;
-                    KnxDatapointType fourthDatapointType = light.fourthDatapointType;
-                    String fifthAddress = light.fifthAddress;
-                    KnxDatapointType fifthDatapointType = light.fifthDatapointType;
-                    String sixthAddress = light.sixthAddress;
-                    KnxDatapointType sixthDatapointType = light.sixthDatapointType;
-                    String seventhAddress = light.seventhAddress;
-                    String eighthAddress = light.eighthAddress;
-                    KnxDatapointType eighthDatapointType = light.eighthDatapointType;
+                    String firstAddress = light.switchControlGroupAddress;
+                    KnxDatapointType firstDatapointType = light.switchControlDatapointType;
+                    String secondAddress = light.switchStateGroupAddress;
+                    KnxDatapointType secondDatapointType = light.switchStateDatapointType;
+                    String thirdAddress = light.brightnessControlGroupAddress;
+                    KnxDatapointType thirdDatapointType = light.brightnessControlDatapointType;
+                    String fourthAddress = light.brightnessStateGroupAddress;
+                    KnxDatapointType fourthDatapointType = light.brightnessStateDatapointType;
+                    String fifthAddress = light.rgbControlGroupAddress;
+                    KnxDatapointType fifthDatapointType = light.rgbControlDatapointType;
+                    String sixthAddress = light.rgbStateGroupAddress;
+                    KnxDatapointType sixthDatapointType = light.rgbStateDatapointType;
+                    String seventhAddress = light.rgbwControlGroupAddress;
+                    String eighthAddress = light.rgbwStateGroupAddress;
+                    KnxDatapointType eighthDatapointType = light.rgbwStateDatapointType;
                     // Eight address and datapoint-type pairs are passed first to eighth after type
                     // and isReversed. seventhDatapointType is read ahead of the others but still
                     // belongs with seventhAddress.
@@ -220,7 +220,7 @@ public final class LessonLoader implements h_2 {
                 Iterable<KnxSwitch> switches = projectContent.switches;
                 ArrayList uiSwitches = new ArrayList(n_2.Z(switches, 10));
                 for (KnxSwitch knxSwitch : switches) {
-                    KnxDatapointType firstDatapointType = knxSwitch.firstDatapointType;
+                    KnxDatapointType firstDatapointType = knxSwitch.switchControlDatapointType;
                     int serverAreaId = knxSwitch.serverAreaId;
                     String name = knxSwitch.name;
                     int orderNum = knxSwitch.orderNum;
@@ -230,9 +230,9 @@ public final class LessonLoader implements h_2 {
                     int serverDeviceId = knxSwitch.serverDeviceId;
                     ApplianceType type = knxSwitch.type;
                     boolean isReversed = knxSwitch.isReversed;
-                    String firstAddress = knxSwitch.firstAddress;
-                    String secondAddress = knxSwitch.secondAddress;
-                    KnxDatapointType secondDatapointType = knxSwitch.secondDatapointType;
+                    String firstAddress = knxSwitch.switchControlGroupAddress;
+                    String secondAddress = knxSwitch.switchStateGroupAddress;
+                    KnxDatapointType secondDatapointType = knxSwitch.switchStateDatapointType;
                     // Two address pairs. firstDatapointType is read first but stays paired with
                     // firstAddress.
                     UiKnxSwitch uiKnxSwitch = new UiKnxSwitch(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, isReversed, firstAddress, firstDatapointType, secondAddress, secondDatapointType, 769);
@@ -241,7 +241,7 @@ public final class LessonLoader implements h_2 {
                 Iterable<KnxShade> shades = projectContent.shades;
                 ArrayList uiShades = new ArrayList(n_2.Z(shades, 10));
                 for (KnxShade shade : shades) {
-                    KnxDatapointType fourthDatapointType = shade.fourthDatapointType;
+                    KnxDatapointType fourthDatapointType = shade.positionControlDatapointType;
                     int serverAreaId = shade.serverAreaId;
                     String name = shade.name;
                     int orderNum = shade.orderNum;
@@ -251,18 +251,18 @@ public final class LessonLoader implements h_2 {
                     int serverDeviceId = shade.serverDeviceId;
                     CoveringType type = shade.type;
                     boolean isSingle = shade.isSingle;
-                    String firstAddress = shade.firstAddress;
-                    KnxDatapointType firstDatapointType = shade.firstDatapointType;
-                    String secondAddress = shade.secondAddress;
-                    KnxDatapointType secondDatapointType = shade.secondDatapointType;
+                    String firstAddress = shade.openCloseUpDownControlGroupAddress;
+                    KnxDatapointType firstDatapointType = shade.openCloseUpDownControlDatapointType;
+                    String secondAddress = shade.openCloseUpDownStateGroupAddress;
+                    KnxDatapointType secondDatapointType = shade.openCloseUpDownStateDatapointType;
                     int openUpDatapointValue = shade.openUpDatapointValue;
                     int closeDownDatapointValue = shade.closeDownDatapointValue;
-                    String thirdAddress = shade.thirdAddress;
-                    KnxDatapointType thirdDatapointType = shade.thirdDatapointType;
+                    String thirdAddress = shade.startStopControlGroupAddress;
+                    KnxDatapointType thirdDatapointType = shade.startStopControlDatapointType;
                     int startStopControlDatapointValue = shade.startStopControlDatapointValue;
-                    String fourthAddress = shade.fourthAddress;
-                    String fifthAddress = shade.fifthAddress;
-                    KnxDatapointType fifthDatapointType = shade.fifthDatapointType;
+                    String fourthAddress = shade.positionControlGroupAddress;
+                    String fifthAddress = shade.positionStateGroupAddress;
+                    KnxDatapointType fifthDatapointType = shade.positionStateDatapointType;
                     // Shades carry isSingle where other devices carry isReversed. The open/up and
                     // close/down values follow the second pair, and the start/stop value follows
                     // the third pair. These ints sit between strings and types, so a moved pair
@@ -273,7 +273,7 @@ public final class LessonLoader implements h_2 {
                 Iterable<KnxAirConditioner> airConditioners = projectContent.airConditioners;
                 ArrayList uiAirConditioners = new ArrayList(n_2.Z(airConditioners, 10));
                 for (KnxAirConditioner airConditioner : airConditioners) {
-                    KnxDatapointType eighthDatapointType = airConditioner.eighthDatapointType;
+                    KnxDatapointType eighthDatapointType = airConditioner.switchControlDatapointType;
                     int serverAreaId = airConditioner.serverAreaId;
                     String name = airConditioner.name;
                     int orderNum = airConditioner.orderNum;
@@ -283,23 +283,23 @@ public final class LessonLoader implements h_2 {
                     int serverDeviceId = airConditioner.serverDeviceId;
                     ZoneType type = airConditioner.type;
                     boolean isReversed = airConditioner.isReversed;
-                    String firstAddress = airConditioner.firstAddress;
-                    KnxDatapointType firstDatapointType = airConditioner.firstDatapointType;
-                    String secondAddress = airConditioner.secondAddress;
-                    KnxDatapointType secondDatapointType = airConditioner.secondDatapointType;
-                    String thirdAddress = airConditioner.thirdAddress;
-                    KnxDatapointType thirdDatapointType = airConditioner.thirdDatapointType;
-                    String fourthAddress = airConditioner.fourthAddress;
-                    KnxDatapointType fourthDatapointType = airConditioner.fourthDatapointType;
-                    String fifthAddress = airConditioner.fifthAddress;
-                    KnxDatapointType fifthDatapointType = airConditioner.fifthDatapointType;
-                    String sixthAddress = airConditioner.sixthAddress;
-                    KnxDatapointType sixthDatapointType = airConditioner.sixthDatapointType;
-                    String seventhAddress = airConditioner.seventhAddress;
-                    KnxDatapointType seventhDatapointType = airConditioner.seventhDatapointType;
-                    String eighthAddress = airConditioner.eighthAddress;
-                    String ninthAddress = airConditioner.ninthAddress;
-                    KnxDatapointType ninthDatapointType = airConditioner.ninthDatapointType;
+                    String firstAddress = airConditioner.environmentTemperatureStateGroupAddress;
+                    KnxDatapointType firstDatapointType = airConditioner.environmentTemperatureStateDatapointType;
+                    String secondAddress = airConditioner.modeControlGroupAddress;
+                    KnxDatapointType secondDatapointType = airConditioner.modeControlDatapointType;
+                    String thirdAddress = airConditioner.modeStateGroupAddress;
+                    KnxDatapointType thirdDatapointType = airConditioner.modeStateDatapointType;
+                    String fourthAddress = airConditioner.settingTemperatureControlGroupAddress;
+                    KnxDatapointType fourthDatapointType = airConditioner.settingTemperatureControlDatapointType;
+                    String fifthAddress = airConditioner.settingTemperatureStateGroupAddress;
+                    KnxDatapointType fifthDatapointType = airConditioner.settingTemperatureStateDatapointType;
+                    String sixthAddress = airConditioner.speedControlGroupAddress;
+                    KnxDatapointType sixthDatapointType = airConditioner.speedControlDatapointType;
+                    String seventhAddress = airConditioner.speedStateGroupAddress;
+                    KnxDatapointType seventhDatapointType = airConditioner.speedStateDatapointType;
+                    String eighthAddress = airConditioner.switchControlGroupAddress;
+                    String ninthAddress = airConditioner.switchStateGroupAddress;
+                    KnxDatapointType ninthDatapointType = airConditioner.switchStateDatapointType;
                     // Nine address pairs, first to ninth. eighthDatapointType is read first but
                     // stays paired with eighthAddress.
                     UiKnxAirConditioner uiKnxAirConditioner = new UiKnxAirConditioner(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, isReversed, firstAddress, firstDatapointType, secondAddress, secondDatapointType, thirdAddress, thirdDatapointType, fourthAddress, fourthDatapointType, fifthAddress, fifthDatapointType, sixthAddress, sixthDatapointType, seventhAddress, seventhDatapointType, eighthAddress, eighthDatapointType, ninthAddress, ninthDatapointType, 769);
@@ -308,7 +308,7 @@ public final class LessonLoader implements h_2 {
                 Iterable<KnxFloorHeating> floorHeatings = projectContent.floorHeatings;
                 ArrayList uiFloorHeatings = new ArrayList(n_2.Z(floorHeatings, 10));
                 for (KnxFloorHeating floorHeating : floorHeatings) {
-                    KnxDatapointType fourthDatapointType = floorHeating.fourthDatapointType;
+                    KnxDatapointType fourthDatapointType = floorHeating.switchControlDatapointType;
                     int serverAreaId = floorHeating.serverAreaId;
                     String name = floorHeating.name;
                     int orderNum = floorHeating.orderNum;
@@ -318,15 +318,15 @@ public final class LessonLoader implements h_2 {
                     int serverDeviceId = floorHeating.serverDeviceId;
                     FloorType type = floorHeating.type;
                     boolean isReversed = floorHeating.isReversed;
-                    String firstAddress = floorHeating.firstAddress;
-                    KnxDatapointType firstDatapointType = floorHeating.firstDatapointType;
-                    String secondAddress = floorHeating.secondAddress;
-                    KnxDatapointType secondDatapointType = floorHeating.secondDatapointType;
-                    String thirdAddress = floorHeating.thirdAddress;
-                    KnxDatapointType thirdDatapointType = floorHeating.thirdDatapointType;
-                    String fourthAddress = floorHeating.fourthAddress;
-                    String fifthAddress = floorHeating.fifthAddress;
-                    KnxDatapointType fifthDatapointType = floorHeating.fifthDatapointType;
+                    String firstAddress = floorHeating.environmentTemperatureStateGroupAddress;
+                    KnxDatapointType firstDatapointType = floorHeating.environmentTemperatureStateDatapointType;
+                    String secondAddress = floorHeating.settingTemperatureControlGroupAddress;
+                    KnxDatapointType secondDatapointType = floorHeating.settingTemperatureControlDatapointType;
+                    String thirdAddress = floorHeating.settingTemperatureStateGroupAddress;
+                    KnxDatapointType thirdDatapointType = floorHeating.settingTemperatureStateDatapointType;
+                    String fourthAddress = floorHeating.switchControlGroupAddress;
+                    String fifthAddress = floorHeating.switchStateGroupAddress;
+                    KnxDatapointType fifthDatapointType = floorHeating.switchStateDatapointType;
                     // Five address pairs. fourthDatapointType is read early but belongs with
                     // fourthAddress.
                     UiKnxFloorHeating uiKnxFloorHeating = new UiKnxFloorHeating(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, isReversed, firstAddress, firstDatapointType, secondAddress, secondDatapointType, thirdAddress, thirdDatapointType, fourthAddress, fourthDatapointType, fifthAddress, fifthDatapointType, 769);
@@ -335,7 +335,7 @@ public final class LessonLoader implements h_2 {
                 Iterable<KnxFreshAir> freshAirs = projectContent.freshAirs;
                 ArrayList uiFreshAirs = new ArrayList(n_2.Z(freshAirs, 10));
                 for (KnxFreshAir freshAir : freshAirs) {
-                    KnxDatapointType thirdDatapointType = freshAir.thirdDatapointType;
+                    KnxDatapointType thirdDatapointType = freshAir.speedControlDatapointType;
                     int serverAreaId = freshAir.serverAreaId;
                     String name = freshAir.name;
                     int orderNum = freshAir.orderNum;
@@ -345,13 +345,13 @@ public final class LessonLoader implements h_2 {
                     int serverDeviceId = freshAir.serverDeviceId;
                     PanelType type = freshAir.type;
                     boolean isReversed = freshAir.isReversed;
-                    String firstAddress = freshAir.firstAddress;
-                    KnxDatapointType firstDatapointType = freshAir.firstDatapointType;
-                    String secondAddress = freshAir.secondAddress;
-                    KnxDatapointType secondDatapointType = freshAir.secondDatapointType;
-                    String thirdAddress = freshAir.thirdAddress;
-                    String fourthAddress = freshAir.fourthAddress;
-                    KnxDatapointType fourthDatapointType = freshAir.fourthDatapointType;
+                    String firstAddress = freshAir.switchControlGroupAddress;
+                    KnxDatapointType firstDatapointType = freshAir.switchControlDatapointType;
+                    String secondAddress = freshAir.switchStateGroupAddress;
+                    KnxDatapointType secondDatapointType = freshAir.switchStateDatapointType;
+                    String thirdAddress = freshAir.speedControlGroupAddress;
+                    String fourthAddress = freshAir.speedStateGroupAddress;
+                    KnxDatapointType fourthDatapointType = freshAir.speedStateDatapointType;
                     // Four address pairs. thirdDatapointType is read early but belongs with
                     // thirdAddress.
                     UiKnxFreshAir uiKnxFreshAir = new UiKnxFreshAir(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, isReversed, firstAddress, firstDatapointType, secondAddress, secondDatapointType, thirdAddress, thirdDatapointType, fourthAddress, fourthDatapointType, 769);
@@ -369,8 +369,8 @@ public final class LessonLoader implements h_2 {
                     int operateCount = knxSwitchGroup.operateCount;
                     int serverDeviceId = knxSwitchGroup.serverDeviceId;
                     ProfileType type = knxSwitchGroup.type;
-                    String firstAddress = knxSwitchGroup.firstAddress;
-                    KnxDatapointType firstDatapointType = knxSwitchGroup.firstDatapointType;
+                    String firstAddress = knxSwitchGroup.switchControlGroupAddress;
+                    KnxDatapointType firstDatapointType = knxSwitchGroup.switchControlDatapointType;
                     // Here isReversed is read first but still goes after type, followed by the
                     // single address pair.
                     UiKnxSwitchGroup uiKnxSwitchGroup = new UiKnxSwitchGroup(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, isReversed, firstAddress, firstDatapointType, 769);
@@ -379,7 +379,7 @@ public final class LessonLoader implements h_2 {
                 Iterable<KnxPresence> presences = projectContent.presences;
                 ArrayList uiPresences = new ArrayList(n_2.Z(presences, 10));
                 for (KnxPresence presence : presences) {
-                    KnxDatapointType fourthDatapointType = presence.fourthDatapointType;
+                    KnxDatapointType fourthDatapointType = presence.brightnessDependencyStateDatapointType;
                     int serverAreaId = presence.serverAreaId;
                     String name = presence.name;
                     int orderNum = presence.orderNum;
@@ -389,15 +389,15 @@ public final class LessonLoader implements h_2 {
                     int serverDeviceId = presence.serverDeviceId;
                     MeterType type = presence.type;
                     boolean isReversed = presence.isReversed;
-                    String firstAddress = presence.firstAddress;
-                    KnxDatapointType firstDatapointType = presence.firstDatapointType;
-                    String secondAddress = presence.secondAddress;
-                    KnxDatapointType secondDatapointType = presence.secondDatapointType;
-                    String thirdAddress = presence.thirdAddress;
-                    KnxDatapointType thirdDatapointType = presence.thirdDatapointType;
-                    String fourthAddress = presence.fourthAddress;
-                    String fifthAddress = presence.fifthAddress;
-                    KnxDatapointType fifthDatapointType = presence.fifthDatapointType;
+                    String firstAddress = presence.enableControlGroupAddress;
+                    KnxDatapointType firstDatapointType = presence.enableControlDatapointType;
+                    String secondAddress = presence.enableStateGroupAddress;
+                    KnxDatapointType secondDatapointType = presence.enableStateDatapointType;
+                    String thirdAddress = presence.brightnessDependencyControlGroupAddress;
+                    KnxDatapointType thirdDatapointType = presence.brightnessDependencyControlDatapointType;
+                    String fourthAddress = presence.brightnessDependencyStateGroupAddress;
+                    String fifthAddress = presence.illuminanceStateGroupAddress;
+                    KnxDatapointType fifthDatapointType = presence.illuminanceStateDatapointType;
                     // Five address pairs, with the same layout as floor heating but carrying a
                     // MeterType.
                     UiKnxPresence uiKnxPresence = new UiKnxPresence(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, isReversed, firstAddress, firstDatapointType, secondAddress, secondDatapointType, thirdAddress, thirdDatapointType, fourthAddress, fourthDatapointType, fifthAddress, fifthDatapointType, 769);
@@ -415,8 +415,8 @@ public final class LessonLoader implements h_2 {
                     int operateCount = binaryInput.operateCount;
                     int serverDeviceId = binaryInput.serverDeviceId;
                     AlarmType type = binaryInput.type;
-                    String firstAddress = binaryInput.firstAddress;
-                    KnxDatapointType firstDatapointType = binaryInput.firstDatapointType;
+                    String firstAddress = binaryInput.stateGroupAddress;
+                    KnxDatapointType firstDatapointType = binaryInput.stateDatapointType;
                     // Same shape as the switch group above: type, isReversed, then one address
                     // pair.
                     UiKnxBinaryInput uiKnxBinaryInput = new UiKnxBinaryInput(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, isReversed, firstAddress, firstDatapointType, 769);
@@ -433,8 +433,8 @@ public final class LessonLoader implements h_2 {
                     boolean isFav = valueInput.isFav;
                     int operateCount = valueInput.operateCount;
                     int serverDeviceId = valueInput.serverDeviceId;
-                    String firstAddress = valueInput.firstAddress;
-                    KnxDatapointType firstDatapointType = valueInput.firstDatapointType;
+                    String firstAddress = valueInput.stateGroupAddress;
+                    KnxDatapointType firstDatapointType = valueInput.stateDatapointType;
                     // Value inputs take no isReversed flag, so type is followed directly by the
                     // single address pair.
                     UiKnxValueInput uiKnxValueInput = new UiKnxValueInput(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, firstAddress, firstDatapointType, 769);
