@@ -31,7 +31,7 @@ public final class x_2 {
     }
 
     /** Kotlin's listOf(element) */
-    public static java.util.List<Object> M(Object element) {
+    public static java.util.List M(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
@@ -47,5 +47,26 @@ public final class x_2 {
     public static void k(Y.o_2 modifier, Object shape, long color, long contentColor, float elevation, Object content,
             L.p_2 composer, int changed) {
         Emit.node("Surface", modifier, Lambdas.content(content));
+    }
+
+    /** The app's step button: an icon button showing icon, tappable while enabled. */
+    public static void a(l0.g_2 icon, float size, boolean enabled, layout.M_2 padding, h3.a_2 onClick, L.p_2 composer,
+            int changed) {
+        Emit.node("IconButton", null, () -> {
+            I.Q_2.b(icon, null, null, 0L, composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, Lambdas.action(onClick), enabled);
+    }
+
+    /**
+     * The app's own function that R8 merged here: a thermostat's state telegrams, its set
+     * temperature and its room temperature.
+     */
+    public static java.util.List E(app.datapoint.UiThermostat thermostat) {
+        return kotlin.collections.CollectionsKt.listOf(
+                new app.knx.telegram.DeviceEvent(app.device.types.CapabilityId.SETTING_TEMPERATURE_STATE,
+                        thermostat.getSettingTemperatureStateGroupAddress(), thermostat.getSettingTemperatureStateDatapointType()),
+                new app.knx.telegram.DeviceEvent(app.device.types.CapabilityId.ENVIRONMENT_TEMPERATURE_STATE,
+                        thermostat.getEnvironmentTemperatureStateGroupAddress(), thermostat.getEnvironmentTemperatureStateDatapointType()));
     }
 }
