@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' CollectionsKt under its obfuscated name: p0 is plus(collection, elements).
+// Stand-in: kotlin.collections' CollectionsKt under its obfuscated name: p0 is plus(collection, elements), r0 sortedWith(comparator).
 package V2;
 
 import java.util.ArrayList;
@@ -12,5 +12,9 @@ public final class l_2 {
     /** Kotlin's List.asReversed(): a reversed view of the list */
     public static java.util.List q0(java.util.List list) {
         return kotlin.collections.CollectionsKt.asReversedMutable(list);
+    }
+
+    public static java.util.List r0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -31,6 +31,7 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
 
 class StandInGateway(projectFile: File, httpPort: Int = 0) : Closeable {
     /** A telegram that reached the gateway: its topic, payload and arrival time. */
@@ -49,6 +50,9 @@ class StandInGateway(projectFile: File, httpPort: Int = 0) : Closeable {
 
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", httpPort), 0)
     private val mqtt: MqttClient
+
+    /** Answers go out in order, off the client's callback thread (which may not publish). */
+    private val answers = Executors.newSingleThreadExecutor()
 
     init {
         for ((_, devices) in project) {
@@ -78,7 +82,7 @@ class StandInGateway(projectFile: File, httpPort: Int = 0) : Closeable {
         val host = info["h"]?.jsonPrimitive?.contentOrNull ?: "127.0.0.1"
         val port = info["p"]?.jsonPrimitive?.contentOrNull ?: "1883"
         mqtt = MqttClient("tcp://$host:$port", "stand-in-gateway-$serialNumber-${System.nanoTime()}", MemoryPersistence())
-        mqtt.connect(MqttConnectOptions().apply { isCleanSession = true })
+        mqtt.connect(MqttConnectOptions().apply { isCleanSession = true; maxInflight = 1000 })
         mqtt.subscribe("$serialNumber/KNXGroupValueWriteToBus", 1) { topic, message -> onWrite(topic, message) }
         mqtt.subscribe("$serialNumber/KNXGroupValueReadToBus", 1) { topic, message -> onRead(topic, message) }
     }
@@ -112,11 +116,14 @@ class StandInGateway(projectFile: File, httpPort: Int = 0) : Closeable {
             put("dpt", dpt)
             put("dpv", value)
         }
-        Thread { mqtt.publish("$serialNumber/$operation", MqttMessage(telegram.toString().toByteArray()).apply { qos = 1 }) }.start()
+        answers.execute {
+            if (mqtt.isConnected) mqtt.publish("$serialNumber/$operation", MqttMessage(telegram.toString().toByteArray()).apply { qos = 1 })
+        }
     }
 
     override fun close() {
         http.stop(0)
+        answers.shutdownNow()
         if (mqtt.isConnected) mqtt.disconnect()
         mqtt.close()
     }

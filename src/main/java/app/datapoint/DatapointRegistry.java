@@ -58,4 +58,37 @@ public final class DatapointRegistry {
         this.tertiaryDevices = customScenes;
         this.quaternaryDevices = switchGroups;
     }
+
+    /** The items of the list that are in the area. */
+    public static java.util.List filterByArea(app.area.AreaInfo area, java.util.List items) {
+        java.util.ArrayList inArea = new java.util.ArrayList();
+        for (Object item : items) {
+            if (((DeviceListItem) item).getAreaId() == area.id) {
+                inArea.add(item);
+            }
+        }
+        return inArea;
+    }
+
+    /** The list's items as the device lists show them. */
+    public static java.util.List toDeviceItems(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /**
+     * Gives the devices the values of the project's parameters: the air conditioners' numbers of
+     * speeds and of modes, from the first parameter of each type.
+     */
+    public final void applyIconSizes() {
+        for (Object entry : parameters) {
+            ParameterEntry parameter = (ParameterEntry) entry;
+            for (UiKnxAirConditioner airConditioner : airConditioners) {
+                if (parameter.type == app.knx.telegram.KnxParameterType.AIR_CONDITIONER_SPEED) {
+                    airConditioner.speedStep.setIntValue(parameter.value);
+                } else if (parameter.type == app.knx.telegram.KnxParameterType.AIR_CONDITIONER_MODE) {
+                    airConditioner.modeStep.setIntValue(parameter.value);
+                }
+            }
+        }
+    }
 }

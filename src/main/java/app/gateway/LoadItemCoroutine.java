@@ -49,8 +49,8 @@ public final class LoadItemCoroutine extends i_2 implements Function2 {
     @Override
     public final Object n(Object $result) {
         ResultKt.throwOnFailure($result);
-        // A null request.item throws NullPointerException here, and the title is left unchanged.
-        String str = this.request.item.serialNumber;
+        // A null request.project throws NullPointerException here, and the title is left unchanged.
+        String str = ((app.datapoint.ProjectSettings) this.request.project).serialNumber;
         this.loader.setTitle(str);
         return Unit.INSTANCE;
     }

@@ -15,13 +15,13 @@ public final class CallbackObserver implements Observer, e_2 {
     }
 
     @Override
-    public final U2.e_2 a() {
+    public final kotlin.Function a() {
         return callback;
     }
 
     @Override
     public final void onChanged(Object t) {
-        callback.dispatch(t);
+        callback.invoke(t);
     }
 
     @Override

@@ -384,18 +384,18 @@ public final class DeviceListViewModel extends c0_2 {
    }
 
    /** Makes the project current and loads it. */
-   public final void selectProject(ProjectRow project) {
-      this.projectRepo.setCurrentProjectId(project.id);
-      loadBySerialNumber(project.id);
+   public final void selectProject(app.model.rows.ProjectRow project) {
+      this.projectRepo.setCurrentProjectId(project.projectId);
+      loadBySerialNumber(project.projectId);
    }
 
    public final void loadDemoProject() {
-      this.projectRepo.setCurrentProjectId(SmartContentRepository.DEMO_PROJECT_ID);
-      loadBySerialNumber(SmartContentRepository.DEMO_PROJECT_ID);
+      this.projectRepo.setCurrentProjectId(app.repository.SmartContentRepository.DEMO_PROJECT_ID);
+      loadBySerialNumber(app.repository.SmartContentRepository.DEMO_PROJECT_ID);
    }
 
    /** Stores the gateway's smart content as the current project and shows it (ProjectSyncJob). */
-   public final void saveSmartData(ApiSmartContent data) {
+   public final void saveSmartData(app.models.api.ApiSmartContent data) {
       this.projectRepo.setCurrentProjectId(data.apiProject.serialNumber);
       this.stateFlow.j(null, LoadingState.instance);
       y_2.r(W_2.i(this), E.b, new ProjectSyncJob(data, this, null), 2);
@@ -404,7 +404,7 @@ public final class DeviceListViewModel extends c0_2 {
    /** Asks the bus for the value of each state address of the devices (KNX read telegrams). */
    public final void readStates() {
       for (Object element : getStateDevices()) {
-         this.mqttRepo.send(new KnxReadTelegram(((MarkedKnxTelegram) element).groupAddress));
+         this.mqttRepo.send(new app.knx.telegram.KnxReadTelegram(((MarkedKnxTelegram) element).groupAddress));
       }
    }
 }

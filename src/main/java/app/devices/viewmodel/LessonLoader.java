@@ -6,7 +6,7 @@ import U2.z_2;
 
 import V2.n_2;
 
-import app.area.ui.AreaInfo;
+import app.area.AreaInfo;
 
 import app.ui.UiCustomScene;
 import app.ui.UiSwitchGroup;
@@ -67,7 +67,6 @@ import app.device.types.ProfileType;
 import app.device.types.SensorType;
 import app.device.types.ZoneType;
 
-import app.text.TextUiUtils;
 
 import java.util.ArrayList;
 
@@ -478,8 +477,8 @@ public final class LessonLoader implements h_2 {
                 // Parameters are saved only after every row has mapped without throwing, and
                 // before the state is published.
                 DbQueries.saveParameters(parameterEntries);
-                TextUiUtils.applyIconSizes(datapointRegistry);
-                DeviceListViewModel.fillDevices(owner, datapointRegistry);
+                datapointRegistry.applyIconSizes();
+                DeviceListViewModel.updateDevices(owner, datapointRegistry);
                 // The success state is published last. Observers see the registry only after the
                 // parameters are saved, icon sizes applied and the owner's devices filled. An
                 // exception in any of those steps means no success state is emitted.

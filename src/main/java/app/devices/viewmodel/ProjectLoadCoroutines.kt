@@ -23,6 +23,8 @@ internal suspend fun loadProject(viewModel: DeviceListViewModel, projectId: Stri
 internal suspend fun readStatesWhenConnected(viewModel: DeviceListViewModel) {
     repeat(50) {
         if (viewModel.mqttRepo.isConnected()) {
+            // the client subscribes to the bus's telegrams once connected: the answers need it
+            delay(300L)
             viewModel.readStates()
             return
         }

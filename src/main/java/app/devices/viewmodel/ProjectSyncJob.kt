@@ -1,6 +1,5 @@
 package app.devices.viewmodel
 
-import app.db.DbQueries
 import app.device.types.ArchiveProject
 import app.model.CustomScene
 import app.model.SwitchGroup
@@ -21,6 +20,7 @@ import knx.model.KnxShade
 import knx.model.KnxSwitch
 import knx.model.KnxSwitchGroup
 import knx.model.KnxValueInput
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -46,9 +46,9 @@ internal class ProjectSyncJob(
     }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
-     * The steps run in order: build the rows, save, publish, build the domain model, fill devices,
+     * The steps run in order: build the rows, save, publish, load the domain model, fill devices,
      * set state. SuccessState is set last, so observers see the new data only after the save and
-     * publish calls have returned. An exception in any earlier step leaves stateFlow unchanged.
+     * publish calls have returned.
      */
     suspend fun execute() {
         // Every deviceId below starts with this serial, and every row stores it as smartSerial.
@@ -57,12 +57,12 @@ internal class ProjectSyncJob(
 
         // new base structure
         val project = ProjectRow(
-            smartSerialNumber = smartSerial,
-            name = request.apiProject.name,
-            localMqttHost = request.apiProject.localMqttHost,
-            localMqttPort = request.apiProject.localMqttPort,
-            remoteMqttHost = request.apiProject.remoteMqttHost,
-            remoteMqttPort = request.apiProject.remoteMqttPort
+            smartSerial,
+            request.apiProject.name,
+            request.apiProject.localMqttHost,
+            request.apiProject.localMqttPort,
+            request.apiProject.remoteMqttHost,
+            request.apiProject.remoteMqttPort
         )
 
         // The area deviceId is "<serial>-SmartArea-<smartAreaId>". For example, serial "S1" and
@@ -76,19 +76,19 @@ internal class ProjectSyncJob(
             // Every row built in this job gets isFavorite = false, isHidden = false and tabIndex =
             // 0. No stored row is read here to carry these over.
             AreaRow(
-                deviceId = id,
-                smartSerial = smartSerial,
-                areaId = it.smartAreaId,
-                userLabel = it.name,
-                orderNum = it.orderNum,
-                isFavorite = false,
-                isHidden = false,
-                tabIndex = 0,
-                referenceId = it.areaId,
-                level = it.level,
-                iconName = it.iconName,
-                imageName = it.imageName,
-                imageAddress = it.imageAddress
+                id,
+                smartSerial,
+                it.smartAreaId,
+                it.name,
+                it.orderNum,
+                false,
+                false,
+                0,
+                it.areaId,
+                it.level,
+                it.iconName,
+                it.imageName,
+                it.imageAddress
             )
         }
 
@@ -512,19 +512,9 @@ internal class ProjectSyncJob(
         // just passed to saveSmartContent.
         service.mqttRepo.save(m)
 
-        // The domain model is built from the request itself, not read back from the saved rows.
-        val modelToDomain = request.toModel()
-
-        // Entries are registered before applyIconSizes and fillDevices run on the same model.
-        DbQueries.registerEntries(modelToDomain.entries)
-
-        modelToDomain.applyIconSizes()
-        // Runs after registerEntries, so the entries are already registered while devices are
-        // filled.
-        DeviceListViewModel.updateDevices(service, modelToDomain)
-
-        // Replaces the whole state value, so the model is published at once rather than piece by
-        // piece.
-        service.stateFlow.value = SuccessState(modelToDomain)
+        // The domain model is read back from the rows just saved, through the loader of a stored
+        // project: it registers the parameters, applies them, fills the devices and sets
+        // SuccessState last.
+        LessonLoader(service, 1).emit(service.smartContentRepo.smartContent(smartSerial).first()!!)
     }
 }

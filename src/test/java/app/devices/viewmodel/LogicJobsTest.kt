@@ -1,6 +1,10 @@
 package app.devices.viewmodel
 
 import androidx.lifecycle.ViewModelProvider
+import app.knx.telegram.KnxDatapointType
+import app.knx.telegram.KnxWriteTelegram
+import app.datapoint.ProjectSettings
+import app.model.rows.ProjectRow
 import app.settings.add.GatewaySmartDataUiState
 import app.settings.add.GatewaySmartDataViewModel
 import com.galsavik.solnetia.SolnetiaActivity
@@ -19,11 +23,13 @@ import org.robolectric.RobolectricTestRunner
 class LogicJobsTest {
     private val gateways = ArrayList<StandInGateway>()
     private lateinit var activity: SolnetiaActivity
+    private lateinit var viewModel: DeviceListViewModel
 
     @Before
     fun start() {
         Servers.toString()
         activity = Robolectric.buildActivity(SolnetiaActivity::class.java).setup().get()
+        viewModel = activity.stateHolder
     }
 
     @After
@@ -41,6 +47,14 @@ class LogicJobsTest {
         return fetcher.uiState.value
     }
 
+    private fun save(gateway: StandInGateway): SuccessState {
+        val content = (fetch(gateway.address) as GatewaySmartDataUiState.Success).data
+        viewModel.saveSmartData(content)
+        // connected, and the bus answered the reads of the devices' states
+        waitFor("the saved project") { viewModel.stateFlow.value is SuccessState && viewModel.mqttRepo.mqttLiveData.value != null }
+        return viewModel.stateFlow.value as SuccessState
+    }
+
     @Test
     fun fetchesTheSmartContentFromTheGatewayAndFailsOnAWrongAddress() {
         val gateway = gateway()
@@ -48,5 +62,54 @@ class LogicJobsTest {
         assertEquals(gateway.serialNumber, (fetched as GatewaySmartDataUiState.Success).data.apiProject.serialNumber)
         assertTrue(fetch("http://127.0.0.1:1") is GatewaySmartDataUiState.Error)
         assertTrue(fetch("no address") is GatewaySmartDataUiState.Error)
+    }
+
+    @Test
+    fun savingStoresTheProjectConnectsAndShowsItsDevices() {
+        val gateway = gateway()
+        val state = save(gateway)
+        assertTrue(state.data.lights.isNotEmpty())
+        assertTrue(viewModel.mqttRepo.isConnected())
+        assertEquals(gateway.serialNumber, viewModel.currentProjectId())
+        viewModel.projects.observeForever {}
+        waitFor("the stored project") { (viewModel.projects.value as List<*>?)?.any { (it as ProjectRow).projectId == gateway.serialNumber } == true }
+    }
+
+    @Test
+    fun aWriteComesBackAsTheDevicesStateAndAListGoesOutOneAtATime() {
+        val gateway = gateway()
+        val light = save(gateway).data.lights.first()
+        val control = light.switchControlGroupAddress
+        viewModel.mqttRepo.send(KnxWriteTelegram(control, KnxDatapointType.DPT1, "1"))
+        waitFor("the light's state") { light.onState.value == true }
+
+        fun writes() = gateway.received.filter { it.topic.endsWith("KNXGroupValueWriteToBus") }
+        val before = writes().size
+        viewModel.send(listOf("0", "1", "0").map { KnxWriteTelegram(control, KnxDatapointType.DPT1, it) })
+        waitFor("three writes") { writes().size >= before + 3 }
+        val times = writes().drop(before).map { it.atMillis }
+        assertTrue(times.zipWithNext { a, b -> b - a }.all { it >= 100 })
+        waitFor("the last state") { light.onState.value == false }
+    }
+
+    @Test
+    fun aReadAsksForTheStatesAndAnotherStoredProjectCanBeSelected() {
+        val first = gateway()
+        val firstSerial = first.serialNumber
+        save(first)
+        val reads = first.received.count { it.topic.endsWith("KNXGroupValueReadToBus") }
+        viewModel.readStates()
+        waitFor("the reads") { first.received.count { it.topic.endsWith("KNXGroupValueReadToBus") } > reads }
+
+        save(gateway("SECOND-PROJECT"))
+        viewModel.projects.observeForever {}
+        waitFor("both projects") { (viewModel.projects.value as List<*>?)?.size == 2 }
+        assertEquals("SECOND-PROJECT", viewModel.currentProjectId())
+        val stored = (viewModel.projects.value as List<*>).map { it as ProjectRow }.first { it.projectId == firstSerial }
+        viewModel.selectProject(stored)
+        waitFor("the first project again") {
+            ((viewModel.stateFlow.value as? SuccessState)?.data?.project as? ProjectSettings)?.serialNumber == firstSerial
+        }
+        assertEquals(firstSerial, viewModel.currentProjectId())
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import gateway.StandInGateway
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 import java.net.Socket
 
 /** The test's servers: the broker on 127.0.0.1:1883 (started here if .ci/run did not), and stand-in gateways. */
@@ -32,12 +33,15 @@ object Servers {
     }
 }
 
-/** Runs the main looper (where view models and live data work) until [done], or fails after 10 s. */
+/**
+ * Runs the main looper (where view models and live data work, its clock kept with real time) until
+ * [done], or fails after 10 s.
+ */
 fun waitFor(what: String, done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!done()) {
         if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-        if (Looper.myLooper() == Looper.getMainLooper()) shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
+        if (Looper.myLooper() == Looper.getMainLooper()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 }

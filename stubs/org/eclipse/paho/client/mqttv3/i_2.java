@@ -15,6 +15,9 @@ public final class i_2 {
         MqttConnectOptions options = new MqttConnectOptions();
         options.setKeepAliveInterval(a);
         options.setAutomaticReconnect(e);
+        // The Android service queues what it is handed; the served client's window of unacknowledged
+        // messages is widened so that a burst (the reads of every state address) is not refused.
+        options.setMaxInflight(1000);
         if (b != null) {
             options.setUserName(b);
         }
