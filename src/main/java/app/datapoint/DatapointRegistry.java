@@ -91,4 +91,7 @@ public final class DatapointRegistry {
             }
         }
     }
+
+    /** A fresh-air unit's fan speeds, low to high. */
+    public static final SegmentedOptions segmentedOptions = new SegmentedOptions(java.util.Arrays.asList("低速", "中速", "高速"));
 }
