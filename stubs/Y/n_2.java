@@ -1,7 +1,9 @@
 /*
- * Stand-in: a Compose ui type under its obfuscated name.
+ * Stand-in: Compose ui's Modifier.Node under its obfuscated name: layoutNode is the layout node
+ * it is attached to (null while it is detached).
  */
 package Y;
 
 public class n_2 {
+    public x0.D_2 layoutNode;
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for library statics merged under one obfuscated name: kotlinx.serialization's
- * SerializersKt.serializer(module, type) (P); Compose's Constraints(...) (b),
+ * SerializersKt.serializer(module, type) (P); Compose's Constraints(...) (b, and x as the lazy grid calls it),
  * the height limit that fits a width (o), and a packed Size (j). A Constraints packs four 16-bit
  * fields (min width, max width, min height, max height; 0xFFFF is unbounded).
  */
@@ -13,6 +13,10 @@ public final class a_2 {
 
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return field(minWidth) << 48 | field(maxWidth) << 32 | field(minHeight) << 16 | field(maxHeight);
+    }
+
+    public static long x(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return b(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static int o(int width) {

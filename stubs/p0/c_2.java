@@ -1,6 +1,6 @@
 /*
  * Stand-in for a class that R8 merged from several libraries, under its obfuscated name: Compose's
- * E stringResource, g Snackbar; Kotlin's v (JvmClassMappingKt.getJavaClass); kotlinx-serialization's y
+ * E stringResource, g Snackbar; ui-util's F (throwIllegalArgumentException, ComposeUtilsKt's); Kotlin's v (JvmClassMappingKt.getJavaClass); kotlinx-serialization's y
  * (BuiltinSerializersKt.getNullable).
  */
 package p0;
@@ -23,5 +23,9 @@ public final class c_2 {
 
     public static C3.a_2 y(kotlinx.serialization.KSerializer serializer) {
         return new G3.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static void F(String message) {
+        app.compose.ui.ComposeUtilsKt.throwIllegalArgument(message);
     }
 }

@@ -13,7 +13,7 @@ import m.j_2;
 import app.gateway.n_2;
 
 import app.scene.m_2;
-import app.scene.s_2;
+import app.scene.SceneBatch;
 import app.scene.t_2;
 
 // Holds either velocity samples (no-argument constructor) or grid row data (five-argument constructor).
@@ -182,7 +182,7 @@ public final class VelocityTracker {
       return a.a_2.x(width, width, 0, Integer.MAX_VALUE);
    }
 
-   public s_2 createRowSpan(int spanIndex) {
+   public SceneBatch createRowSpan(int spanIndex) {
       r_2 span = ((g_2) this.DataStrategy).c(spanIndex);
       Object spans = span.c;
       int spanColumnCount = ((List) spans).size();
@@ -209,7 +209,7 @@ public final class VelocityTracker {
          rows[fromIndex] = row;
       }
 
-      return new s_2(spanIndex, rows, (t_2) this.Coefficients, (List) spans, offset);
+      return new SceneBatch(spanIndex, rows, (t_2) this.Coefficients, (List) spans, offset);
    }
 
    public VelocityTracker() {
