@@ -33,4 +33,9 @@ public final class PlaceholderUtils {
     public static l0.g_2 rememberModifier() {
         return new l0.g_2("Filled.BrightnessLow");
     }
+
+    /** androidx.core's ViewCompat.getAutofillId: the view's platform autofill id, wrapped. */
+    public static app.platform.compat.AutofillViewInfo getAutofillViewInfo(android.view.View view) {
+        return new app.platform.compat.AutofillViewInfo(view.getAutofillId());
+    }
 }
