@@ -320,7 +320,7 @@ public final class DescriptorBuilder implements Function1 {
                                         Intrinsics.checkNotNullParameter(telegramType, "telegramType");
                                         Intrinsics.checkNotNullParameter(datapointValue, "datapointValue");
                                         switch (telegramType.ordinal()) {
-                                            case 4:
+                                            case 26:
                                                 // Non-numeric text leaves the measured value
                                                 // unchanged.
                                                 if (NumberParser.toDoubleOrNull(datapointValue) != null) {
