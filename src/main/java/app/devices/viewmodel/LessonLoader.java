@@ -301,7 +301,7 @@ public final class LessonLoader implements h_2 {
                     KnxDatapointType ninthDatapointType = airConditioner.switchStateDatapointType;
                     // Nine address pairs, first to ninth. eighthDatapointType is read first but
                     // stays paired with eighthAddress.
-                    UiKnxAirConditioner uiKnxAirConditioner = new UiKnxAirConditioner(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, isReversed, firstAddress, firstDatapointType, secondAddress, secondDatapointType, thirdAddress, thirdDatapointType, fourthAddress, fourthDatapointType, fifthAddress, fifthDatapointType, sixthAddress, sixthDatapointType, seventhAddress, seventhDatapointType, eighthAddress, eighthDatapointType, ninthAddress, ninthDatapointType, 769);
+                    UiKnxAirConditioner uiKnxAirConditioner = new UiKnxAirConditioner(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, isReversed, eighthAddress, eighthDatapointType, ninthAddress, ninthDatapointType, fourthAddress, fourthDatapointType, fifthAddress, fifthDatapointType, firstAddress, firstDatapointType, sixthAddress, sixthDatapointType, seventhAddress, seventhDatapointType, secondAddress, secondDatapointType, thirdAddress, thirdDatapointType, 769);
                     uiAirConditioners.add(uiKnxAirConditioner);
                 }
                 Iterable<KnxFloorHeating> floorHeatings = projectContent.floorHeatings;
@@ -328,7 +328,7 @@ public final class LessonLoader implements h_2 {
                     KnxDatapointType fifthDatapointType = floorHeating.switchStateDatapointType;
                     // Five address pairs. fourthDatapointType is read early but belongs with
                     // fourthAddress.
-                    UiKnxFloorHeating uiKnxFloorHeating = new UiKnxFloorHeating(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, isReversed, firstAddress, firstDatapointType, secondAddress, secondDatapointType, thirdAddress, thirdDatapointType, fourthAddress, fourthDatapointType, fifthAddress, fifthDatapointType, 769);
+                    UiKnxFloorHeating uiKnxFloorHeating = new UiKnxFloorHeating(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, isReversed, fourthAddress, fourthDatapointType, fifthAddress, fifthDatapointType, secondAddress, secondDatapointType, thirdAddress, thirdDatapointType, firstAddress, firstDatapointType, 769);
                     uiFloorHeatings.add(uiKnxFloorHeating);
                 }
                 Iterable<KnxFreshAir> freshAirs = projectContent.freshAirs;

@@ -1,0 +1,37 @@
+package widgets;
+
+import androidx.compose.ui.node.Emit;
+import app.devices.viewmodel.DeviceListViewModel;
+import app.knx.ui.UiKnxAirConditioner;
+import app.knx.ui.UiKnxSwitchGroup;
+import app.panel.actions.DevicePanelContent;
+import components.DeviceCards;
+
+/** Device cards that the detail screen shows by kind (ComposeLambdaDispatcher names them). */
+public final class CursorColumns {
+    private CursorColumns() {
+    }
+
+    /** An air conditioner: power, set temperature, mode and fan speed (DevicePanelContent variant 1). */
+    public static void airConditionerCard(UiKnxAirConditioner airConditioner, DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
+        DeviceCards.DeviceGroupLayout(airConditioner, mainViewModel, T.f_2.b(-1289611730, new DevicePanelContent(airConditioner, mainViewModel, 1), composer), composer, 0);
+    }
+
+    /** A KNX switch group: on writes its control telegram, off its opposite. */
+    public static void switchGroupCard(UiKnxSwitchGroup switchGroup, DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
+        DeviceCards.DeviceGroupLayout(switchGroup, mainViewModel, T.f_2.b(-1289612002, (h3.e_2) (c, flags) -> {
+            Emit.node("Row", null, () -> {
+                I.k0_2.d((h3.a_2) () -> {
+                    mainViewModel.mqttRepo.send(switchGroup.getSwitchStateInfo());
+                    return U2.z_2.a;
+                }, null, true, null, labels.SwitchGroupButtonLabels.offLabel, composer, 0);
+                I.k0_2.d((h3.a_2) () -> {
+                    mainViewModel.mqttRepo.send(switchGroup.getSwitchControlInfo());
+                    return U2.z_2.a;
+                }, null, true, null, labels.SwitchGroupButtonLabels.onLabel, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return U2.z_2.a;
+        }, composer), composer, 0);
+    }
+}
