@@ -426,7 +426,7 @@ fun ProjectSettingsScreen(
                             // The selection is stored in the view model before the checkmark moves
                             // and before navigating back.
                             mainViewModel.selectProject(project)
-                            selectedProjectId = project.id
+                            selectedProjectId = project.projectId
                             backHome()
                         }
                     },
@@ -440,7 +440,7 @@ fun ProjectSettingsScreen(
                 )
                 // The currently selected project is marked as checked
                 Icon(
-                    if (project.id == selectedProjectId) CheckedIcon else UncheckedIcon,
+                    if (project.projectId == selectedProjectId) CheckedIcon else UncheckedIcon,
                     "Checked"
                 )
             }

@@ -365,7 +365,7 @@ public final class DeviceListViewModel extends c0_2 {
    /** The key of the start effect: it runs once for the view model. */
    public final Object effectKey = kotlin.Unit.INSTANCE;
 
-   public final androidx.lifecycle.h_2 getProjects() {
+   public final androidx.lifecycle.h_2<java.util.List<app.model.rows.ProjectRow>> getProjects() {
       return this.projectsLiveData;
    }
 
