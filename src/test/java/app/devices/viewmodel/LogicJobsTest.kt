@@ -111,5 +111,9 @@ class LogicJobsTest {
             ((viewModel.stateFlow.value as? SuccessState)?.data?.project as? ProjectSettings)?.serialNumber == firstSerial
         }
         assertEquals(firstSerial, viewModel.currentProjectId())
+
+        // a project that is not stored shows as empty
+        viewModel.loadBySerialNumber("NOT-STORED")
+        waitFor("the empty state") { viewModel.stateFlow.value is EmptyState }
     }
 }
