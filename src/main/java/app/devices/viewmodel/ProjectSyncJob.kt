@@ -1,25 +1,9 @@
 package app.devices.viewmodel
 
-import app.device.types.ArchiveProject
-import app.model.CustomScene
-import app.model.SwitchGroup
-import app.model.rows.AreaRow
-import app.model.rows.ProjectRow
+import app.db.DbQueries
 import app.model.rows.TelegramRow
 import app.models.api.ApiSmartContent
 import app.serialization.appJson
-import knx.model.KnxAirConditioner
-import knx.model.KnxBinaryInput
-import knx.model.KnxFloorHeating
-import knx.model.KnxFreshAir
-import knx.model.KnxLight
-import knx.model.KnxParameter
-import knx.model.KnxPresence
-import knx.model.KnxScene
-import knx.model.KnxShade
-import knx.model.KnxSwitch
-import knx.model.KnxSwitchGroup
-import knx.model.KnxValueInput
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlin.coroutines.Continuation
@@ -57,12 +41,12 @@ internal class ProjectSyncJob(
 
         // new base structure
         val project = ProjectRow(
-            smartSerial,
-            request.apiProject.name,
-            request.apiProject.localMqttHost,
-            request.apiProject.localMqttPort,
-            request.apiProject.remoteMqttHost,
-            request.apiProject.remoteMqttPort
+            smartSerialNumber = smartSerial,
+            name = request.apiProject.name,
+            localMqttHost = request.apiProject.localMqttHost,
+            localMqttPort = request.apiProject.localMqttPort,
+            remoteMqttHost = request.apiProject.remoteMqttHost,
+            remoteMqttPort = request.apiProject.remoteMqttPort
         )
 
         // The area deviceId is "<serial>-SmartArea-<smartAreaId>". For example, serial "S1" and
@@ -76,19 +60,19 @@ internal class ProjectSyncJob(
             // Every row built in this job gets isFavorite = false, isHidden = false and tabIndex =
             // 0. No stored row is read here to carry these over.
             AreaRow(
-                id,
-                smartSerial,
-                it.smartAreaId,
-                it.name,
-                it.orderNum,
-                false,
-                false,
-                0,
-                it.areaId,
-                it.level,
-                it.iconName,
-                it.imageName,
-                it.imageAddress
+                deviceId = id,
+                smartSerial = smartSerial,
+                areaId = it.smartAreaId,
+                userLabel = it.name,
+                orderNum = it.orderNum,
+                isFavorite = false,
+                isHidden = false,
+                tabIndex = 0,
+                referenceId = it.areaId,
+                level = it.level,
+                iconName = it.iconName,
+                imageName = it.imageName,
+                imageAddress = it.imageAddress
             )
         }
 
@@ -98,14 +82,14 @@ internal class ProjectSyncJob(
             val id = "$smartSerial-KnxParameter-${it.id}"
 
             KnxParameter(
-                id,
-                smartSerial,
-                it.name,
-                it.iconName,
-                it.orderNum,
-                it.type,
-                it.datapointType,
-                it.datapointValue
+                deviceId = id,
+                smartSerial = smartSerial,
+                userLabel = it.name,
+                iconName = it.iconName,
+                orderNum = it.orderNum,
+                deviceCode = it.type,
+                datapointType = it.datapointType,
+                datapointValue = it.datapointValue
             )
         }
 
@@ -119,19 +103,19 @@ internal class ProjectSyncJob(
             // referenceId keeps the API id as it is, while deviceId holds the serial-qualified
             // form.
             KnxScene(
-                id,
-                smartSerial,
-                areaDeviceId,
-                it.areaId,
-                it.name,
-                it.orderNum,
-                false,
-                false,
-                0,
-                it.id,
-                it.controlGroupAddress,
-                it.controlDatapointType,
-                it.sceneNumber
+                deviceId = id,
+                smartSerial = smartSerial,
+                parentId = areaDeviceId,
+                areaId = it.areaId,
+                userLabel = it.name,
+                orderNum = it.orderNum,
+                isFavorite = false,
+                isHidden = false,
+                tabIndex = 0,
+                referenceId = it.id,
+                controlGroupAddress = it.controlGroupAddress,
+                controlDatapointType = it.controlDatapointType,
+                sceneNumber = it.sceneNumber
             )
         }
 
@@ -140,34 +124,34 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxLight(
-                id,
-                smartSerial,
-                areaDeviceId,
-                it.areaId,
-                it.name,
-                it.orderNum,
-                false,
-                false,
-                0,
-                it.id,
-                it.type,
-                it.isReversed,
-                it.switchControlGroupAddress,
-                it.switchControlDatapointType,
-                it.switchStateGroupAddress,
-                it.switchStateDatapointType,
-                it.brightnessControlGroupAddress,
-                it.brightnessControlDatapointType,
-                it.brightnessStateGroupAddress,
-                it.brightnessStateDatapointType,
-                it.rgbControlGroupAddress,
-                it.rgbControlDatapointType,
-                it.rgbStateGroupAddress,
-                it.rgbStateDatapointType,
-                it.rgbwControlGroupAddress,
-                it.rgbwControlDatapointType,
-                it.rgbwStateGroupAddress,
-                it.rgbwStateDatapointType
+                deviceId = id,
+                smartSerial = smartSerial,
+                parentId = areaDeviceId,
+                areaId = it.areaId,
+                userLabel = it.name,
+                orderNum = it.orderNum,
+                isFavorite = false,
+                isHidden = false,
+                tabIndex = 0,
+                referenceId = it.id,
+                deviceCode = it.type,
+                isReversed = it.isReversed,
+                switchControlGroupAddress = it.switchControlGroupAddress,
+                switchControlDatapointType = it.switchControlDatapointType,
+                switchStateGroupAddress = it.switchStateGroupAddress,
+                switchStateDatapointType = it.switchStateDatapointType,
+                brightnessControlGroupAddress = it.brightnessControlGroupAddress,
+                brightnessControlDatapointType = it.brightnessControlDatapointType,
+                brightnessStateGroupAddress = it.brightnessStateGroupAddress,
+                brightnessStateDatapointType = it.brightnessStateDatapointType,
+                rgbControlGroupAddress = it.rgbControlGroupAddress,
+                rgbControlDatapointType = it.rgbControlDatapointType,
+                rgbStateGroupAddress = it.rgbStateGroupAddress,
+                rgbStateDatapointType = it.rgbStateDatapointType,
+                rgbwControlGroupAddress = it.rgbwControlGroupAddress,
+                rgbwControlDatapointType = it.rgbwControlDatapointType,
+                rgbwStateGroupAddress = it.rgbwStateGroupAddress,
+                rgbwStateDatapointType = it.rgbwStateDatapointType
             )
         }
 
@@ -176,22 +160,22 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxSwitch(
-                id,
-                smartSerial,
-                areaDeviceId,
-                it.areaId,
-                it.name,
-                it.orderNum,
-                false,
-                false,
-                0,
-                it.id,
-                it.type,
-                it.isReversed,
-                it.switchControlGroupAddress,
-                it.switchControlDatapointType,
-                it.switchStateGroupAddress,
-                it.switchStateDatapointType
+                deviceId = id,
+                smartSerial = smartSerial,
+                parentId = areaDeviceId,
+                areaId = it.areaId,
+                userLabel = it.name,
+                orderNum = it.orderNum,
+                isFavorite = false,
+                isHidden = false,
+                tabIndex = 0,
+                referenceId = it.id,
+                deviceCode = it.type,
+                isReversed = it.isReversed,
+                switchControlGroupAddress = it.switchControlGroupAddress,
+                switchControlDatapointType = it.switchControlDatapointType,
+                switchStateGroupAddress = it.switchStateGroupAddress,
+                switchStateDatapointType = it.switchStateDatapointType
             )
         }
 
@@ -200,31 +184,31 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxShade(
-                id,
-                smartSerial,
-                areaDeviceId,
-                it.areaId,
-                it.name,
-                it.orderNum,
-                false,
-                false,
-                0,
-                it.id,
-                it.type,
-                it.isSingle,
-                it.openCloseUpDownControlGroupAddress,
-                it.openCloseUpDownControlDatapointType,
-                it.openCloseUpDownStateGroupAddress,
-                it.openCloseUpDownStateDatapointType,
-                it.openUpDatapointValue,
-                it.closeDownDatapointValue,
-                it.startStopControlGroupAddress,
-                it.startStopControlDatapointType,
-                it.startStopControlDatapointValue,
-                it.positionControlGroupAddress,
-                it.positionControlDatapointType,
-                it.positionStateGroupAddress,
-                it.positionStateDatapointType
+                deviceId = id,
+                smartSerial = smartSerial,
+                parentId = areaDeviceId,
+                areaId = it.areaId,
+                userLabel = it.name,
+                orderNum = it.orderNum,
+                isFavorite = false,
+                isHidden = false,
+                tabIndex = 0,
+                referenceId = it.id,
+                deviceCode = it.type,
+                isSingle = it.isSingle,
+                openCloseUpDownControlGroupAddress = it.openCloseUpDownControlGroupAddress,
+                openCloseUpDownControlDatapointType = it.openCloseUpDownControlDatapointType,
+                openCloseUpDownStateGroupAddress = it.openCloseUpDownStateGroupAddress,
+                openCloseUpDownStateDatapointType = it.openCloseUpDownStateDatapointType,
+                openUpDatapointValue = it.openUpDatapointValue,
+                closeDownDatapointValue = it.closeDownDatapointValue,
+                startStopControlGroupAddress = it.startStopControlGroupAddress,
+                startStopControlDatapointType = it.startStopControlDatapointType,
+                startStopControlDatapointValue = it.startStopControlDatapointValue,
+                positionControlGroupAddress = it.positionControlGroupAddress,
+                positionControlDatapointType = it.positionControlDatapointType,
+                positionStateGroupAddress = it.positionStateGroupAddress,
+                positionStateDatapointType = it.positionStateDatapointType
             )
         }
 
@@ -233,36 +217,36 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxAirConditioner(
-                id,
-                smartSerial,
-                areaDeviceId,
-                it.areaId,
-                it.name,
-                it.orderNum,
-                false,
-                false,
-                0,
-                it.id,
-                it.type,
-                it.isReversed,
-                it.switchControlGroupAddress,
-                it.switchControlDatapointType,
-                it.switchStateGroupAddress,
-                it.switchStateDatapointType,
-                it.settingTemperatureControlGroupAddress,
-                it.settingTemperatureControlDatapointType,
-                it.settingTemperatureStateGroupAddress,
-                it.settingTemperatureStateDatapointType,
-                it.environmentTemperatureStateGroupAddress,
-                it.environmentTemperatureStateDatapointType,
-                it.speedControlGroupAddress,
-                it.speedControlDatapointType,
-                it.speedStateGroupAddress,
-                it.speedStateDatapointType,
-                it.modeControlGroupAddress,
-                it.modeControlDatapointType,
-                it.modeStateGroupAddress,
-                it.modeStateDatapointType
+                deviceId = id,
+                smartSerial = smartSerial,
+                parentId = areaDeviceId,
+                areaId = it.areaId,
+                userLabel = it.name,
+                orderNum = it.orderNum,
+                isFavorite = false,
+                isHidden = false,
+                tabIndex = 0,
+                referenceId = it.id,
+                deviceCode = it.type,
+                isReversed = it.isReversed,
+                switchControlGroupAddress = it.switchControlGroupAddress,
+                switchControlDatapointType = it.switchControlDatapointType,
+                switchStateGroupAddress = it.switchStateGroupAddress,
+                switchStateDatapointType = it.switchStateDatapointType,
+                settingTemperatureControlGroupAddress = it.settingTemperatureControlGroupAddress,
+                settingTemperatureControlDatapointType = it.settingTemperatureControlDatapointType,
+                settingTemperatureStateGroupAddress = it.settingTemperatureStateGroupAddress,
+                settingTemperatureStateDatapointType = it.settingTemperatureStateDatapointType,
+                environmentTemperatureStateGroupAddress = it.environmentTemperatureStateGroupAddress,
+                environmentTemperatureStateDatapointType = it.environmentTemperatureStateDatapointType,
+                speedControlGroupAddress = it.speedControlGroupAddress,
+                speedControlDatapointType = it.speedControlDatapointType,
+                speedStateGroupAddress = it.speedStateGroupAddress,
+                speedStateDatapointType = it.speedStateDatapointType,
+                modeControlGroupAddress = it.modeControlGroupAddress,
+                modeControlDatapointType = it.modeControlDatapointType,
+                modeStateGroupAddress = it.modeStateGroupAddress,
+                modeStateDatapointType = it.modeStateDatapointType
             )
         }
 
@@ -271,28 +255,28 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxFloorHeating(
-                id,
-                smartSerial,
-                areaDeviceId,
-                it.areaId,
-                it.name,
-                it.orderNum,
-                false,
-                false,
-                0,
-                it.id,
-                it.type,
-                it.isReversed,
-                it.switchControlGroupAddress,
-                it.switchControlDatapointType,
-                it.switchStateGroupAddress,
-                it.switchStateDatapointType,
-                it.settingTemperatureControlGroupAddress,
-                it.settingTemperatureControlDatapointType,
-                it.settingTemperatureStateGroupAddress,
-                it.settingTemperatureStateDatapointType,
-                it.environmentTemperatureStateGroupAddress,
-                it.environmentTemperatureStateDatapointType
+                deviceId = id,
+                smartSerial = smartSerial,
+                parentId = areaDeviceId,
+                areaId = it.areaId,
+                userLabel = it.name,
+                orderNum = it.orderNum,
+                isFavorite = false,
+                isHidden = false,
+                tabIndex = 0,
+                referenceId = it.id,
+                deviceCode = it.type,
+                isReversed = it.isReversed,
+                switchControlGroupAddress = it.switchControlGroupAddress,
+                switchControlDatapointType = it.switchControlDatapointType,
+                switchStateGroupAddress = it.switchStateGroupAddress,
+                switchStateDatapointType = it.switchStateDatapointType,
+                settingTemperatureControlGroupAddress = it.settingTemperatureControlGroupAddress,
+                settingTemperatureControlDatapointType = it.settingTemperatureControlDatapointType,
+                settingTemperatureStateGroupAddress = it.settingTemperatureStateGroupAddress,
+                settingTemperatureStateDatapointType = it.settingTemperatureStateDatapointType,
+                environmentTemperatureStateGroupAddress = it.environmentTemperatureStateGroupAddress,
+                environmentTemperatureStateDatapointType = it.environmentTemperatureStateDatapointType
             )
         }
 
@@ -301,26 +285,26 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxFreshAir(
-                id,
-                smartSerial,
-                areaDeviceId,
-                it.areaId,
-                it.name,
-                it.orderNum,
-                false,
-                false,
-                0,
-                it.id,
-                it.type,
-                it.isReversed,
-                it.switchControlGroupAddress,
-                it.switchControlDatapointType,
-                it.switchStateGroupAddress,
-                it.switchStateDatapointType,
-                it.speedControlGroupAddress,
-                it.speedControlDatapointType,
-                it.speedStateGroupAddress,
-                it.speedStateDatapointType
+                deviceId = id,
+                smartSerial = smartSerial,
+                parentId = areaDeviceId,
+                areaId = it.areaId,
+                userLabel = it.name,
+                orderNum = it.orderNum,
+                isFavorite = false,
+                isHidden = false,
+                tabIndex = 0,
+                referenceId = it.id,
+                deviceCode = it.type,
+                isReversed = it.isReversed,
+                switchControlGroupAddress = it.switchControlGroupAddress,
+                switchControlDatapointType = it.switchControlDatapointType,
+                switchStateGroupAddress = it.switchStateGroupAddress,
+                switchStateDatapointType = it.switchStateDatapointType,
+                speedControlGroupAddress = it.speedControlGroupAddress,
+                speedControlDatapointType = it.speedControlDatapointType,
+                speedStateGroupAddress = it.speedStateGroupAddress,
+                speedStateDatapointType = it.speedStateDatapointType
             )
         }
 
@@ -329,20 +313,20 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxSwitchGroup(
-                id,
-                smartSerial,
-                areaDeviceId,
-                it.areaId,
-                it.name,
-                it.orderNum,
-                false,
-                false,
-                0,
-                it.id,
-                it.type,
-                it.isReversed,
-                it.switchControlGroupAddress,
-                it.switchControlDatapointType,
+                deviceId = id,
+                smartSerial = smartSerial,
+                parentId = areaDeviceId,
+                areaId = it.areaId,
+                userLabel = it.name,
+                orderNum = it.orderNum,
+                isFavorite = false,
+                isHidden = false,
+                tabIndex = 0,
+                referenceId = it.id,
+                deviceCode = it.type,
+                isReversed = it.isReversed,
+                switchControlGroupAddress = it.switchControlGroupAddress,
+                switchControlDatapointType = it.switchControlDatapointType,
             )
         }
 
@@ -351,28 +335,28 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxPresence(
-                id,
-                smartSerial,
-                areaDeviceId,
-                it.areaId,
-                it.name,
-                it.orderNum,
-                false,
-                false,
-                0,
-                it.id,
-                it.type,
-                it.isReversed,
-                it.enableControlGroupAddress,
-                it.enableControlDatapointType,
-                it.enableStateGroupAddress,
-                it.enableStateDatapointType,
-                it.brightnessDependencyControlGroupAddress,
-                it.brightnessDependencyControlDatapointType,
-                it.brightnessDependencyStateGroupAddress,
-                it.brightnessDependencyStateDatapointType,
-                it.illuminanceStateGroupAddress,
-                it.illuminanceStateDatapointType
+                deviceId = id,
+                smartSerial = smartSerial,
+                parentId = areaDeviceId,
+                areaId = it.areaId,
+                userLabel = it.name,
+                orderNum = it.orderNum,
+                isFavorite = false,
+                isHidden = false,
+                tabIndex = 0,
+                referenceId = it.id,
+                deviceCode = it.type,
+                isReversed = it.isReversed,
+                enableControlGroupAddress = it.enableControlGroupAddress,
+                enableControlDatapointType = it.enableControlDatapointType,
+                enableStateGroupAddress = it.enableStateGroupAddress,
+                enableStateDatapointType = it.enableStateDatapointType,
+                brightnessDependencyControlGroupAddress = it.brightnessDependencyControlGroupAddress,
+                brightnessDependencyControlDatapointType = it.brightnessDependencyControlDatapointType,
+                brightnessDependencyStateGroupAddress = it.brightnessDependencyStateGroupAddress,
+                brightnessDependencyStateDatapointType = it.brightnessDependencyStateDatapointType,
+                illuminanceStateGroupAddress = it.illuminanceStateGroupAddress,
+                illuminanceStateDatapointType = it.illuminanceStateDatapointType
             )
         }
 
@@ -384,20 +368,20 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxBinaryInput(
-                id,
-                smartSerial,
-                areaDeviceId,
-                it.areaId,
-                it.elementName,
-                it.orderNum,
-                false,
-                false,
-                0,
-                it.elementId,
-                it.type,
-                it.isReversed,
-                it.stateGroupAddress,
-                it.stateDatapointType
+                deviceId = id,
+                smartSerial = smartSerial,
+                parentId = areaDeviceId,
+                areaId = it.areaId,
+                userLabel = it.elementName,
+                orderNum = it.orderNum,
+                isFavorite = false,
+                isHidden = false,
+                tabIndex = 0,
+                referenceId = it.elementId,
+                deviceCode = it.type,
+                isReversed = it.isReversed,
+                stateGroupAddress = it.stateGroupAddress,
+                stateDatapointType = it.stateDatapointType
             )
         }
 
@@ -408,19 +392,19 @@ internal class ProjectSyncJob(
             val areaDeviceId = "$smartSerial-SmartArea-${it.areaId}"
 
             KnxValueInput(
-                id,
-                smartSerial,
-                areaDeviceId,
-                it.areaId,
-                it.name,
-                it.orderNum,
-                false,
-                false,
-                0,
-                it.id,
-                it.type,
-                it.stateGroupAddress,
-                it.stateDatapointType
+                deviceId = id,
+                smartSerial = smartSerial,
+                parentId = areaDeviceId,
+                areaId = it.areaId,
+                userLabel = it.name,
+                orderNum = it.orderNum,
+                isFavorite = false,
+                isHidden = false,
+                tabIndex = 0,
+                referenceId = it.id,
+                deviceCode = it.type,
+                stateGroupAddress = it.stateGroupAddress,
+                stateDatapointType = it.stateDatapointType
             )
         }
 
@@ -435,17 +419,17 @@ internal class ProjectSyncJob(
             val telegramsStr = appJson.encodeToString(ListSerializer(TelegramRow.serializer()), telegrams)
 
             CustomScene(
-                id,
-                smartSerial,
-                areaDeviceId,
-                it.areaId,
-                it.name,
-                it.orderNum,
-                false,
-                false,
-                0,
-                it.id,
-                telegramsStr
+                deviceId = id,
+                smartSerial = smartSerial,
+                parentId = areaDeviceId,
+                areaId = it.areaId,
+                userLabel = it.name,
+                orderNum = it.orderNum,
+                isFavorite = false,
+                isHidden = false,
+                tabIndex = 0,
+                referenceId = it.id,
+                telegrams = telegramsStr
             )
         }
 
@@ -462,18 +446,18 @@ internal class ProjectSyncJob(
 
             // toggle always starts false for every switch group built here.
             SwitchGroup(
-                id,
-                smartSerial,
-                areaDeviceId,
-                it.areaId,
-                it.name,
-                it.orderNum,
-                false,
-                false,
-                0,
-                it.id,
-                false,
-                telegramsStr
+                deviceId = id,
+                smartSerial = smartSerial,
+                parentId = areaDeviceId,
+                areaId = it.areaId,
+                userLabel = it.name,
+                orderNum = it.orderNum,
+                isFavorite = false,
+                isHidden = false,
+                tabIndex = 0,
+                referenceId = it.id,
+                toggle = false,
+                telegrams = telegramsStr
             )
         }
 
@@ -502,10 +486,10 @@ internal class ProjectSyncJob(
         // Only the four MQTT host and port values go out. The name and serial are not part of this
         // message.
         val m = ArchiveProject(
-            request.apiProject.localMqttHost,
-            request.apiProject.localMqttPort,
-            request.apiProject.remoteMqttHost,
-            request.apiProject.remoteMqttPort
+            localMqttHost = request.apiProject.localMqttHost,
+            localMqttPort = request.apiProject.localMqttPort,
+            remoteMqttHost = request.apiProject.remoteMqttHost,
+            remoteMqttPort = request.apiProject.remoteMqttPort
         )
 
         // Publishing happens after the save, so the MQTT values sent here match the project row
