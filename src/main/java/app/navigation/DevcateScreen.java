@@ -3,7 +3,6 @@ package app.navigation;
 import x1.NavBackStackEntry;
 import app.device.types.DevCategory;
 import java.util.Iterator;
-import app.text.TextUiUtils;
 import app.gateway.GatewaySettingsScreenKt;
 import app.devices.viewmodel.LessonViewModel;
 import app.devices.viewmodel.DeviceListViewModel;
@@ -83,7 +82,7 @@ public final class DevcateScreen implements h3.g_2 {
                     value = obj6;
                 }
                 composer.q(false);
-                TextUiUtils.DeviceItems(0, composer, devicesViewModel, (h3.c_2) value, devcate2);
+                app.text.PlaceholderUtils.DeviceItemList(null, (h3.c_2) value, devicesViewModel, null, devcate2, composer, 0, 9);
                 return Unit.INSTANCE;
             default:
                 l.h_2 composableScope2 = (l.h_2) obj;
