@@ -1,0 +1,37 @@
+package app.cards;
+
+import app.compose.ui.ComposeUtilsKt;
+import app.device.types.DevCategory;
+import app.devices.viewmodel.DeviceListViewModel;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A category card of the home screen's grid (kind 3): the category's title, as its string resource
+ * gives it; a tap hands the category to onDevcateClick.
+ */
+public final class CardsGridLambda implements h3.g_2 {
+    public final DevCategory[] categories;
+    public final Function1 onDevcateClick;
+    public final DeviceListViewModel viewModel;
+    public final int kind;
+
+    public CardsGridLambda(DevCategory[] categories, Function1 onDevcateClick, DeviceListViewModel viewModel, int kind) {
+        this.categories = categories;
+        this.onDevcateClick = onDevcateClick;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object index, Object obj3, Object obj4) {
+        L.p_2 composer = (L.p_2) obj3;
+        DevCategory category = categories[(Integer) index];
+        h3.a_2 onClick = () -> onDevcateClick.invoke(category);
+        h3.e_2 title = (c, changed) -> {
+            I.v1_2.b(p0.c_2.E(category.code, (L.p_2) c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (L.p_2) c, 0, 0, 131070);
+            return U2.Unit.INSTANCE;
+        };
+        ComposeUtilsKt.ClickableIconButton(onClick, new T.a_2(1874416930, title, true), composer, 0);
+        return U2.Unit.INSTANCE;
+    }
+}
