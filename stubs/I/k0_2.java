@@ -22,7 +22,8 @@ public final class k0_2 {
 
     public static void d(Object onClick, Y.o_2 modifier, boolean enabled, Object colors, Object content, L.p_2 composer,
             int changed) {
-        Emit.node("IconButton", modifier, Lambdas.content(content), Lambdas.action(onClick), enabled);
+        // Every caller passes false with 0x30000 in the last argument: enabled is then its default, true.
+        Emit.node("IconButton", modifier, Lambdas.content(content), Lambdas.action(onClick), enabled || (changed & 0x30000) != 0);
     }
 
     public static void c(Y.o_2 modifier, float thickness, long color, L.p_2 composer, int changed, int defaults) {

@@ -297,7 +297,7 @@ public abstract class AppUiUtils implements I0.e_2 {
         return new S0.d_2(context.getResources().getDisplayMetrics().density, fontScale, converter);
     }
 
-    public static final void DeviceStatusText(boolean checked, h3.c_2 onCheckedChange, String primaryText, String secondaryText, L.p_2 composer, int changed, int defaults) {
+    public static final void DeviceStatusText(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String primaryText, String secondaryText, L.p_2 composer, int changed, int defaults) {
         composer.U(-1399034261);
         // Each parameter owns 3 bits of dirty, starting at bit 1: 4 (shifted) marks a changed
         // value and 2 an unchanged one. The skip test below masks bit 0 and the "unchanged" bit of

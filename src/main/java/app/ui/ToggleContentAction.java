@@ -36,7 +36,7 @@ public final class ToggleContentAction implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the captured $mask before updateChangedFlags converts it. $index
         // is passed last, unchanged.
-        AppUiUtils.DeviceStatusText(this.$value, this.$text, this.$label, this.$subtitle, composer, StateFactory.updateChangedFlags(this.$mask | 1), this.$index);
+        AppUiUtils.DeviceStatusText(this.$value, this.$text, this.$label, this.$subtitle, (L.p_2) composer, StateFactory.updateChangedFlags(this.$mask | 1), this.$index);
         return Unit.INSTANCE;
     }
 }
