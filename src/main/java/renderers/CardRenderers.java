@@ -11,6 +11,8 @@ import app.panel.actions.SendCommandCallback;
 import app.shade.CloseAction;
 import app.shade.OpenAction;
 import app.shade.StopAction;
+import app.solnetia.scene.SwitchGroupLayout;
+import app.ui.UiSwitchGroup;
 import components.DeviceCards;
 
 /** Device cards that the detail screen shows by kind (ComposeLambdaDispatcher names them). */
@@ -73,5 +75,14 @@ public final class CardRenderers {
         }
         composer.q(false);
         return (L.b0_2) remembered;
+    }
+
+    /**
+     * A switch group: off and on (SwitchGroupLayout kind 0); its telegrams go out one at a time,
+     * and a busy flag holds both buttons for a second after a tap.
+     */
+    public static void switchGroupItemCard(UiSwitchGroup switchGroup, DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
+        L.b0_2 busy = busyFlag(composer);
+        DeviceCards.DeviceGroupLayout(switchGroup, mainViewModel, T.f_2.b(-494211301, new SwitchGroupLayout(mainViewModel, switchGroup, busy), composer), composer, 0);
     }
 }

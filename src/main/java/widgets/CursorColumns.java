@@ -34,4 +34,9 @@ public final class CursorColumns {
             return U2.z_2.a;
         }, composer), composer, 0);
     }
+
+    /** A floor heating: power and set temperature (DevicePanelContent variant 0). */
+    public static void floorHeatingCard(app.knx.ui.UiKnxFloorHeating floorHeating, DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
+        DeviceCards.DeviceGroupLayout(floorHeating, mainViewModel, T.f_2.b(-1758401184, new DevicePanelContent(floorHeating, mainViewModel, 0), composer), composer, 0);
+    }
 }

@@ -38,4 +38,26 @@ public final class PlaceholderUtils {
     public static app.platform.compat.AutofillViewInfo getAutofillViewInfo(android.view.View view) {
         return new app.platform.compat.AutofillViewInfo(view.getAutofillId());
     }
+
+    /** A scene's invoke button (TextUiUtils.InvokeButton, which stays out): the ring, busy or idle, and the press button in a scaled box. */
+    public static void InvokeButton(h3.a_2 onInvoke, boolean busy, L.p_2 composer, int changed) {
+        AppSurface(T.f_2.b(-1240986330, new app.ui.InvokeButtonContent(busy, onInvoke), composer), composer, 6);
+    }
+
+    /** A text set at the end of its line (TextUiUtils.EndAlignedText, which stays out). */
+    public static void EndAlignedText(String value, L.p_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.text(value, null);
+    }
+
+    /** material-icons' Icons.Filled.BrightnessHigh (a switch group's on button; TextUiUtils, which stays out, builds it). */
+    public static l0.g_2 getBrightnessHighIcon() {
+        return new l0.g_2("Filled.BrightnessHigh");
+    }
+
+    /** A fresh-air unit's detail card: its power button and fan speeds (PanelContentComposable variant 0). */
+    public static void freshAirCard(app.knx.ui.UiKnxFreshAir freshAir, app.devices.viewmodel.DeviceListViewModel mainViewModel,
+            L.p_2 composer, int changed) {
+        components.DeviceCards.DeviceGroupLayout(freshAir, mainViewModel,
+                T.f_2.b(-1570418907, new app.panel.actions.PanelContentComposable(freshAir, mainViewModel, 0), composer), composer, 0);
+    }
 }

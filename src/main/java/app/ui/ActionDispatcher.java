@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFactory;
 
-import app.text.TextUiUtils;
+import app.text.PlaceholderUtils;
 
 import labels.ButtonLabels;
 
@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function2 {
                 android.support.v4.media.session.a_2.c(str, composer, iUpdateChangedFlags);
                 break;
             case 1:
-                TextUiUtils.EndAlignedText(str, (L.p_2) composer, iUpdateChangedFlags);
+                PlaceholderUtils.EndAlignedText(str, (L.p_2) composer, iUpdateChangedFlags);
                 break;
             default:
                 ButtonLabels.ShowButtonLabel(str, composer, iUpdateChangedFlags);

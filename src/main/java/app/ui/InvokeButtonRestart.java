@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Restart lambda of TextUiUtils.InvokeButton: composes the scene's invoke button again with the same arguments. */
+/** Restart lambda of the scene invoke button (PlaceholderUtils.InvokeButton): composes the scene's invoke button again with the same arguments. */
 public final class InvokeButtonRestart implements h3.e_2 {
     public final h3.a_2 onInvoke;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class InvokeButtonRestart implements h3.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        app.text.TextUiUtils.InvokeButton(this.onInvoke, this.enabled, (L.p_2) composer, L.d_2.X(this.changed | 1));
+        app.text.PlaceholderUtils.InvokeButton(this.onInvoke, this.enabled, (L.p_2) composer, L.d_2.X(this.changed | 1));
         return U2.z_2.a;
     }
 }

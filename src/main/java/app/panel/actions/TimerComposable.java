@@ -8,7 +8,7 @@ import app.knx.ui.UiKnxScene;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 import runtime.SnapshotState;
-import app.text.TextUiUtils;
+import app.text.PlaceholderUtils;
 import app.devices.viewmodel.DeviceListViewModel;
 
 /**
@@ -69,7 +69,7 @@ public final class TimerComposable implements Function2 {
                     composer.endGroup(false);
                     // The busy flag is read during composition, so the row recomposes when a press
                     // sets it and again when the reset task clears it.
-                    TextUiUtils.InvokeButton(function0, (Boolean) snapshotState.getValue(), (L.p_2) composer, 0);
+                    PlaceholderUtils.InvokeButton(function0, (Boolean) snapshotState.getValue(), (L.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -40,7 +40,6 @@ import renderers.CardRenderers;
 import app.ui.common.CommonContentKt;
 
 import app.text.PlaceholderUtils;
-import app.text.TextUiUtils;
 
 import app.devices.viewmodel.DeviceListViewModel;
 
@@ -92,7 +91,7 @@ public final class ComposeLambdaDispatcher implements h3.e_2 {
                 DbQueries.binaryInputCard((UiKnxBinaryInput) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
                 return z_2.a;
             case 4:
-                TextUiUtils.FloorHeatingItem((UiKnxFloorHeating) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
+                CursorColumns.floorHeatingCard((UiKnxFloorHeating) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
                 return z_2.a;
             case 5:
                 PlaceholderUtils.freshAirCard((UiKnxFreshAir) first, (DeviceListViewModel) second, composer, L.d_2.X(1));

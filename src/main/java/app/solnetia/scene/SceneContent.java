@@ -10,7 +10,7 @@ import icons.IconCallbacks;
 
 import app.ui.UiCustomScene;
 
-import app.text.TextUiUtils;
+import app.text.PlaceholderUtils;
 
 import app.devices.viewmodel.DeviceListViewModel;
 
@@ -58,7 +58,7 @@ public final class SceneContent implements h3.e_2 {
                     composer.q(false);
                     // Passes the current flag value, so the text reflects the one-second send
                     // lock.
-                    TextUiUtils.InvokeButton(onSend, (Boolean) this.state.getValue(), composer, 0);
+                    PlaceholderUtils.InvokeButton(onSend, (Boolean) this.state.getValue(), composer, 0);
                 }
                 return z_2.a;
             default:

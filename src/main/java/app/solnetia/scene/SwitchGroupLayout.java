@@ -25,7 +25,6 @@ import layout.Q_2;
 import layout.S_2;
 
 import app.text.PlaceholderUtils;
-import app.text.TextUiUtils;
 
 import app.devices.viewmodel.DeviceListViewModel;
 
@@ -109,7 +108,7 @@ public final class SwitchGroupLayout implements h3.e_2 {
                     h3.a_2 onOff = (h3.a_2) objRememberedValue;
                     composer.q(false);
                     K1.x_2.a(offIcon, buttonSize, false, null, onOff, composer, 48);
-                    g_2 onIcon = TextUiUtils.getBrightnessHighIcon();
+                    g_2 onIcon = PlaceholderUtils.getBrightnessHighIcon();
                     composer.S(-494167035);
                     boolean zChanged2 = composer.i(this.viewModel) | composer.i(this.item);
                     Object objRememberedValue2 = composer.H();

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,5 +123,42 @@ class DeviceControlsTest {
         show { DevicePanelContent(floorHeating, viewModel, 0).invoke(it, 0) }
         assertEquals("5/0/1 DPT1 1", tapWrites("interactionSource"))
         assertEquals("5/2/1 DPT9 ${minOf(30f, floorHeating.iconSize.floatValue + 1)}", tapWrites("Filled.Add"))
+    }
+
+    /** Taps label and returns the count writes that follow, each "gad dpt dpv", with the time between them. */
+    private fun tapWritesAll(label: String, count: Int): Pair<List<String>, List<Long>> {
+        val before = writes().size
+        UiDriver.tap(activity, label)
+        waitFor("$count writes") { writes().size >= before + count }
+        val sent = writes().drop(before)
+        val texts = sent.map { w ->
+            val telegram = Json.parseToJsonElement(w.payload).jsonObject
+            listOf("gad", "dpt", "dpv").joinToString(" ") { telegram[it]?.jsonPrimitive?.content ?: "-" }
+        }
+        return texts to sent.zipWithNext { a, b -> b.atMillis - a.atMillis }
+    }
+
+    @Test
+    fun scenesAndSwitchGroupsSendTheirTelegramsOneAtATime() {
+        val scene = project.data.primaryDevices.first()
+        show { android.support.v4.media.session.a_2.f(scene, viewModel, it, 0) }
+        assertEquals("0/0/1 DPT5 0", tapWrites("interactionSource"))
+
+        val customScene = project.data.tertiaryDevices.first() as app.ui.UiCustomScene
+        show { android.support.v4.media.session.a_2.d(customScene, viewModel, it, 0) }
+        val (sceneWrites, sceneGaps) = tapWritesAll("interactionSource", 2)
+        assertEquals(listOf("1/0/1 DPT1 0", "3/0/1 DPT1 1"), sceneWrites)
+        assertTrue(sceneGaps.all { it >= 100 })
+
+        val switchGroup = project.data.quaternaryDevices.first() as app.ui.UiSwitchGroup
+        show { renderers.CardRenderers.switchGroupItemCard(switchGroup, viewModel, it, 0) }
+        val (groupWrites, groupGaps) = tapWritesAll("Filled.BrightnessHigh", 2)
+        assertEquals(listOf("1/0/1 DPT1 1", "2/0/1 DPT1 1"), groupWrites)
+        assertTrue(groupGaps.all { it >= 100 })
+
+        val knxSwitchGroup = project.data.secondaryDevices.first()
+        show { widgets.CursorColumns.switchGroupCard(knxSwitchGroup, viewModel, it, 0) }
+        assertEquals("7/0/1 DPT1 1", tapWrites("打开"))
+        assertEquals("7/0/1 DPT1 0", tapWrites("关闭"))
     }
 }

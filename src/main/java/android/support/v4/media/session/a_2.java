@@ -16,4 +16,18 @@ public final class a_2 {
     public static void c(String text, runtime.Composer composer, int changed) {
         Emit.text(text, null);
     }
+
+    /** A custom scene's card: its invoke button (SceneContent kind 0), held for a second after a tap. */
+    public static void d(app.ui.UiCustomScene scene, app.devices.viewmodel.DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
+        L.b0_2 busy = renderers.CardRenderers.busyFlag(composer);
+        components.DeviceCards.DeviceGroupLayout(scene, mainViewModel,
+                T.f_2.b(960910674, new app.solnetia.scene.SceneContent(mainViewModel, scene, busy), composer), composer, 0);
+    }
+
+    /** A KNX scene's card: its invoke button (TimerComposable variant 0), held for a second after a tap. */
+    public static void f(app.knx.ui.UiKnxScene scene, app.devices.viewmodel.DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
+        L.b0_2 busy = renderers.CardRenderers.busyFlag(composer);
+        components.DeviceCards.DeviceGroupLayout(scene, mainViewModel,
+                T.f_2.b(1326713580, new app.panel.actions.TimerComposable(mainViewModel, scene, (runtime.SnapshotState) busy), composer), composer, 0);
+    }
 }
