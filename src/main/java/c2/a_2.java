@@ -1,0 +1,26 @@
+package c2;
+
+import app.datapoint.DeviceListItem;
+import app.devices.viewmodel.DeviceListViewModel;
+import app.state.AppUiUtils;
+
+/** Restart lambda of AppUiUtils.DeviceItemCard: composes the card again with the same arguments. */
+public final class a_2 implements h3.e_2 {
+    public final DeviceListItem deviceItem;
+    public final DeviceListViewModel mainViewModel;
+    public final T.a_2 content;
+    public final int changed;
+
+    public a_2(DeviceListItem deviceItem, DeviceListViewModel mainViewModel, T.a_2 content, int changed) {
+        this.deviceItem = deviceItem;
+        this.mainViewModel = mainViewModel;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedFlags) {
+        AppUiUtils.DeviceItemCard(deviceItem, mainViewModel, content, (L.p_2) composer, L.d_2.X(changed | 1));
+        return U2.Unit.INSTANCE;
+    }
+}

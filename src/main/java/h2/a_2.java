@@ -1,0 +1,29 @@
+package h2;
+
+import app.device.types.DevCategory;
+import app.devices.viewmodel.DeviceListViewModel;
+import app.knx.ui.UiKnxPresence;
+import app.state.AppUiUtils;
+
+/** Restart lambda of AppUiUtils.DeviceDetailContent (kind 8): composes the presence pane again. */
+public final class a_2 implements h3.e_2 {
+    public final UiKnxPresence deviceItem;
+    public final DeviceListViewModel mainViewModel;
+    public final DevCategory category;
+    public final int changed;
+    public final int kind;
+
+    public a_2(UiKnxPresence deviceItem, DeviceListViewModel mainViewModel, DevCategory category, int changed, int kind) {
+        this.deviceItem = deviceItem;
+        this.mainViewModel = mainViewModel;
+        this.category = category;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedFlags) {
+        AppUiUtils.DeviceDetailContent(deviceItem, mainViewModel, category, (L.p_2) composer, L.d_2.X(changed | 1));
+        return U2.Unit.INSTANCE;
+    }
+}

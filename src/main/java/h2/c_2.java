@@ -1,0 +1,32 @@
+package h2;
+
+import app.datapoint.DeviceListItem;
+import app.device.types.DevCategory;
+import app.devices.viewmodel.DeviceListViewModel;
+import app.state.AppUiUtils;
+
+/** Restart lambda of AppUiUtils.DeviceItemRow (kind 0): composes the row again with the same arguments. */
+public final class c_2 implements h3.e_2 {
+    public final h3.c_2 onDeviceItemClick;
+    public final DeviceListItem deviceItem;
+    public final DeviceListViewModel mainViewModel;
+    public final DevCategory category;
+    public final int changed;
+    public final int kind;
+
+    public c_2(h3.c_2 onDeviceItemClick, DeviceListItem deviceItem, DeviceListViewModel mainViewModel, DevCategory category,
+            int changed, int kind) {
+        this.onDeviceItemClick = onDeviceItemClick;
+        this.deviceItem = deviceItem;
+        this.mainViewModel = mainViewModel;
+        this.category = category;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedFlags) {
+        AppUiUtils.DeviceItemRow(onDeviceItemClick, deviceItem, mainViewModel, category, (L.p_2) composer, L.d_2.X(changed | 1));
+        return U2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package l2;
+
+import androidx.compose.ui.node.Emit;
+import app.datapoint.DeviceListItem;
+
+/** A detail pane's body: the headline and the supporting content, then the trailing control. */
+public final class g_2 implements h3.e_2 {
+    public final DeviceListItem deviceItem;
+    public final T.a_2 headlineContent;
+    public final T.a_2 supportingContent;
+    public final T.a_2 trailingContent;
+
+    public g_2(DeviceListItem deviceItem, T.a_2 headlineContent, T.a_2 supportingContent, T.a_2 trailingContent) {
+        this.deviceItem = deviceItem;
+        this.headlineContent = headlineContent;
+        this.supportingContent = supportingContent;
+        this.trailingContent = trailingContent;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        Emit.node("Column", null, () -> {
+            headlineContent.j(composer, 0);
+            supportingContent.j(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        trailingContent.j(composer, 0);
+        return U2.Unit.INSTANCE;
+    }
+}
