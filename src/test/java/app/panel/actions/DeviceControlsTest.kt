@@ -39,7 +39,8 @@ class DeviceControlsTest {
     @Before
     fun start() {
         Servers.toString()
-        gateway = Servers.gateway()
+        // a project of its own: no other test's telegrams share its topics
+        gateway = Servers.gateway("CONTROLS-${System.nanoTime()}")
         activity = Robolectric.buildActivity(SolnetiaActivity::class.java).setup().get()
         viewModel = activity.stateHolder
         val fetcher = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[GatewaySmartDataViewModel::class.java]
@@ -48,6 +49,9 @@ class DeviceControlsTest {
         viewModel.saveSmartData((fetcher.uiState.value as GatewaySmartDataUiState.Success).data)
         waitFor("the saved project") { viewModel.stateFlow.value is SuccessState && viewModel.mqttRepo.mqttLiveData.value != null }
         project = viewModel.stateFlow.value as SuccessState
+        // the bus answers the reads of the devices' states in a burst; let it end before tapping
+        val settled = System.currentTimeMillis() + 1000
+        waitFor("the read answers") { System.currentTimeMillis() > settled }
     }
 
     @After
