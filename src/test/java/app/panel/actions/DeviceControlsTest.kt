@@ -62,6 +62,9 @@ class DeviceControlsTest {
 
     private fun show(content: (L.p_2) -> Unit) = ComposeHost.setContent(activity) { content(it as L.p_2) }
 
+    /** A DPT1 value as the app writes it. */
+    private fun value(on: Boolean) = if (on) "1" else "0"
+
     private fun writes() = gateway.received.filter { it.topic.endsWith("KNXGroupValueWriteToBus") }
 
     /** Taps label and returns the write that reaches the bus: "gad dpt dpv". */
@@ -79,28 +82,30 @@ class DeviceControlsTest {
     fun onOffButtonsWriteTheChosenStateToTheControlAddress() {
         val switch = project.data.switches.first()
         show { DeviceSection(switch, viewModel, it, 0) }
-        assertEquals("2/0/1 DPT1 1", tapWrites("interactionSource"))
-        waitFor("the switch on") { switch.isOn() }
-        assertEquals("2/0/1 DPT1 0", tapWrites("interactionSource"))
+        val on = !switch.isOn()
+        assertEquals("2/0/1 DPT1 ${value(on)}", tapWrites("interactionSource"))
+        waitFor("the switch's new state") { switch.isOn() == on }
+        assertEquals("2/0/1 DPT1 ${value(!on)}", tapWrites("interactionSource"))
 
         val freshAir = project.data.freshAirs.first()
         show { PanelContentComposable(freshAir, viewModel, 0).invoke(it, 0) }
-        assertEquals("6/0/1 DPT1 1", tapWrites("interactionSource"))
+        assertEquals("6/0/1 DPT1 ${value(!freshAir.isOn())}", tapWrites("interactionSource"))
         assertEquals("6/2/1 DPT5 2", tapWrites("高速"))
 
         // a presence sensor's enable switch hands its handler the state chosen, which is written
         val presence = project.data.presences.first()
         val chosen = !presence.isEnabled()
-        assertEquals("8/0/1 DPT1 ${if (chosen) 1 else 0}", act { LightValueCallback(presence, viewModel, 1).invoke(chosen) })
+        assertEquals("8/0/1 DPT1 ${value(chosen)}", act { LightValueCallback(presence, viewModel, 1).invoke(chosen) })
     }
 
     @Test
     fun aLightSwitchesAndDimsThroughItsDimmer() {
         val light = project.data.lights.first()
         show { SliderComposable(light, viewModel, 0).invoke(it, 0) }
-        assertEquals("1/0/1 DPT1 1", tapWrites("interactionSource"))
-        // the level starts at 0; a step up is 10 %, written as 0..255
-        assertEquals("1/2/1 DPT5 25", tapWrites("Filled.Add"))
+        assertEquals("1/0/1 DPT1 ${value(!light.isOn())}", tapWrites("interactionSource"))
+        // a step up is 10 % (at most 100), written as 0..255
+        val level = minOf(100.0, light.brightnessLevel.doubleValue + 10).toInt()
+        assertEquals("1/2/1 DPT5 ${255 * level / 100}", tapWrites("Filled.Add"))
     }
 
     @Test
@@ -117,7 +122,7 @@ class DeviceControlsTest {
     fun thermostatsWritePowerSetPointModeAndFan() {
         val airConditioner = project.data.airConditioners.first()
         show { widgets.CursorColumns.airConditionerCard(airConditioner, viewModel, it, 0) }
-        assertEquals("4/0/1 DPT1 1", tapWrites("interactionSource"))
+        assertEquals("4/0/1 DPT1 ${value(!airConditioner.isPowerOn())}", tapWrites("interactionSource"))
         assertEquals("4/7/1 DPT5 1", tapWrites("制冷"))
         assertEquals("4/5/1 DPT5 3", tapWrites("高速"))
         val setting = airConditioner.iconSize.floatValue
@@ -125,7 +130,7 @@ class DeviceControlsTest {
 
         val floorHeating = project.data.floorHeatings.first()
         show { DevicePanelContent(floorHeating, viewModel, 0).invoke(it, 0) }
-        assertEquals("5/0/1 DPT1 1", tapWrites("interactionSource"))
+        assertEquals("5/0/1 DPT1 ${value(!floorHeating.isPowerOn())}", tapWrites("interactionSource"))
         assertEquals("5/2/1 DPT9 ${minOf(30f, floorHeating.iconSize.floatValue + 1)}", tapWrites("Filled.Add"))
     }
 
