@@ -11,6 +11,7 @@ import app.devices.viewmodel.waitFor
 import app.settings.add.GatewaySmartDataUiState
 import app.settings.add.GatewaySmartDataViewModel
 import com.galsavik.solnetia.SolnetiaActivity
+import com.galsavik.solnetia.models.entity.SmartDatabase
 import gateway.StandInGateway
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -56,8 +57,11 @@ class DeviceControlsTest {
 
     @After
     fun stop() {
+        viewModel.mqttRepo.client?.disconnect()
         activity.finish()
         gateway.close()
+        // the database is the app's singleton: the next test's application opens its own
+        SmartDatabase.INSTANCE = null
     }
 
     private fun show(content: (L.p_2) -> Unit) = ComposeHost.setContent(activity) { content(it as L.p_2) }
