@@ -37,4 +37,9 @@ public final class l_2 {
     public static l0.g_2 g0() {
         return new l0.g_2("Filled.KeyboardArrowUp");
     }
+
+    /** A titled row (kind 2 of the merged restart lambda, which nothing builds): it shows its title. */
+    public static void F(int count, String title, String icon, L.p_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.text(title, null);
+    }
 }

@@ -2,7 +2,8 @@ package app.text;
 
 /**
  * Statics that R8 merged under one name: Room's StringUtil.appendPlaceholders (appends count "?"
- * joined by ","), and the app's own scaled box, step button, fresh-air card and switch-group icon.
+ * joined by ","), and the app's own scaled box, step button, fresh-air card, switch-group icon and
+ * a category's device list.
  */
 public final class PlaceholderUtils {
     public static void appendPlaceholders(int count, StringBuilder builder) {
@@ -59,5 +60,22 @@ public final class PlaceholderUtils {
             L.p_2 composer, int changed) {
         components.DeviceCards.DeviceGroupLayout(freshAir, mainViewModel,
                 T.f_2.b(-1570418907, new app.panel.actions.PanelContentComposable(freshAir, mainViewModel, 0), composer), composer, 0);
+    }
+
+    /**
+     * A device category's devices (TextUiUtils.DeviceItems hands its arguments on here), one row
+     * each, in a lazy column; a row's click hands its device to onDeviceItemClick.
+     */
+    public static void DeviceItemList(Object modifier, h3.c_2 onDeviceItemClick, app.devices.viewmodel.DeviceListViewModel mainViewModel,
+            Object listState, app.device.types.DevCategory category, L.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node("LazyColumn", null, () -> {
+            for (Object item : mainViewModel.getDevicesByCategory(category)) {
+                app.datapoint.DeviceListItem device = (app.datapoint.DeviceListItem) item;
+                composer.startGroup(device.getUuid(), false);
+                app.state.AppUiUtils.DeviceItemRow(onDeviceItemClick, device, mainViewModel, category, composer, 0);
+                composer.endGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -32,7 +32,7 @@ public final class ParameterizedContentLambda implements h3.e_2 {
                     // Modes 0 and default combine flags with 1. Modes 1 and 2 pass a fixed 1 and
                     // use flags as a count or as the first argument.
                     int changed = L.d_2.X(this.flags | 1);
-                    T1.f_2.g((C2.c_2) this.payload, (h3.c_2) this.action, composer, changed);
+                    app.state.AppUiUtils.DeviceStatusCard((app.datapoint.UiSwitchable) this.payload, (h3.c_2) this.action, composer, changed);
                     return z_2.a;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class ParameterizedContentLambda implements h3.e_2 {
                     int changed = L.d_2.X(1);
                     List items = (List) this.payload;
                     int count = this.flags;
-                    p0.c_2.j((h3.c_2) this.action, items, count, composer, changed);
+                    app.compose.ui.ComposeUtilsKt.SegmentedSelector((h3.c_2) this.action, items, count, composer, changed);
                     return z_2.a;
                 }
             case 2:
@@ -54,7 +54,7 @@ public final class ParameterizedContentLambda implements h3.e_2 {
             default:
                 {
                     int changed = L.d_2.X(this.flags | 1);
-                    n2.g_2.c((String) this.payload, (h3.a_2) this.action, composer, changed);
+                    app.gateway.HomeComposables.ClickableRow((String) this.payload, (h3.a_2) this.action, composer, changed);
                     return z_2.a;
                 }
         }

@@ -125,7 +125,7 @@ public final class LightComposable implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     composer.endGroup(false);
-                    AppUiUtils.DeviceStatusText(isEnabled, function1, "屏蔽", "激活", composer, 3456, 0);
+                    AppUiUtils.DeviceStatusText(isEnabled, function1, "屏蔽", "激活", (L.p_2) composer, 3456, 0);
                     // Closes the outer column node.
                     composer.endGroup(true);
                 }

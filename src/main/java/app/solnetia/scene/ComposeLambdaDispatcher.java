@@ -141,7 +141,7 @@ public final class ComposeLambdaDispatcher implements h3.e_2 {
             // Takes 20 and every out-of-range kind. A wrong kind therefore fails here as a String
             // cast rather than as an unknown-kind error.
             default:
-                HomeComposables.labeledValue((String) first, (String) second, composer, L.d_2.X(55));
+                HomeComposables.TitleAndSubtitle((String) first, (String) second, composer, L.d_2.X(55));
                 return z_2.a;
         }
     }

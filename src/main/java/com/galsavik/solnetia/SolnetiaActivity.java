@@ -1,5 +1,7 @@
 package com.galsavik.solnetia;
 
+import android.os.Bundle;
+
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -7,6 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.devices.viewmodel.DeviceListViewModel;
 import app.devices.viewmodel.LessonViewModel;
 import app.di.ActivityComponent;
+import app.di.ActivityContent;
 import app.di.ActivityLazyProvider;
 import app.di.AppComponent;
 import app.di.FeatureMapComponent;
@@ -31,6 +34,13 @@ public final class SolnetiaActivity extends ComponentActivity {
 
     public SolnetiaActivity() {
         addOnContextAvailableListener(new SolnetiaActivityCallback(this));
+    }
+
+    /** The screen: the start menu, or the main screen once a project is stored. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        d.a_2.a(this, new T.a_2(-1311432702, new ActivityContent(this, 3), true));
     }
 
     /** The activity's component, made with a new retained scope on first use. */

@@ -30,4 +30,17 @@ public final class a_2 {
         components.DeviceCards.DeviceGroupLayout(scene, mainViewModel,
                 T.f_2.b(1326713580, new app.panel.actions.TimerComposable(mainViewModel, scene, (runtime.SnapshotState) busy), composer), composer, 0);
     }
+
+    /** The nav host of the seven routes, starting at home. */
+    public static void h(x1.E navController, h3.c_2 onHomeAction, h3.e_2 onAreaAction, h3.e_2 onDevcateAction,
+            h3.e_2 onSettingsAction, h3.a_2 onAddContent, h3.a_2 onAboutAction, h3.e_2 onDeviceAction, Y.o_2 modifier,
+            app.devices.viewmodel.LessonViewModel appState, app.devices.viewmodel.DeviceListViewModel devicesViewModel,
+            L.p_2 composer, int changed) {
+        app.navigation.AppNavGraph graph = new app.navigation.AppNavGraph(onHomeAction, onAreaAction, onDevcateAction, appState,
+                devicesViewModel, onDeviceAction, navController, onAddContent, onSettingsAction);
+        androidx.navigation.NavigationKt.NavHost(navController, "home", null, builder -> {
+            graph.l(builder);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

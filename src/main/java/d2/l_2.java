@@ -1,0 +1,18 @@
+package d2;
+
+/** A status card's click (kind 0): it asks for the other state, !checked. */
+public final class l_2 implements h3.a_2 {
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final boolean checked;
+
+    public l_2(int kind, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object c() {
+        onCheckedChange.invoke(!checked);
+        return U2.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package d2;
+
+/** A status card's content: the first text while checked, the second otherwise. */
+public final class n_2 implements h3.f_2 {
+    public final String primaryText;
+    public final String secondaryText;
+    public final boolean checked;
+
+    public n_2(String primaryText, String secondaryText, boolean checked) {
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        I.v1_2.b(checked ? primaryText : secondaryText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (L.p_2) composer, 0, 0, 131070);
+        return U2.z_2.a;
+    }
+}
