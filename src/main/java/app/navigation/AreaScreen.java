@@ -189,7 +189,7 @@ public final class AreaScreen implements h3.g_2 {
                         tabCallback = next;
                     }
 
-                    h3.c_2 onTabSelected = (h3.c_2) tabCallback;
+                    kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabCallback;
                     composer.q(false);
 
                     K1.x_2.f(onTabSelected, composer, 0);

@@ -9,6 +9,16 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.node.UiDriver;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.devices.viewmodel.DeviceListViewModel;
+import app.devices.viewmodel.Servers;
+import app.devices.viewmodel.ServersKt;
+import app.devices.viewmodel.SuccessState;
+import app.settings.add.GatewaySmartDataUiState;
+import app.settings.add.GatewaySmartDataViewModel;
+
+import gateway.StandInGateway;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,5 +87,31 @@ public class ShellJobsTest {
         String home = back();
         assertTrue(home, home.contains("Setting description") && !home.contains("关于我们(2.0.2)"));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void routesWithAnArgumentOpenWithIt() {
+        StandInGateway gateway = Servers.INSTANCE.gateway(null);
+        try {
+            launch();
+            // the project is stored as the add-content screen stores it (fetched from the gateway, saved)
+            GatewaySmartDataViewModel fetcher =
+                new ViewModelProvider(activity, activity.getDefaultViewModelProviderFactory()).get(GatewaySmartDataViewModel.class);
+            fetcher.load(gateway.getAddress());
+            ServersKt.waitFor("the fetch", () -> !(fetcher.getUiState().getValue() instanceof GatewaySmartDataUiState.Loading));
+            DeviceListViewModel viewModel = activity.getStateHolder();
+            viewModel.saveSmartData(((GatewaySmartDataUiState.Success) fetcher.getUiState().getValue()).getData());
+            ServersKt.waitFor("the saved project", () -> viewModel.stateFlow.getValue() instanceof SuccessState);
+            tap("同意并继续");
+
+            String area = tap("客厅");
+            assertTrue(area, area.contains("Text \"客厅\"") && area.contains("吊灯") && area.contains("[返回]"));
+            back();
+            tap("分类");
+            String category = tap("照明");
+            assertTrue(category, category.contains("Text \"照明\"") && category.contains("吊灯") && !category.contains("插座"));
+        } finally {
+            gateway.close();
+        }
     }
 }
