@@ -116,4 +116,11 @@ class LogicJobsTest {
         viewModel.loadBySerialNumber("NOT-STORED")
         waitFor("the empty state") { viewModel.stateFlow.value is EmptyState }
     }
+
+    @Test
+    fun aProjectWithoutALocalBrokerConnectsToItsRemoteOne() {
+        val mqtt = viewModel.mqttRepo
+        mqtt.save(app.device.types.ArchiveProject(null, null, "127.0.0.1", 1883))
+        waitFor("the remote broker") { mqtt.isConnected() }
+    }
 }
