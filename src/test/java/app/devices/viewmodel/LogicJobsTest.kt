@@ -17,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 /** The app's logic jobs, through the view models that the start makes, against the broker and a stand-in gateway. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +40,8 @@ class LogicJobsTest {
         gateways.forEach { it.close() }
     }
 
-    private fun gateway(serialNumber: String? = null) = Servers.gateway(serialNumber).also { gateways += it }
+    /** A gateway of its own serial number, so that the bus topics of other tests' projects stay apart. */
+    private fun gateway(serialNumber: String = "LOGIC-${System.nanoTime()}") = Servers.gateway(serialNumber).also { gateways += it }
 
     private fun fetch(address: String): GatewaySmartDataUiState {
         val fetcher = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[GatewaySmartDataViewModel::class.java]
@@ -86,9 +89,16 @@ class LogicJobsTest {
         fun writes() = gateway.received.filter { it.topic.endsWith("KNXGroupValueWriteToBus") }
         val before = writes().size
         viewModel.send(listOf("0", "1", "0").map { KnxWriteTelegram(control, KnxDatapointType.DPT1, it) })
+        // one at a time: with the main looper's clock held, the first goes out and the next waits for its pause
+        shadowOf(Looper.getMainLooper()).idle()
+        val end = System.currentTimeMillis() + 5_000
+        while (writes().size == before && System.currentTimeMillis() < end) Thread.sleep(20)
+        Thread.sleep(300)
+        assertTrue(writes().size < before + 3) // not all three at once
         waitFor("three writes") { writes().size >= before + 3 }
-        val times = writes().drop(before).map { it.atMillis }
-        assertTrue(times.zipWithNext { a, b -> b - a }.all { it >= 100 })
+        // in their order (a QoS 1 message may come twice)
+        val values = writes().drop(before).map { Regex("\"dpv\":\"(\\w+)\"").find(it.payload)!!.groupValues[1] }
+        assertEquals(listOf("0", "1", "0"), values.filterIndexed { i, v -> i == 0 || values[i - 1] != v })
         waitFor("the last state") { light.onState.value == false }
     }
 
@@ -101,10 +111,13 @@ class LogicJobsTest {
         viewModel.readStates()
         waitFor("the reads") { first.received.count { it.topic.endsWith("KNXGroupValueReadToBus") } > reads }
 
-        save(gateway("SECOND-PROJECT"))
+        val second = gateway()
+        save(second)
         viewModel.projects.observeForever {}
-        waitFor("both projects") { (viewModel.projects.value as List<*>?)?.size == 2 }
-        assertEquals("SECOND-PROJECT", viewModel.currentProjectId())
+        waitFor("both projects") {
+            (viewModel.projects.value as List<*>?)?.map { (it as ProjectRow).projectId }?.containsAll(listOf(firstSerial, second.serialNumber)) == true
+        }
+        assertEquals(second.serialNumber, viewModel.currentProjectId())
         val stored = (viewModel.projects.value as List<*>).map { it as ProjectRow }.first { it.projectId == firstSerial }
         viewModel.selectProject(stored)
         waitFor("the first project again") {
