@@ -2,7 +2,8 @@ package app.text;
 
 /**
  * Statics that R8 merged under one name: Room's StringUtil.appendPlaceholders (appends count "?"
- * joined by ","), and the app's own scaled box, step button, fresh-air card and switch-group icon.
+ * joined by ","), and the app's own scaled box, step button, fresh-air card, switch-group icon and
+ * a category's device list.
  */
 public final class PlaceholderUtils {
     public static void appendPlaceholders(int count, StringBuilder builder) {
@@ -37,5 +38,44 @@ public final class PlaceholderUtils {
     /** androidx.core's ViewCompat.getAutofillId: the view's platform autofill id, wrapped. */
     public static app.platform.compat.AutofillViewInfo getAutofillViewInfo(android.view.View view) {
         return new app.platform.compat.AutofillViewInfo(view.getAutofillId());
+    }
+
+    /** A scene's invoke button (TextUiUtils.InvokeButton, which stays out): the ring, busy or idle, and the press button in a scaled box. */
+    public static void InvokeButton(h3.a_2 onInvoke, boolean busy, L.p_2 composer, int changed) {
+        AppSurface(T.f_2.b(-1240986330, new app.ui.InvokeButtonContent(busy, onInvoke), composer), composer, 6);
+    }
+
+    /** A text set at the end of its line (TextUiUtils.EndAlignedText, which stays out). */
+    public static void EndAlignedText(String value, L.p_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.text(value, null);
+    }
+
+    /** material-icons' Icons.Filled.BrightnessHigh (a switch group's on button; TextUiUtils, which stays out, builds it). */
+    public static l0.g_2 getBrightnessHighIcon() {
+        return new l0.g_2("Filled.BrightnessHigh");
+    }
+
+    /** A fresh-air unit's detail card: its power button and fan speeds (PanelContentComposable variant 0). */
+    public static void freshAirCard(app.knx.ui.UiKnxFreshAir freshAir, app.devices.viewmodel.DeviceListViewModel mainViewModel,
+            L.p_2 composer, int changed) {
+        components.DeviceCards.DeviceGroupLayout(freshAir, mainViewModel,
+                T.f_2.b(-1570418907, new app.panel.actions.PanelContentComposable(freshAir, mainViewModel, 0), composer), composer, 0);
+    }
+
+    /**
+     * A device category's devices (TextUiUtils.DeviceItems hands its arguments on here), one row
+     * each, in a lazy column; a row's click hands its device to onDeviceItemClick.
+     */
+    public static void DeviceItemList(Object modifier, h3.c_2 onDeviceItemClick, app.devices.viewmodel.DeviceListViewModel mainViewModel,
+            Object listState, app.device.types.DevCategory category, L.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node("LazyColumn", null, () -> {
+            for (Object item : mainViewModel.getDevicesByCategory(category)) {
+                app.datapoint.DeviceListItem device = (app.datapoint.DeviceListItem) item;
+                composer.startGroup(device.getUuid(), false);
+                app.state.AppUiUtils.DeviceItemRow(onDeviceItemClick, device, mainViewModel, category, composer, 0);
+                composer.endGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
