@@ -48,6 +48,12 @@ public class ShellJobsTest {
         return screen();
     }
 
+    /** Waits (the start's load runs on a background dispatcher) until the screen shows text. */
+    private String awaitScreen(String text) {
+        ServersKt.waitFor(text, () -> UiDriver.screen(activity).contains(text));
+        return screen();
+    }
+
     private String back() {
         UiDriver.back(activity);
         return screen();
@@ -58,7 +64,8 @@ public class ShellJobsTest {
         String menu = launch();
         assertTrue(menu, menu.contains("退出应用") && menu.contains("进入演示模式") && menu.contains("同意并继续"));
 
-        String home = tap("同意并继续");
+        tap("同意并继续");
+        String home = awaitScreen("添加/更新项目");
         assertFalse(home, home.contains("同意并继续"));
         assertTrue(home, home.contains("TopAppBar") && home.contains("添加/更新项目"));
     }
@@ -74,6 +81,7 @@ public class ShellJobsTest {
     public void homeOpensSettingsAboutUsAndAddingContentAndComesBack() {
         launch();
         tap("同意并继续");
+        awaitScreen("添加/更新项目");
         String settings = tap("Setting description");
         assertTrue(settings, settings.contains("设置") && settings.contains("关于我们(2.0.2)"));
 
@@ -91,7 +99,7 @@ public class ShellJobsTest {
 
     @Test
     public void routesWithAnArgumentOpenWithIt() {
-        StandInGateway gateway = Servers.INSTANCE.gateway(null);
+        StandInGateway gateway = Servers.INSTANCE.gateway("SN-SHELL-0001");
         try {
             launch();
             // the project is stored as the add-content screen stores it (fetched from the gateway, saved)
@@ -103,6 +111,7 @@ public class ShellJobsTest {
             viewModel.saveSmartData(((GatewaySmartDataUiState.Success) fetcher.getUiState().getValue()).getData());
             ServersKt.waitFor("the saved project", () -> viewModel.stateFlow.getValue() instanceof SuccessState);
             tap("同意并继续");
+            awaitScreen("客厅");
 
             String area = tap("客厅");
             assertTrue(area, area.contains("Text \"客厅\"") && area.contains("吊灯") && area.contains("[返回]"));
