@@ -39,7 +39,7 @@ class DeviceControlsTest {
     @Before
     fun start() {
         Servers.toString()
-        gateway = Servers.gateway()
+        gateway = Servers.gateway("CONTROLS-${System.nanoTime()}")
         activity = Robolectric.buildActivity(SolnetiaActivity::class.java).setup().get()
         viewModel = activity.stateHolder
         val fetcher = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[GatewaySmartDataViewModel::class.java]

@@ -99,7 +99,7 @@ public class ShellJobsTest {
 
     @Test
     public void routesWithAnArgumentOpenWithIt() {
-        StandInGateway gateway = Servers.INSTANCE.gateway("SN-SHELL-0001");
+        StandInGateway gateway = Servers.INSTANCE.gateway("SHELL-" + System.nanoTime());
         try {
             launch();
             // the project is stored as the add-content screen stores it (fetched from the gateway, saved)
