@@ -71,6 +71,14 @@ public class ShellJobsTest {
     }
 
     @Test
+    public void aStoredProjectStartsAtHome() {
+        new repository.ProjectRepository(RuntimeEnvironment.getApplication()).setCurrentProjectId("SN-STORED");
+        String home = launch();
+        assertFalse(home, home.contains("同意并继续"));
+        assertTrue(home, home.contains("TopAppBar") && home.contains("Setting description"));
+    }
+
+    @Test
     public void exitClosesTheActivity() {
         launch();
         tap("退出应用");
