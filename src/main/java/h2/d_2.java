@@ -15,6 +15,8 @@ import app.knx.ui.UiKnxSwitch;
 import app.knx.ui.UiKnxSwitchGroup;
 import app.knx.ui.UiKnxValueInput;
 import app.solnetia.scene.ComposeLambdaDispatcher;
+import app.ui.UiCustomScene;
+import app.ui.UiSwitchGroup;
 
 /**
  * Two contents of a device's list entry. Built as (item, view model, category), it is the row's
@@ -44,7 +46,8 @@ public final class d_2 implements h3.e_2 {
 
     /** ComposeLambdaDispatcher's card kind of a device; 13 is the card of any device. */
     public static int cardKind(DeviceListItem item) {
-        return item instanceof UiKnxAirConditioner ? 2 : item instanceof UiKnxBinaryInput ? 3
+        return item instanceof UiCustomScene ? 0 : item instanceof UiSwitchGroup ? 1
+                : item instanceof UiKnxAirConditioner ? 2 : item instanceof UiKnxBinaryInput ? 3
                 : item instanceof UiKnxFloorHeating ? 4 : item instanceof UiKnxFreshAir ? 5
                 : item instanceof UiKnxLight ? 6 : item instanceof UiKnxPresence ? 7
                 : item instanceof UiKnxScene ? 8 : item instanceof UiKnxShade ? 9
