@@ -72,10 +72,30 @@ public class StartRunner {
         }
     }
 
+    /** Prints the screen once it has settled (loads run on background threads): unchanged for 0.3 s, or after 5 s. */
     private static void show(Activity activity, String after) {
-        shadowOf(Looper.getMainLooper()).idle();
+        String screen = settle(activity);
         System.out.println("== " + after + ": " + activity.getClass().getName()
             + (activity.isFinishing() ? " (finished)" : ""));
-        System.out.print(UiDriver.screen(activity));
+        System.out.print(screen);
+    }
+
+    private static String settle(Activity activity) {
+        long end = System.currentTimeMillis() + 5000;
+        String last = null;
+        int same = 0;
+        while (same < 6 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String screen = UiDriver.screen(activity);
+            same = screen.equals(last) ? same + 1 : 0;
+            last = screen;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return last;
     }
 }
