@@ -33,7 +33,7 @@ class Composition(
 ) : StateReadObserver {
     private val handler = Handler(Looper.getMainLooper())
     private val rootGroup = CompositionGroup(0)
-    private var scheduled = false
+    @Volatile private var scheduled = false
     private var composing = false
     private var disposed = false
 
