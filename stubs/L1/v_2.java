@@ -1,6 +1,7 @@
 /*
  * Stand-in for library statics merged under one obfuscated name: F(db, query, maybeCopy) is
- * Room's DBUtil.query; c is Compose's settings icon's cache, x the forward icon.
+ * Room's DBUtil.query; c is Compose's settings icon's cache, x the forward icon; b is the app's
+ * on/off switch of a device row (toggles.DbQueries.ToggleSwitch).
  */
 package L1;
 
@@ -21,5 +22,9 @@ public final class v_2 {
 
     public static Cursor F(database.AppDatabase db, app.database.SqlQuery query, boolean maybeCopy) {
         return db.query(query);
+    }
+
+    public static void b(boolean checked, h3.c_2 onCheckedChange, L.p_2 composer, int changed) {
+        toggles.DbQueries.ToggleSwitch(checked, onCheckedChange, composer, changed);
     }
 }

@@ -1,4 +1,7 @@
-/* Stand-in for library statics merged under one obfuscated name: l is Compose's clipToBounds, which changes no job. */
+/*
+ * Stand-in for statics merged under one obfuscated name: l is Compose's clipToBounds, which changes no job;
+ * a is the app's scene invoke button (TextUiUtils.InvokeButton, held in PlaceholderUtils).
+ */
 package S3;
 
 public final class d_2 {
@@ -14,5 +17,9 @@ public final class d_2 {
     /** material-icons' Icons.Filled.KeyboardArrowDown */
     public static l0.g_2 w() {
         return new l0.g_2("Filled.KeyboardArrowDown");
+    }
+
+    public static void a(h3.a_2 onInvoke, boolean enabled, L.p_2 composer, int changed) {
+        app.text.PlaceholderUtils.InvokeButton(onInvoke, enabled, composer, changed);
     }
 }
