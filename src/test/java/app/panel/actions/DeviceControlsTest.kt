@@ -1,9 +1,7 @@
 package app.panel.actions
 
-import androidx.activity.compose.ComposeHost
 import androidx.compose.ui.node.UiDriver
 import androidx.lifecycle.ViewModelProvider
-import app.compose.ui.DeviceSection
 import app.devices.viewmodel.DeviceListViewModel
 import app.devices.viewmodel.Servers
 import app.devices.viewmodel.SuccessState
@@ -26,16 +24,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The device controls of a stored project, each composed as the detail screen shows it and
- * tapped as a finger would; the write telegram {gad, dpt, dpv} is checked where the broker
- * delivers it (the stand-in gateway).
+ * The device controls of a stored project, through the launcher activity: home, an area, a device's
+ * detail screen, its controls tapped as a finger would; the write telegram {gad, dpt, dpv} is
+ * checked where the broker delivers it (the stand-in gateway).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceControlsTest {
     private lateinit var gateway: StandInGateway
     private lateinit var activity: SolnetiaActivity
     private lateinit var viewModel: DeviceListViewModel
-    private lateinit var project: SuccessState
 
     @Before
     fun start() {
@@ -49,7 +46,6 @@ class DeviceControlsTest {
         waitFor("the fetch") { fetcher.uiState.value !is GatewaySmartDataUiState.Loading }
         viewModel.saveSmartData((fetcher.uiState.value as GatewaySmartDataUiState.Success).data)
         waitFor("the saved project") { viewModel.stateFlow.value is SuccessState && viewModel.mqttRepo.mqttLiveData.value != null }
-        project = viewModel.stateFlow.value as SuccessState
         // the bus answers the reads of the devices' states in a burst; let it end before tapping
         val settled = System.currentTimeMillis() + 1000
         waitFor("the read answers") { System.currentTimeMillis() > settled }
@@ -64,7 +60,24 @@ class DeviceControlsTest {
         SmartDatabase.INSTANCE = null
     }
 
-    private fun show(content: (L.p_2) -> Unit) = ComposeHost.setContent(activity) { content(it as L.p_2) }
+    /** From home, opens the area and then the device's detail screen, as a finger would. */
+    private fun open(area: String, device: String) {
+        if (UiDriver.screen(activity).contains("同意并继续")) UiDriver.tap(activity, "同意并继续")
+        waitFor("home") { UiDriver.screen(activity).contains(area) }
+        UiDriver.tap(activity, area)
+        waitFor("the area") { UiDriver.screen(activity).contains(device) }
+        UiDriver.tap(activity, device)
+        waitFor("the device's detail") { UiDriver.screen(activity).substringAfter("TopAppBar").substringBefore("IconButton (tap)\n        Icon [Home").contains("\"$device\"") }
+    }
+
+    /** Back from a device's detail, through its area, to home. */
+    private fun home() {
+        UiDriver.back(activity)
+        UiDriver.back(activity)
+    }
+
+    /** The devices that the screens show now (a load makes new ones). */
+    private fun data() = (viewModel.stateFlow.value as SuccessState).data
 
     /** A DPT1 value as the app writes it. */
     private fun value(on: Boolean) = if (on) "1" else "0"
@@ -84,28 +97,31 @@ class DeviceControlsTest {
 
     @Test
     fun onOffButtonsWriteTheChosenStateToTheControlAddress() {
-        val switch = project.data.switches.first()
-        show { DeviceSection(switch, viewModel, it, 0) }
+        open("客厅", "插座")
+        val switch = data().switches.first()
         val on = !switch.isOn()
         assertEquals("2/0/1 DPT1 ${value(on)}", tapWrites("interactionSource"))
         waitFor("the switch's new state") { switch.isOn() == on }
         assertEquals("2/0/1 DPT1 ${value(!on)}", tapWrites("interactionSource"))
 
-        val freshAir = project.data.freshAirs.first()
-        show { PanelContentComposable(freshAir, viewModel, 0).invoke(it, 0) }
+        home()
+        open("卧室", "新风")
+        val freshAir = data().freshAirs.first()
         assertEquals("6/0/1 DPT1 ${value(!freshAir.isOn())}", tapWrites("interactionSource"))
         assertEquals("6/2/1 DPT5 2", tapWrites("高速"))
 
-        // a presence sensor's enable switch hands its handler the state chosen, which is written
-        val presence = project.data.presences.first()
-        val chosen = !presence.isEnabled()
-        assertEquals("8/0/1 DPT1 ${value(chosen)}", act { LightValueCallback(presence, viewModel, 1).invoke(chosen) })
+        // a presence sensor's button enables or disables it, and the write carries the state chosen
+        home()
+        open("客厅", "人体感应")
+        val presence = data().presences.first()
+        val enabled = presence.isEnabled()
+        assertEquals("8/0/1 DPT1 ${value(!enabled)}", tapWrites(if (enabled) "屏蔽" else "激活"))
     }
 
     @Test
     fun aLightSwitchesAndDimsThroughItsDimmer() {
-        val light = project.data.lights.first()
-        show { SliderComposable(light, viewModel, 0).invoke(it, 0) }
+        open("客厅", "吊灯")
+        val light = data().lights.first()
         assertEquals("1/0/1 DPT1 ${value(!light.isOn())}", tapWrites("interactionSource"))
         // a step up is 10 % (at most 100), written as 0..255
         val level = minOf(100.0, light.brightnessLevel.doubleValue + 10).toInt()
@@ -114,8 +130,8 @@ class DeviceControlsTest {
 
     @Test
     fun aShadeOpensStopsClosesAndMoves() {
-        val shade = project.data.shades.first()
-        show { renderers.CardRenderers.shadeCard(shade, viewModel, it, 0) }
+        open("客厅", "窗帘")
+        val shade = data().shades.first()
         assertEquals("3/0/1 DPT1 0", tapWrites("打开"))
         assertEquals("3/2/1 DPT1 0", tapWrites("停止"))
         assertEquals("3/0/1 DPT1 1", tapWrites("关闭"))
@@ -124,16 +140,17 @@ class DeviceControlsTest {
 
     @Test
     fun thermostatsWritePowerSetPointModeAndFan() {
-        val airConditioner = project.data.airConditioners.first()
-        show { widgets.CursorColumns.airConditionerCard(airConditioner, viewModel, it, 0) }
+        open("卧室", "空调")
+        val airConditioner = data().airConditioners.first()
         assertEquals("4/0/1 DPT1 ${value(!airConditioner.isPowerOn())}", tapWrites("interactionSource"))
         assertEquals("4/7/1 DPT5 1", tapWrites("制冷"))
         assertEquals("4/5/1 DPT5 3", tapWrites("高速"))
         val setting = airConditioner.iconSize.floatValue
         assertEquals("4/2/1 DPT9 ${maxOf(10f, setting - 1)}", tapWrites("Filled.Remove"))
 
-        val floorHeating = project.data.floorHeatings.first()
-        show { DevicePanelContent(floorHeating, viewModel, 0).invoke(it, 0) }
+        home()
+        open("卧室", "地暖")
+        val floorHeating = data().floorHeatings.first()
         assertEquals("5/0/1 DPT1 ${value(!floorHeating.isPowerOn())}", tapWrites("interactionSource"))
         assertEquals("5/2/1 DPT9 ${minOf(30f, floorHeating.iconSize.floatValue + 1)}", tapWrites("Filled.Add"))
     }
@@ -153,24 +170,27 @@ class DeviceControlsTest {
 
     @Test
     fun scenesAndSwitchGroupsSendTheirTelegramsOneAtATime() {
-        val scene = project.data.primaryDevices.first()
-        show { android.support.v4.media.session.a_2.f(scene, viewModel, it, 0) }
+        open("客厅", "回家")
+        val scene = data().primaryDevices.first()
         assertEquals("0/0/1 DPT5 0", tapWrites("interactionSource"))
 
-        val customScene = project.data.tertiaryDevices.first() as app.ui.UiCustomScene
-        show { android.support.v4.media.session.a_2.d(customScene, viewModel, it, 0) }
+        home()
+        open("客厅", "观影")
+        val customScene = data().tertiaryDevices.first() as app.ui.UiCustomScene
         val (sceneWrites, sceneGaps) = tapWritesAll("interactionSource", 2)
         assertEquals(listOf("1/0/1 DPT1 0", "3/0/1 DPT1 1"), sceneWrites)
         assertTrue(sceneGaps.all { it >= 100 })
 
-        val switchGroup = project.data.quaternaryDevices.first() as app.ui.UiSwitchGroup
-        show { renderers.CardRenderers.switchGroupItemCard(switchGroup, viewModel, it, 0) }
+        home()
+        open("客厅", "灯组")
+        val switchGroup = data().quaternaryDevices.first() as app.ui.UiSwitchGroup
         val (groupWrites, groupGaps) = tapWritesAll("Filled.BrightnessHigh", 2)
         assertEquals(listOf("1/0/1 DPT1 1", "2/0/1 DPT1 1"), groupWrites)
         assertTrue(groupGaps.all { it >= 100 })
 
-        val knxSwitchGroup = project.data.secondaryDevices.first()
-        show { widgets.CursorColumns.switchGroupCard(knxSwitchGroup, viewModel, it, 0) }
+        home()
+        open("客厅", "全部插座")
+        val knxSwitchGroup = data().secondaryDevices.first()
         assertEquals("7/0/1 DPT1 1", tapWrites("打开"))
         assertEquals("7/0/1 DPT1 0", tapWrites("关闭"))
     }
