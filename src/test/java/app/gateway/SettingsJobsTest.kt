@@ -124,7 +124,7 @@ class SettingsJobsTest {
         add(gateway("SN-LIST-2", "西楼"), "西楼")
         tap("Setting description")
         shows("东楼")
-        assertTrue(screen().contains("西楼"))
+        shows("西楼")
         tap("东楼")
         waitFor("the first project") {
             shownProject() == "SN-LIST-1"
