@@ -117,7 +117,8 @@ class StandInGateway(projectFile: File, httpPort: Int = 0) : Closeable {
             put("dpv", value)
         }
         answers.execute {
-            if (mqtt.isConnected) mqtt.publish("$serialNumber/$operation", MqttMessage(telegram.toString().toByteArray()).apply { qos = 1 })
+            // an answer still queued when the gateway closes is dropped
+            runCatching { mqtt.publish("$serialNumber/$operation", MqttMessage(telegram.toString().toByteArray()).apply { qos = 1 }) }
         }
     }
 

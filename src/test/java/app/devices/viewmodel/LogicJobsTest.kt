@@ -131,9 +131,14 @@ class LogicJobsTest {
     }
 
     @Test
-    fun aProjectWithoutALocalBrokerConnectsToItsRemoteOne() {
+    fun aProjectWithoutALocalBrokerConnectsToItsRemoteOneAndTheFormerConnectionEnds() {
         val mqtt = viewModel.mqttRepo
-        mqtt.save(app.device.types.ArchiveProject(null, null, "127.0.0.1", 1883))
-        waitFor("the remote broker") { mqtt.isConnected() }
+        mqtt.save(app.device.types.ArchiveProject("127.0.0.1", 1883, null, null))
+        waitFor("the local broker") { mqtt.isConnected() }
+        val former = mqtt.client!!.tertiary as mqttclient.MqttClientWrapper
+        val connection = former.service.getConnection(former.clientHandle).client
+        mqtt.save(app.device.types.ArchiveProject(null, null, "localhost", 1883))
+        waitFor("the remote broker") { mqtt.isConnected() && !connection.isConnected }
+        assertTrue(former.clientHandle !in former.service.connections)
     }
 }

@@ -59,14 +59,11 @@ public class MqttConnection {
         client.subscribe(topic, qos, null, listener);
     }
 
+    /** Ends the connection in the background, as Paho's client does (DisconnectTask), and closes it. */
     public void disconnect(String activityToken) {
-        try {
-            if (client.isConnected()) {
-                client.disconnect().waitForCompletion(5000);
-            }
-            client.close(true);
-        } catch (MqttException e) {
-            throw new IllegalStateException(e);
-        }
+        app.mqtt.DisconnectTask task = new app.mqtt.DisconnectTask(new app.mqtt.MqttConnection(client), new c4.e_2(),
+                new org.eclipse.paho.client.mqttv3.p_2());
+        task.threadName = "MQTT Disc: " + client.getClientId();
+        new Thread(task).start();
     }
 }
