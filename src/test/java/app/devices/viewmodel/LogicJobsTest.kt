@@ -95,10 +95,10 @@ class LogicJobsTest {
         while (writes().size == before && System.currentTimeMillis() < end) Thread.sleep(20)
         Thread.sleep(300)
         assertTrue(writes().size < before + 3) // not all three at once
-        waitFor("three writes") { writes().size >= before + 3 }
-        // in their order (a QoS 1 message may come twice)
-        val values = writes().drop(before).map { Regex("\"dpv\":\"(\\w+)\"").find(it.payload)!!.groupValues[1] }
-        assertEquals(listOf("0", "1", "0"), values.filterIndexed { i, v -> i == 0 || values[i - 1] != v })
+        // then all three, in their order (a QoS 1 message may come twice)
+        fun values() = writes().drop(before).map { Regex("\"dpv\":\"(\\w+)\"").find(it.payload)!!.groupValues[1] }
+            .let { v -> v.filterIndexed { i, x -> i == 0 || v[i - 1] != x } }
+        waitFor("the three writes in order") { values().takeLast(3) == listOf("0", "1", "0") }
         waitFor("the last state") { light.onState.value == false }
     }
 
