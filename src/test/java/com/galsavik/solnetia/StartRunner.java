@@ -72,7 +72,7 @@ public class StartRunner {
         }
     }
 
-    /** Prints the screen once it has settled (loads run on background threads): unchanged for 0.3 s, or after 5 s. */
+    /** Prints the screen once it has settled (loads run on background threads): unchanged for 1 s, or after 5 s. */
     private static void show(Activity activity, String after) {
         String screen = settle(activity);
         System.out.println("== " + after + ": " + activity.getClass().getName()
@@ -84,7 +84,7 @@ public class StartRunner {
         long end = System.currentTimeMillis() + 5000;
         String last = null;
         int same = 0;
-        while (same < 6 && System.currentTimeMillis() < end) {
+        while (same < 20 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             String screen = UiDriver.screen(activity);
             same = screen.equals(last) ? same + 1 : 0;
