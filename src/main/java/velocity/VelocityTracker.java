@@ -175,7 +175,7 @@ public final class VelocityTracker {
       }
 
       if (width < 0) {
-         p0.c_2.F("width(" + width + ") must be >= 0");
+         app.compose.ui.ComposeUtilsKt.throwIllegalArgument("width(" + width + ") must be >= 0");
          throw null;
       }
 

@@ -67,7 +67,7 @@ public final class DevcateScreen implements h3.g_2 {
 
                 // The title text is derived from the category code with the composer, and is set
                 // before the list is drawn.
-                String category = p0.c_2.E(devcate2.code, composer);
+                String category = app.compose.ui.ComposeUtilsKt.stringResource(devcate2.code, composer);
                 appState.setTitle(category);
 
                 composer.S(1262551094);

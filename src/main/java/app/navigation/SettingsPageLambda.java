@@ -68,7 +68,7 @@ public final class SettingsPageLambda implements h3.e_2 {
                     }
                     // This description comes from a resource id. The settings and home icons pass
                     // fixed English text instead.
-                    Q_2.b(backIcon, p0.c_2.E(2131623967, composer), null, 0L, composer, 0, 12);
+                    Q_2.b(backIcon, app.compose.ui.ComposeUtilsKt.stringResource(2131623967, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 1:

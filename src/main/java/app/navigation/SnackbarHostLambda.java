@@ -20,7 +20,7 @@ public final class SnackbarHostLambda implements h3.f_2 {
             composer.M();
         } else {
             // Only the bits masked by 14, which hold the snackbarData state, are forwarded.
-            p0.c_2.g(snackbarData, null, null, 0L, 0L, 0L, 0L, 0L, composer, changed & 14);
+            app.compose.ui.ComposeUtilsKt.ThemedSnackbar(snackbarData, null, null, 0L, 0L, 0L, 0L, 0L, composer, changed & 14);
         }
         return U2.z_2.a;
     }

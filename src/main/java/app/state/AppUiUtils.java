@@ -323,11 +323,11 @@ public abstract class AppUiUtils implements I0.e_2 {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    primaryText = p0.c_2.E(2131624070, composer);
+                    primaryText = app.compose.ui.ComposeUtilsKt.stringResource(2131624070, composer);
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    secondaryText = p0.c_2.E(2131624071, composer);
+                    secondaryText = app.compose.ui.ComposeUtilsKt.stringResource(2131624071, composer);
                     dirty &= -7169;
                 }
             }
