@@ -75,11 +75,11 @@ class SettingsJobsTest {
         tap("确定")
     }
 
-    /** Adds the gateway's smart content from settings; home then shows the project. */
+    /** Adds the gateway's smart content from settings, ticking the agreement; home then shows the project. */
     private fun add(gateway: StandInGateway, name: String) {
         openGatewayScreen()
-        fetch(gateway.address)
-        tap("确定")
+        UiDriver.type(activity, "网关地址", gateway.address)
+        tap("Checked")
         tap("确定")
         shows(name)
         tap("保存")
