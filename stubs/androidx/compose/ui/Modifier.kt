@@ -24,8 +24,11 @@ class ClickElement(val onClick: () -> Unit, val enabled: Boolean = true, val lab
 /** A two-state control's handler (toggleable, a switch). */
 class ToggleElement(val value: Boolean, val onValueChange: (Boolean) -> Unit) : Modifier.Element
 
-/** A drag or other pointer handler; the driver hands it an amount. */
-class DragElement(val key: Any?, val handler: Any?) : Modifier.Element
+/** A drag or other pointer handler; the driver hands it an amount (onValue, where the handler takes one). */
+class DragElement @JvmOverloads constructor(val key: Any?, val handler: Any?, val onValue: ((Any?) -> Unit)? = null) : Modifier.Element
+
+/** A node's size (what a pointer handler measures against); nothing is laid out by it. */
+class SizeElement(val width: Float, val height: Float) : Modifier.Element
 
 /** What a node is called for a reader (contentDescription, a test tag). */
 class DescriptionElement(val description: String?, val testTag: String? = null) : Modifier.Element

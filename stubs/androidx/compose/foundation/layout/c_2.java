@@ -16,6 +16,6 @@ public final class c_2 {
 
     /** size(width, height) */
     public static MultiNameModifier i(Y.o_2 modifier, float width, float height) {
-        return MultiNameModifier.same(modifier);
+        return MultiNameModifier.with(modifier, new androidx.compose.ui.SizeElement(width, height));
     }
 }

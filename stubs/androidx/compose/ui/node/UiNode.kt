@@ -33,7 +33,7 @@ class UiNode(var kind: String) {
                     if (element.description != null) description = element.description
                     if (element.testTag != null) testTag = element.testTag
                 }
-                is DragElement -> onDrag = element.handler
+                is DragElement -> { onDrag = element.handler; if (element.onValue != null) onValueChange = element.onValue }
             }
         }
     }

@@ -126,6 +126,8 @@ class DeviceControlsTest {
         // a step up is 10 % (at most 100), written as 0..255
         val level = minOf(100.0, light.brightnessLevel.doubleValue + 10).toInt()
         assertEquals("1/2/1 DPT5 ${255 * level / 100}", tapWrites("Filled.Add"))
+        // the knob dragged round to half a turn sets 50 %
+        assertEquals("1/2/1 DPT5 127", act { UiDriver.setValue(activity, "onOffState", 50f) })
     }
 
     @Test
