@@ -94,6 +94,16 @@ class ScreensTest {
         assertTrue(switching, "\"插座\"" in switching && "\"吊灯\"" !in switching)
         val detail = tap("插座")
         assertTrue(detail, "Text \"插座\"" in detail && "\"开关\"" !in detail)
+        // a custom scene's and a switch group's detail (the device types after the KNX ones)
+        back()
+        back()
+        tap("分类")
+        tap("场景")
+        for (name in listOf("观影", "灯组")) {
+            val scene = tap(name)
+            assertTrue(scene, "Text \"$name\"" in scene && "\"场景\"" !in scene)
+            back()
+        }
     }
 
     @Test
