@@ -35,7 +35,7 @@ class ScreensTest {
         Servers.toString()
         val text = javaClass.getResource("/project.json")!!.readText()
             .replace(Regex("\"sn\"\\s*:\\s*\"[^\"]*\""), "\"sn\": \"SCREENS-${System.nanoTime()}\"")
-            .replace("\"9/0/1\"", "\"9/0/9\"").replace("\"10/0/1\"", "\"10/0/9\"")
+            .replace("\"9/0/1\"", "\"9/0/9\"").replace("\"10/0/1\"", "\"10/0/9\"").replace("\"8/4/1\"", "\"8/4/9\"")
         StandInGateway(File.createTempFile("project", ".json").apply { writeText(text); deleteOnExit() })
     }
     private lateinit var activity: SolnetiaActivity
@@ -107,29 +107,37 @@ class ScreensTest {
     }
 
     @Test
-    fun inputsShowTheValuesThatTheBusReports() {
+    fun sensorsAndInputsShowTheValuesThatTheBusReports() {
         // the bus holds these values: the gateway answers the app's reads with them, and reports them
-        val values = listOf(Triple("9/0/9", "1", "打开"), Triple("10/0/9", "23.5", "23.5"))
+        val values = listOf("9/0/9" to "1", "10/0/9" to "23.5", "8/4/9" to "120.5")
         values.forEach { (address, value) -> gateway.values[address] = value }
         startWithTheProjectStored()
-        tap("分类")
-        tap("传感器")
         val bus = MqttClient("tcp://127.0.0.1:1883", "bus-${System.nanoTime()}", MemoryPersistence())
         bus.connect()
         // one telegram at a time, sent again (as a device reports its state cyclically) until the
         // screen shows it: the app hears every project's telegrams on the broker, and a burst of
         // them can pass over one
-        for ((address, value, shown) in values) {
-            val telegram = """{"src":"1.1.1","gad":"$address","dpt":"DPT1","dpv":"$value"}"""
+        fun report(address: String, shown: String) {
+            val telegram = """{"src":"1.1.1","gad":"$address","dpt":"DPT1","dpv":"${gateway.values[address]}"}"""
             for (attempt in 1..20) {
                 bus.publish("${gateway.serialNumber}/KNXGroupValueWriteFromBus", MqttMessage(telegram.toByteArray()))
                 Thread.sleep(200)
                 if ("\"$shown\"" in screen()) break
             }
         }
-        bus.disconnect()
-        bus.close()
+        tap("分类")
+        tap("传感器")
+        report("9/0/9", "打开")
+        report("10/0/9", "23.5")
         val inputs = screen()
         assertTrue(inputs, "\"门卡\"" in inputs && "\"打开\"" in inputs && "\"温度\"" in inputs && "\"23.5\"" in inputs)
+        back()
+        tap("分类")
+        tap("人体感应")
+        report("8/4/9", "120.50 lux")
+        val presence = screen()
+        assertTrue(presence, "\"人体感应\"" in presence && "\"120.50 lux\"" in presence)
+        bus.disconnect()
+        bus.close()
     }
 }
