@@ -114,12 +114,12 @@ class SettingsJobsTest {
     @Test
     fun showsTheGatewayAddressTypedBefore() {
         openGatewayScreen()
-        UiDriver.type(activity, "网关地址", "http://192.0.2.7:8080")
+        UiDriver.type(activity, "网关地址", "http://127.0.0.1:8099")
         idle()
         UiDriver.back(activity)
         idle()
         tap("添加/更新项目")
-        waitFor("the address again") { screen().contains("TextField = http://192.0.2.7:8080") }
+        waitFor("the address again") { screen().contains("TextField = http://127.0.0.1:8099") }
     }
 
     @Test
