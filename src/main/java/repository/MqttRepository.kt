@@ -16,7 +16,8 @@ import app.state.StateHolder
  * project names (its local host and port, else its remote ones), once per broker. Telegrams go out
  * as JSON on "<serial number>/<operation>" of the current project: writes {gad,dpt,dpv} on
  * KNXGroupValueWriteToBus, reads {gad} on KNXGroupValueReadToBus. Bus telegrams {src,gad,dpt,dpv}
- * that arrive (KNXGroupValueWriteFromBus, KNXGroupValueResponseFromBus) are posted to mqttLiveData.
+ * that arrive from the current project's gateway (KNXGroupValueWriteFromBus,
+ * KNXGroupValueResponseFromBus) are posted to mqttLiveData.
  */
 class MqttRepository(private val context: Context) {
     @JvmField
@@ -36,7 +37,7 @@ class MqttRepository(private val context: Context) {
         if (uri == serverUri && client != null) return
         client?.disconnect()
         serverUri = uri
-        client = StateHolder(uri, h3.e_2 { _, text -> receive(text as String) }).also { it.connect(context) }
+        client = StateHolder(uri, h3.e_2 { topic, text -> receive(topic as String, text as String) }).also { it.connect(context) }
     }
 
     fun send(telegram: KnxWriteTelegram) =
@@ -52,7 +53,9 @@ class MqttRepository(private val context: Context) {
         StateHolder.publishMessage(holder, "${ProjectRepository(context).currentProjectId()}/${operation.name}", text)
     }
 
-    private fun receive(text: String) {
+    /** A bus telegram counts only from the current project's gateway: others may share the broker. */
+    private fun receive(topic: String, text: String) {
+        if (!topic.startsWith("${ProjectRepository(context).currentProjectId()}/")) return
         try {
             mqttLiveData.f(appJson.decodeFromString(KnxBusTelegram.Companion.serializer(), text))
         } catch (e: IllegalArgumentException) {
