@@ -17,8 +17,8 @@ private fun writes(telegrams: String, value: String?): List<KnxWriteTelegram> =
         KnxWriteTelegram(it.telegram.groupAddress, it.telegram.datapointType ?: KnxDatapointType.DPT1, value ?: it.telegram.datapointValue ?: "")
     }
 
-/** A custom scene: its telegrams are sent together. */
-class UiCustomScene(
+/** What a custom scene and a switch group share: a list item whose stored telegrams it sends. */
+abstract class UiTelegramItem(
     private val areaId: Int,
     private val name: String,
     private val orderNum: Int,
@@ -27,7 +27,6 @@ class UiCustomScene(
     @JvmField val operateCount: Int,
     private val deviceId: Int,
     @JvmField val telegrams: String,
-    defaults: Int,
 ) : DeviceListItem {
     private val uuid = "Smart_${UUID.randomUUID()}"
 
@@ -37,34 +36,25 @@ class UiCustomScene(
     override fun getOrderNum() = orderNum
     override fun getDeviceId() = deviceId
     override fun getDevcate() = DevCategory.SCENE
-    override fun getDevtype() = KnxEntityType.CUSTOM_SCENE
     override fun getDatapoints(): List<Any?> = emptyList()
+}
+
+/** A custom scene: its telegrams are sent together. */
+class UiCustomScene(
+    areaId: Int, name: String, orderNum: Int, isTop: Boolean, isFav: Boolean, operateCount: Int,
+    deviceId: Int, telegrams: String, defaults: Int,
+) : UiTelegramItem(areaId, name, orderNum, isTop, isFav, operateCount, deviceId, telegrams) {
+    override fun getDevtype() = KnxEntityType.CUSTOM_SCENE
 
     fun sendCommands(): List<KnxWriteTelegram> = writes(telegrams, null)
 }
 
 /** A switch group: its telegrams all switch on, or all off. */
 class UiSwitchGroup(
-    private val areaId: Int,
-    private val name: String,
-    private val orderNum: Int,
-    @JvmField val isTop: Boolean,
-    @JvmField val isFav: Boolean,
-    @JvmField val operateCount: Int,
-    private val deviceId: Int,
-    @JvmField val telegrams: String,
-    defaults: Int,
-) : DeviceListItem {
-    private val uuid = "Smart_${UUID.randomUUID()}"
-
-    override fun getUuid() = uuid
-    override fun getAreaId() = areaId
-    override fun getName() = name
-    override fun getOrderNum() = orderNum
-    override fun getDeviceId() = deviceId
-    override fun getDevcate() = DevCategory.SCENE
+    areaId: Int, name: String, orderNum: Int, isTop: Boolean, isFav: Boolean, operateCount: Int,
+    deviceId: Int, telegrams: String, defaults: Int,
+) : UiTelegramItem(areaId, name, orderNum, isTop, isFav, operateCount, deviceId, telegrams) {
     override fun getDevtype() = KnxEntityType.SWITCH_GROUP
-    override fun getDatapoints(): List<Any?> = emptyList()
 
     fun onCommands(): List<KnxWriteTelegram> = writes(telegrams, DatapointRegistry.boolLabels.onValue)
 
