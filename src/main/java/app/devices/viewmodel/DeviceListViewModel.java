@@ -99,6 +99,12 @@ public final class DeviceListViewModel extends c0_2 {
       }
       this.projectsLiveData = liveData;
 
+      // the state is set before the MQTT data is observed: a value that the live data already
+      // holds reaches the bus handler at once, which reads it
+      this.stateFlow = w3.I_2.b(IdleState.instance);
+      // Both fields point to the same flow object.
+      this.state = this.stateFlow;
+
       // observe the MQTT data for the whole lifetime of the view model
       DescriptorBuilder onRegistry = new DescriptorBuilder(5, this);
       CallbackObserver observer = new CallbackObserver(onRegistry);
@@ -137,9 +143,6 @@ public final class DeviceListViewModel extends c0_2 {
       if (previous == null) {
          wrapper.c(true);
       }
-      this.stateFlow = w3.I_2.b(IdleState.instance);
-      // Both fields point to the same flow object.
-      this.state = this.stateFlow;
    }
 
    /**

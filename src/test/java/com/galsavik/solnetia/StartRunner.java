@@ -16,11 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 /**
  * The host's part of the start, not a test: it launches the manifest's launcher activity under
  * Robolectric as a phone would, prints what the screen shows, then acts on it as the system
  * property "steps" says, printing the screen after each step. Steps are separated by ";":
- * tap:LABEL, type:LABEL=TEXT, set:LABEL=NUMBER (a slider), back. README gives the command.
+ * tap:LABEL, type:LABEL=TEXT, set:LABEL=NUMBER (a slider), back, and relaunch (the activity ends
+ * and the launcher starts again in the same app). Each activity that the app starts (a browser for
+ * a link) is printed. README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -40,7 +44,13 @@ public class StartRunner {
                 continue;
             }
             try {
-                act(activity, step);
+                if (step.equals("relaunch")) {
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(launcher, launch).setup();
+                    activity = controller.get();
+                } else {
+                    act(activity, step);
+                }
             } catch (RuntimeException e) {
                 System.out.println("== " + step + " failed: " + e);
                 continue;
@@ -72,12 +82,19 @@ public class StartRunner {
         }
     }
 
-    /** Prints the screen once it has settled (loads run on background threads): unchanged for 1 s, or after 5 s. */
+    /**
+     * Prints the screen once it has settled (loads run on background threads): unchanged for 1 s, or
+     * after 5 s; then each activity that the app started meanwhile.
+     */
     private static void show(Activity activity, String after) {
         String screen = settle(activity);
         System.out.println("== " + after + ": " + activity.getClass().getName()
             + (activity.isFinishing() ? " (finished)" : ""));
         System.out.print(screen);
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("== started: " + started.getAction() + " " + started.getDataString());
+        }
     }
 
     private static String settle(Activity activity) {
@@ -85,7 +102,6 @@ public class StartRunner {
         String last = null;
         int same = 0;
         while (same < 20 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
             String screen = UiDriver.screen(activity);
             same = screen.equals(last) ? same + 1 : 0;
             last = screen;
@@ -95,6 +111,8 @@ public class StartRunner {
                 Thread.currentThread().interrupt();
                 break;
             }
+            // the main looper's clock goes with real time, so delayed work runs as on a phone
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         return last;
     }
