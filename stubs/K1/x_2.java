@@ -1,7 +1,8 @@
 /*
  * Stand-in for library statics merged under one obfuscated name (others may add members):
  * A(cursor, name) is Room's CursorUtil.getColumnIndexOrThrow; J Compose's default link styles,
- * k Material3's Surface, f the app's card grid, a_3 the back arrow icon's cache.
+ * k Material3's Surface, a_3 the back arrow icon's cache; f, a and E are the app's own (its card grid,
+ * step button, a thermostat's read addresses).
  */
 package K1;
 
@@ -49,13 +50,13 @@ public final class x_2 {
         Emit.node("Surface", modifier, Lambdas.content(content));
     }
 
-    /** The app's icon button (a step, a switch group's on or off); highlighted marks it, and it is always tappable. */
-    public static void a(l0.g_2 icon, float size, boolean highlighted, layout.M_2 padding, h3.a_2 onClick, L.p_2 composer,
+    /** The app's step button: its icon, tappable while enabled. */
+    public static void a(l0.g_2 icon, float size, boolean enabled, layout.M_2 padding, h3.a_2 onClick, L.p_2 composer,
             int changed) {
         Emit.node("IconButton", null, () -> {
             I.Q_2.b(icon, null, null, 0L, composer, 0, 12);
             return kotlin.Unit.INSTANCE;
-        }, Lambdas.action(onClick), true);
+        }, Lambdas.action(onClick), enabled);
     }
 
     /**

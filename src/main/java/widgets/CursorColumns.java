@@ -7,7 +7,7 @@ import app.knx.ui.UiKnxSwitchGroup;
 import app.panel.actions.DevicePanelContent;
 import components.DeviceCards;
 
-/** Device cards that the detail screen shows by kind (ComposeLambdaDispatcher names them). */
+/** Device cards that the detail screen shows by kind (ComposeLambdaDispatcher names them), and a switch group's icon button. */
 public final class CursorColumns {
     private CursorColumns() {
     }
@@ -33,6 +33,11 @@ public final class CursorColumns {
             });
             return U2.z_2.a;
         }, composer), composer, 0);
+    }
+
+    /** A switch group's off or on icon button: always tappable (both calls pass highlighted false). */
+    public static void iconCardButton(l0.g_2 icon, float size, boolean highlighted, layout.M_2 padding, h3.a_2 onClick, L.p_2 composer, int changed) {
+        K1.x_2.a(icon, size, true, padding, onClick, composer, changed);
     }
 
     /** A floor heating: power and set temperature (DevicePanelContent variant 0). */

@@ -28,6 +28,7 @@ import app.text.PlaceholderUtils;
 
 import app.devices.viewmodel.DeviceListViewModel;
 
+import widgets.CursorColumns;
 
 import x0.h_2;
 import x0.i_2;
@@ -107,7 +108,7 @@ public final class SwitchGroupLayout implements h3.e_2 {
                     }
                     h3.a_2 onOff = (h3.a_2) objRememberedValue;
                     composer.q(false);
-                    K1.x_2.a(offIcon, buttonSize, false, null, onOff, composer, 48);
+                    CursorColumns.iconCardButton(offIcon, buttonSize, false, null, onOff, composer, 48);
                     g_2 onIcon = PlaceholderUtils.getBrightnessHighIcon();
                     composer.S(-494167035);
                     boolean zChanged2 = composer.i(this.viewModel) | composer.i(this.item);
@@ -118,7 +119,7 @@ public final class SwitchGroupLayout implements h3.e_2 {
                     }
                     h3.a_2 onOn = (h3.a_2) objRememberedValue2;
                     composer.q(false);
-                    K1.x_2.a(onIcon, buttonSize, false, null, onOn, composer, 48);
+                    CursorColumns.iconCardButton(onIcon, buttonSize, false, null, onOn, composer, 48);
                     composer.q(true);
                 }
                 return z_2.a;
