@@ -15,6 +15,7 @@ import L.p_2
 import Y.o_2
 import android.content.Context
 import android.view.KeyEvent
+import app.datapoint.DatapointRegistry
 import app.datapoint.UiSwitchable
 import app.device.types.CapabilityId
 import app.knx.telegram.DeviceEvent
@@ -425,8 +426,9 @@ fun filledAddIcon(): l0.g_2 {
 fun buildStatusLabel(state: UiSwitchable): KnxWriteTelegram {
     val isOn = state.isOn()
     val isInverted = state.isReversed()
-    val offText = "0"
-    val onText = "1"
+    val texts = DatapointRegistry.boolLabels
+    val offText = texts.offValue
+    val onText = texts.onValue
     // A reversed device swaps the values, so a reversed device that is on is written 0.
     val statusText = if (!isInverted) {
         if (isOn) onText else offText

@@ -299,8 +299,8 @@ public final class LessonLoader implements h_2 {
                     String eighthAddress = airConditioner.switchControlGroupAddress;
                     String ninthAddress = airConditioner.switchStateGroupAddress;
                     KnxDatapointType ninthDatapointType = airConditioner.switchStateDatapointType;
-                    // Nine address pairs, first to ninth. eighthDatapointType is read first but
-                    // stays paired with eighthAddress.
+                    // Nine address pairs in the constructor's order (switch, set and room temperature,
+                    // speed, mode). eighthDatapointType is read first but stays paired with eighthAddress.
                     UiKnxAirConditioner uiKnxAirConditioner = new UiKnxAirConditioner(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, isReversed, eighthAddress, eighthDatapointType, ninthAddress, ninthDatapointType, fourthAddress, fourthDatapointType, fifthAddress, fifthDatapointType, firstAddress, firstDatapointType, sixthAddress, sixthDatapointType, seventhAddress, seventhDatapointType, secondAddress, secondDatapointType, thirdAddress, thirdDatapointType, 769);
                     uiAirConditioners.add(uiKnxAirConditioner);
                 }
@@ -326,8 +326,8 @@ public final class LessonLoader implements h_2 {
                     String fourthAddress = floorHeating.switchControlGroupAddress;
                     String fifthAddress = floorHeating.switchStateGroupAddress;
                     KnxDatapointType fifthDatapointType = floorHeating.switchStateDatapointType;
-                    // Five address pairs. fourthDatapointType is read early but belongs with
-                    // fourthAddress.
+                    // Five address pairs in the constructor's order (switch, set and room temperature).
+                    // fourthDatapointType is read early but belongs with fourthAddress.
                     UiKnxFloorHeating uiKnxFloorHeating = new UiKnxFloorHeating(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, isReversed, fourthAddress, fourthDatapointType, fifthAddress, fifthDatapointType, secondAddress, secondDatapointType, thirdAddress, thirdDatapointType, firstAddress, firstDatapointType, 769);
                     uiFloorHeatings.add(uiKnxFloorHeating);
                 }
@@ -397,8 +397,7 @@ public final class LessonLoader implements h_2 {
                     String fourthAddress = presence.brightnessDependencyStateGroupAddress;
                     String fifthAddress = presence.illuminanceStateGroupAddress;
                     KnxDatapointType fifthDatapointType = presence.illuminanceStateDatapointType;
-                    // Five address pairs, with the same layout as floor heating but carrying a
-                    // MeterType.
+                    // Five address pairs, first to fifth, carrying a MeterType.
                     UiKnxPresence uiKnxPresence = new UiKnxPresence(serverAreaId, name, orderNum, isTop, isFav, operateCount, serverDeviceId, type, isReversed, firstAddress, firstDatapointType, secondAddress, secondDatapointType, thirdAddress, thirdDatapointType, fourthAddress, fourthDatapointType, fifthAddress, fifthDatapointType, 769);
                     uiPresences.add(uiKnxPresence);
                 }

@@ -1,6 +1,5 @@
 package app.devices.viewmodel
 
-import app.db.DbQueries
 import app.model.rows.TelegramRow
 import app.models.api.ApiSmartContent
 import app.serialization.appJson

@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Data access for knx_switch_group rows. Writes go through KnxSwitchGroupWriteTask, where mode 0
- * inserts and mode 1 deletes.
+ * (insertAll) deletes and mode 1 (deleteAll) upserts.
  */
 public final class KnxSwitchGroupDao extends SwitchGroupConverters {
     public final StateInsertAdapter insertAdapter;
@@ -113,7 +113,7 @@ public final class KnxSwitchGroupDao extends SwitchGroupConverters {
     }
 
     /**
-     * Dispatches the same way as insertAll, with mode 1 so the task deletes.
+     * Dispatches the same way as insertAll, with mode 1 so the task upserts.
      */
     public final Object deleteAll(List list, Continuation<? super Unit> continuation) {
         KnxSwitchGroupWriteTask writeTask = new KnxSwitchGroupWriteTask(this, list, 1);
