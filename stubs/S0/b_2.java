@@ -1,5 +1,5 @@
 /*
- * Stand-in: a Compose ui type under its obfuscated name.
+ * Stand-in for Compose ui's Density under its obfuscated name.
  */
 package S0;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Modifier.pointerInput under a made-up name: the block runs on a scope of
- * the node's size, and the node keeps it as its drag handler; a value the driver sets moves the
- * pointer round the node to that percent of a turn.
+ * the node's size; a value the driver sets moves the pointer round the node to that percent of a
+ * turn.
  */
 package input;
 

@@ -21,31 +21,21 @@ open class NavType<T>(val name: String, private val parser: (String) -> T) {
     fun put(bundle: Bundle, key: String, value: Any?) {
         when (value) {
             is Int -> bundle.putInt(key, value)
-            is Long -> bundle.putLong(key, value)
-            is Boolean -> bundle.putBoolean(key, value)
-            is Float -> bundle.putFloat(key, value)
             else -> bundle.putString(key, value as String?)
         }
     }
 
     companion object {
         @JvmField val IntType = NavType("integer") { it.toInt() }
-        @JvmField val LongType = NavType("long") { it.toLong() }
-        @JvmField val BoolType = NavType("boolean") { it.toBooleanStrict() }
-        @JvmField val FloatType = NavType("float") { it.toFloat() }
         @JvmField val StringType = NavType<String?>("string") { it }
     }
 }
 
 open class NavArgumentBuilder {
     var type: NavType<*> = NavType.StringType
-    var nullable = false
 }
 
 open class NamedNavArgument(val name: String, val type: NavType<*>)
-
-fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
-    NamedNavArgument(name, NavArgumentBuilder().apply(builder).type)
 
 /** A place in the graph: its route pattern, its arguments and its content. */
 open class NavDestination(val route: String?, val arguments: List<NamedNavArgument> = emptyList(), val content: ((Any, NavBackStackEntry) -> Unit)? = null) {
@@ -93,9 +83,6 @@ class PopUpToBuilder {
 
 class NavOptions(val launchSingleTop: Boolean, val popUpToRoute: String?, val popUpToInclusive: Boolean)
 
-fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions =
-    NavOptionsBuilder().apply(optionsBuilder).let { NavOptions(it.launchSingleTop, it.popUpToRoute, it.popUpToInclusive) }
-
 open class NavGraphBuilder(val startDestination: String, val route: String?) {
     val destinations = ArrayList<NavDestination>()
 
@@ -122,7 +109,6 @@ open class NavController {
         private set
 
     val currentBackStackEntryFlow: StateFlow<NavBackStackEntry?> get() = current
-    val currentBackStackEntry: NavBackStackEntry? get() = backQueue.lastOrNull()
 
     /** Makes the entry for a destination; the obfuscated controller makes its own entry type. */
     protected open fun createEntry(destination: NavDestination, arguments: Bundle?, id: Int) =
@@ -158,8 +144,6 @@ open class NavController {
         changed()
     }
 
-    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(builder))
-
     fun popBackStack(): Boolean {
         if (backQueue.size <= 1) return false
         backQueue.removeAt(backQueue.size - 1)
@@ -168,10 +152,6 @@ open class NavController {
     }
 
     fun navigateUp(): Boolean = popBackStack()
-
-    fun addOnDestinationChangedListener(listener: Any) {
-        destinationListeners.add(listener)
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun changed() {

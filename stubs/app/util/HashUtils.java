@@ -23,10 +23,6 @@ public class HashUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int hashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
     /** Appends the last field and the closing text, and returns the built string. */
     public static String finishToString(StringBuilder builder, Object value, String end) {
         builder.append(value);

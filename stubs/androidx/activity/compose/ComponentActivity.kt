@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.activity's compose part (an AAR that Maven can't put on a class path):
- * setContent gives the activity a composition of the content, with the activity as its context,
- * and ComposeHost finds an activity's composition for the driver.
+ * ComposeHost's setContent gives the activity a composition of the content, with the activity as
+ * its context, and ComposeHost finds an activity's composition for the driver.
  */
 package androidx.activity.compose
 
@@ -40,6 +40,3 @@ object ComposeHost {
         composition.compose()
     }
 }
-
-fun androidx.activity.ComponentActivity.setContent(content: () -> Unit) =
-    ComposeHost.setContent(this) { content() }

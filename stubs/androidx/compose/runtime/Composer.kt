@@ -45,7 +45,6 @@ open class Composer {
         val keyHash: Int,
     ) {
         val used = HashSet<CompositionGroup>()
-        val kept = ArrayList<CompositionGroup>()
         var next = 0
         var slot = 0
         var lastRead = -1
@@ -174,8 +173,6 @@ open class Composer {
     // ---- groups as the compiled code names them ----
 
     fun startReplaceableGroup(key: Int) = startGroup(key)
-    fun startReplaceGroup(key: Int) = startGroup(key)
-    fun endReplaceableGroup() = endGroup()
     fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
     fun endRestart(): RecomposeScopeImpl { endGroup(); return RecomposeScopeImpl() }
     fun skipToGroupEnd() {}
@@ -287,17 +284,6 @@ inline fun <T> remember(key1: Any?, calculation: () -> T): T {
     return calculation().also { composer.updateRememberedValue(it) }
 }
 
-/** Gives the content its own group, so that what it remembers keeps to it. */
-inline fun <T> key(vararg keys: Any?, block: () -> T): T {
-    val composer = currentComposer
-    composer.startGroup(keys.toList())
-    try {
-        return block()
-    } finally {
-        composer.endGroup()
-    }
-}
-
 // ---- composition locals ----
 
 open class CompositionLocal<T>(private val defaultFactory: () -> T) {
@@ -312,8 +298,6 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
-fun <T> compositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) =
     currentComposer.provide(values, content)

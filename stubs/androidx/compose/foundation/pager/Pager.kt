@@ -18,8 +18,6 @@ open class PagerState(currentPage: Int = 0, var pageCountSupplier: () -> Int = {
     fun scrollToPage(page: Int) {
         this.page.intValue = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }
-
-    suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
 }
 
 interface PagerScope

@@ -21,7 +21,6 @@ class UiNode(var kind: String) {
     var enabled = true
     var onClick: (() -> Unit)? = null
     var onValueChange: ((Any?) -> Unit)? = null
-    var onDrag: Any? = null
 
     fun applyModifier(modifier: Any?) {
         if (modifier !is Modifier) return
@@ -33,7 +32,7 @@ class UiNode(var kind: String) {
                     if (element.description != null) description = element.description
                     if (element.testTag != null) testTag = element.testTag
                 }
-                is DragElement -> { onDrag = element.handler; if (element.onValue != null) onValueChange = element.onValue }
+                is DragElement -> if (element.onValue != null) onValueChange = element.onValue
             }
         }
     }
@@ -72,9 +71,6 @@ class UiNode(var kind: String) {
     fun findAll(label: String): List<UiNode> =
         all().filter { it.text == label || it.description == label || it.testTag == label }.toList() +
             all().filter { it.text?.contains(label) == true || it.description?.contains(label) == true }.toList()
-
-    /** The node whose text, description or tag is label (exactly, else the first that holds it). */
-    fun find(label: String): UiNode? = findAll(label).firstOrNull()
 
     fun parentOf(node: UiNode): UiNode? = all().firstOrNull { node in it.children }
 
