@@ -389,9 +389,9 @@ public final class DeviceListViewModel extends c0_2 {
       loadBySerialNumber(project.projectId);
    }
 
+   /** The demo project, as the start menu's demo mode shows it (refresh). */
    public final void loadDemoProject() {
-      this.projectRepo.setCurrentProjectId(app.repository.SmartContentRepository.DEMO_PROJECT_ID);
-      loadBySerialNumber(app.repository.SmartContentRepository.DEMO_PROJECT_ID);
+      refresh();
    }
 
    /** Stores the gateway's smart content as the current project and shows it (ProjectSyncJob). */

@@ -1,5 +1,6 @@
 package app.devices.viewmodel
 
+import app.repository.SmartContentRepository.Companion.DEMO_PROJECT_ID
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
@@ -41,13 +42,24 @@ internal class DeviceListInitCoroutine(
         suspend { loadProject(viewModel, viewModel.projectRepo.currentProjectId()) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-/** Loads the current project again. */
+/**
+ * The demo (the start menu's demo mode, settings' demo project): it becomes the current project (the
+ * MQTT topics are the current project's) and loads; the first time, it is stored from the shipped
+ * file as a fetched project is.
+ */
 internal class RefreshCoroutine(
     private val viewModel: DeviceListViewModel,
     completion: Continuation<*>?,
 ) : (Any?, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        suspend { loadProject(viewModel, viewModel.projectRepo.currentProjectId()) }.startCoroutineUninterceptedOrReturn(completion)
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend {
+        viewModel.projectRepo.setCurrentProjectId(DEMO_PROJECT_ID)
+        if (viewModel.smartContentRepo.smartContent(DEMO_PROJECT_ID).first() != null) {
+            loadProject(viewModel, DEMO_PROJECT_ID)
+        } else {
+            ProjectSyncJob(viewModel.apiRepo.getDemoContent(), viewModel).execute()
+            readStatesWhenConnected(viewModel)
+        }
+    }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 /** Loads the project with this serial number. */

@@ -17,9 +17,11 @@ import app.devices.viewmodel.ServersKt;
 import app.devices.viewmodel.SuccessState;
 import app.settings.add.GatewaySmartDataUiState;
 import app.settings.add.GatewaySmartDataViewModel;
+import com.galsavik.solnetia.models.entity.SmartDatabase;
 
 import gateway.StandInGateway;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +59,12 @@ public class ShellJobsTest {
     private String back() {
         UiDriver.back(activity);
         return screen();
+    }
+
+    @After
+    public void newStore() {
+        // the database is the app's singleton: the next test's application opens its own
+        SmartDatabase.INSTANCE = null;
     }
 
     @Test
@@ -130,5 +138,31 @@ public class ShellJobsTest {
         } finally {
             gateway.close();
         }
+    }
+
+    @Test
+    public void bothDemoPathsShowTheDemoProjectAndTheListLeavesItOut() {
+        launch();
+        tap("进入演示模式");
+        String home = awaitScreen("书房");
+        assertTrue(home, home.contains("客厅") && home.contains("卧室"));
+        String area = tap("卧室");
+        assertTrue(area, area.contains("卧室空调") && area.contains("卧室地暖") && area.contains("床头插座") && area.contains("卧室门磁"));
+        back();
+        tap("Setting description");
+        ServersKt.waitFor("the project list", () -> activity.getStateHolder().getProjects().getValue() != null);
+        String settings = screen();
+        assertTrue(settings, settings.contains("演示项目") && !settings.contains("演示住宅"));
+
+        // a start with no current project, whose home is empty: settings' demo project shows it
+        new repository.ProjectRepository(RuntimeEnvironment.getApplication()).setCurrentProjectId(null);
+        activity.finish();
+        launch();
+        tap("同意并继续");
+        awaitScreen("没有项目");
+        tap("Setting description");
+        tap("演示项目");
+        home = awaitScreen("书房");
+        assertTrue(home, home.contains("客厅") && home.contains("卧室") && !home.contains("没有项目"));
     }
 }
