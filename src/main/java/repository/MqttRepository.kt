@@ -17,7 +17,8 @@ import app.state.StateHolder
  * as JSON on "<serial number>/<operation>" of the current project: writes {gad,dpt,dpv} on
  * KNXGroupValueWriteToBus, reads {gad} on KNXGroupValueReadToBus. Bus telegrams {src,gad,dpt,dpv}
  * that arrive from the current project's gateway (KNXGroupValueWriteFromBus,
- * KNXGroupValueResponseFromBus) are posted to mqttLiveData.
+ * KNXGroupValueResponseFromBus) are set on mqttLiveData, each in turn: the client calls back on the
+ * main thread.
  */
 class MqttRepository(private val context: Context) {
     @JvmField
@@ -57,7 +58,7 @@ class MqttRepository(private val context: Context) {
     private fun receive(topic: String, text: String) {
         if (!topic.startsWith("${ProjectRepository(context).currentProjectId()}/")) return
         try {
-            mqttLiveData.f(appJson.decodeFromString(KnxBusTelegram.Companion.serializer(), text))
+            mqttLiveData.g(appJson.decodeFromString(KnxBusTelegram.Companion.serializer(), text))
         } catch (e: IllegalArgumentException) {
             Log.d("SmartMqttClient", "not a bus telegram: $text")
         }

@@ -21,23 +21,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** The home, area, category and device screens, through the launcher activity with the sample project stored. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     /**
-     * The sample project under a serial number of its own, its inputs on addresses of their own:
-     * the app hears the bus telegrams of every project on the broker, and other test runs may
-     * share it.
+     * The sample project under a serial number of its own: other test runs may share the broker,
+     * and the app takes only the current project's bus telegrams.
      */
-    private val gateway: StandInGateway = run {
-        Servers.toString()
-        val text = javaClass.getResource("/project.json")!!.readText()
-            .replace(Regex("\"sn\"\\s*:\\s*\"[^\"]*\""), "\"sn\": \"SCREENS-${System.nanoTime()}\"")
-            .replace("\"9/0/1\"", "\"9/0/9\"").replace("\"10/0/1\"", "\"10/0/9\"").replace("\"8/4/1\"", "\"8/4/9\"")
-        StandInGateway(File.createTempFile("project", ".json").apply { writeText(text); deleteOnExit() })
-    }
+    private val gateway: StandInGateway = Servers.gateway("SCREENS-${System.nanoTime()}")
     private lateinit var activity: SolnetiaActivity
 
     /** Stores the gateway's project as adding smart content does (fetch, save), then enters home. */
@@ -107,36 +99,32 @@ class ScreensTest {
     }
 
     @Test
-    fun sensorsAndInputsShowTheValuesThatTheBusReports() {
-        // the bus holds these values: the gateway answers the app's reads with them, and reports them
-        val values = listOf("9/0/9" to "1", "10/0/9" to "23.5", "8/4/9" to "120.5")
-        values.forEach { (address, value) -> gateway.values[address] = value }
+    fun devicesShowTheStatesThatTheGatewayHoldsAtTheSaveAndTheValuesThatTheBusReports() {
+        // the gateway holds these when the project is saved: it answers the app's reads with
+        // them, one right after another
+        gateway.values.putAll(mapOf("1/1/1" to "1", "1/3/1" to "153", "2/1/1" to "1", "8/1/1" to "1", "8/4/1" to "120.5",
+            "4/1/1" to "1", "5/1/1" to "1", "6/1/1" to "1", "9/0/1" to "1", "10/0/1" to "23.5"))
         startWithTheProjectStored()
-        val bus = MqttClient("tcp://127.0.0.1:1883", "bus-${System.nanoTime()}", MemoryPersistence())
-        bus.connect()
-        // one telegram at a time, sent again (as a device reports its state cyclically) until the
-        // screen shows it: the app hears every project's telegrams on the broker, and a burst of
-        // them can pass over one
-        fun report(address: String, shown: String) {
-            val telegram = """{"src":"1.1.1","gad":"$address","dpt":"DPT1","dpv":"${gateway.values[address]}"}"""
-            for (attempt in 1..20) {
-                bus.publish("${gateway.serialNumber}/KNXGroupValueWriteFromBus", MqttMessage(telegram.toByteArray()))
-                Thread.sleep(200)
-                if ("\"$shown\"" in screen()) break
-            }
-        }
-        tap("分类")
-        tap("传感器")
-        report("9/0/9", "打开")
-        report("10/0/9", "23.5")
-        val inputs = screen()
-        assertTrue(inputs, "\"门卡\"" in inputs && "\"打开\"" in inputs && "\"温度\"" in inputs && "\"23.5\"" in inputs)
+        // each device on (none offers 启动, the presence sensor offers 屏蔽), the light at 60 %
+        tap("客厅")
+        waitFor("the living room's states") { screen().let { "\"启动\"" !in it && "\"屏蔽\"" in it && "\"60\"" in it && "\"120.50 lux\"" in it } }
+        back()
+        tap("卧室")
+        waitFor("the bedroom's states") { screen().let { "\"启动\"" !in it && "\"23.5\"" in it } }
         back()
         tap("分类")
-        tap("人体感应")
-        report("8/4/9", "120.50 lux")
-        val presence = screen()
-        assertTrue(presence, "\"人体感应\"" in presence && "\"120.50 lux\"" in presence)
+        tap("传感器")
+        waitFor("the card switch's state") { "\"打开\"" in screen() }
+        // a telegram that the bus reports, sent once
+        val bus = MqttClient("tcp://127.0.0.1:1883", "bus-${System.nanoTime()}", MemoryPersistence())
+        bus.connect()
+        fun report(address: String, value: String, shown: String) {
+            val telegram = """{"src":"1.1.1","gad":"$address","dpt":"DPT1","dpv":"$value"}"""
+            bus.publish("${gateway.serialNumber}/KNXGroupValueWriteFromBus", MqttMessage(telegram.toByteArray()))
+            waitFor("$shown on the screen") { "\"$shown\"" in screen() }
+        }
+        report("9/0/1", "0", "关闭")
+        report("10/0/1", "24.5", "24.5")
         bus.disconnect()
         bus.close()
     }
