@@ -78,13 +78,14 @@ class StandInGateway(projectFile: File, httpPort: Int = 0) : Closeable {
             exchange.sendResponseHeaders(if (found) 200 else 404, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
-        http.start()
         val host = info["h"]?.jsonPrimitive?.contentOrNull ?: "127.0.0.1"
         val port = info["p"]?.jsonPrimitive?.contentOrNull ?: "1883"
         mqtt = MqttClient("tcp://$host:$port", "stand-in-gateway-$serialNumber-${System.nanoTime()}", MemoryPersistence())
         mqtt.connect(MqttConnectOptions().apply { isCleanSession = true; maxInflight = 1000 })
         mqtt.subscribe("$serialNumber/KNXGroupValueWriteToBus", 1) { topic, message -> onWrite(topic, message) }
         mqtt.subscribe("$serialNumber/KNXGroupValueReadToBus", 1) { topic, message -> onRead(topic, message) }
+        // served once the bus is there: a gateway that can't reach its broker ends
+        http.start()
     }
 
     /** The HTTP address to give the app: http://127.0.0.1:<port>. */

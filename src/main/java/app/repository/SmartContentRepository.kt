@@ -43,8 +43,8 @@ import knx.model.KnxValueInput
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The stored projects: saves a synced project's rows, lists the projects, and loads one
- * project's content. Built from SmartDatabase's DAOs in the database's accessor order.
+ * The stored projects: saves a synced project's rows and loads one project's content. Built
+ * from SmartDatabase's DAOs in the database's accessor order.
  */
 open class SmartContentRepository(
     @JvmField val knxEntityLoader: KnxEntityLoader,
@@ -66,15 +66,6 @@ open class SmartContentRepository(
     @JvmField val customSceneDao: CustomSceneDao,
     @JvmField val switchGroupDao: SwitchGroupDao,
 ) {
-    /** The stored projects but the demo project, in id order; again after each change. */
-    val projects: Flow<List<ProjectRow>>
-        get() {
-            val query = A1.i_2.a("SELECT * FROM project WHERE proj_id != ? ORDER BY proj_id ASC", 1)
-            query.w(DEMO_PROJECT_ID, 1)
-            @Suppress("UNCHECKED_CAST")
-            return createFlow(projectDao.database, arrayOf("project"), DeviceQueryCallable(projectDao, 13, query) as Callable<List<ProjectRow>>)
-        }
-
     /** The project's row with the rows of all its tables, or null while it is not stored. */
     fun smartContent(projectId: String): Flow<ProjectContent?> {
         val query = A1.i_2.a("SELECT * FROM project WHERE proj_id = ?", 1)

@@ -1,71 +1,43 @@
 package app.navigation
 
-import android.os.Looper
-import androidx.compose.ui.node.UiDriver
-import androidx.lifecycle.ViewModelProvider
-import app.devices.viewmodel.Servers
-import app.devices.viewmodel.SuccessState
+import app.devices.viewmodel.App
 import app.devices.viewmodel.waitFor
-import app.settings.add.GatewaySmartDataUiState
-import app.settings.add.GatewaySmartDataViewModel
-import com.galsavik.solnetia.SolnetiaActivity
 import gateway.StandInGateway
 import org.eclipse.paho.client.mqttv3.MqttClient
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The home, area, category and device screens, through the launcher activity with the sample project stored. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
+    @get:Rule
+    val app = App()
+
     /**
      * The sample project under a serial number of its own: other test runs may share the broker,
      * and the app takes only the current project's bus telegrams.
      */
-    private val gateway: StandInGateway = Servers.gateway("SCREENS-${System.nanoTime()}")
-    private lateinit var activity: SolnetiaActivity
+    private val gateway: StandInGateway by lazy { app.gateway("SCREENS") }
 
     /** Stores the gateway's project as adding smart content does (fetch, save), then enters home. */
     private fun startWithTheProjectStored() {
-        activity = Robolectric.buildActivity(SolnetiaActivity::class.java).setup().get()
-        val fetcher = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[GatewaySmartDataViewModel::class.java]
-        fetcher.load(gateway.address)
-        waitFor("the fetch") { fetcher.uiState.value !is GatewaySmartDataUiState.Loading }
-        val viewModel = activity.stateHolder
-        viewModel.saveSmartData((fetcher.uiState.value as GatewaySmartDataUiState.Success).data)
-        // connected, and the bus answered the reads of the devices' states
-        waitFor("the saved project") { viewModel.stateFlow.value is SuccessState && viewModel.mqttRepo.mqttLiveData.value != null }
-        tap("同意并继续")
-        waitFor("home") { "客厅" in screen() }
+        app.launch()
+        app.store(gateway)
+        app.tap("同意并继续")
+        app.shows("客厅")
     }
 
-    @After
-    fun stop() {
-        activity.finish()
-        gateway.close()
-    }
+    private fun screen() = app.screen()
 
-    private fun screen(): String {
-        shadowOf(Looper.getMainLooper()).idle()
-        return UiDriver.screen(activity)
-    }
+    private fun tap(label: String) = app.tap(label)
 
-    private fun tap(label: String): String {
-        UiDriver.tap(activity, label)
-        return screen()
-    }
-
-    private fun back(): String {
-        UiDriver.back(activity)
-        return screen()
-    }
+    private fun back() = app.back()
 
     @Test
     fun homeShowsAreasAndCategoriesWhichListTheirDevicesAndADeviceOpensItsDetail() {
@@ -101,9 +73,9 @@ class ScreensTest {
     @Test
     fun devicesShowTheStatesThatTheGatewayHoldsAtTheSaveAndTheValuesThatTheBusReports() {
         // the gateway holds these when the project is saved: it answers the app's reads with
-        // them, one right after another
+        // them, one right after another (0 for the others: the fresh air unit, reversed, is on)
         gateway.values.putAll(mapOf("1/1/1" to "1", "1/3/1" to "153", "2/1/1" to "1", "8/1/1" to "1", "8/4/1" to "120.5",
-            "4/1/1" to "1", "5/1/1" to "1", "6/1/1" to "1", "9/0/1" to "1", "10/0/1" to "23.5"))
+            "4/1/1" to "1", "5/1/1" to "1", "9/0/1" to "1", "10/0/1" to "23.5"))
         startWithTheProjectStored()
         // each device on (none offers 启动, the presence sensor offers 屏蔽), the light at 60 %
         tap("客厅")
@@ -123,8 +95,13 @@ class ScreensTest {
             bus.publish("${gateway.serialNumber}/KNXGroupValueWriteFromBus", MqttMessage(telegram.toByteArray()))
             waitFor("$shown on the screen") { "\"$shown\"" in screen() }
         }
-        report("9/0/1", "0", "关闭")
+        // another installation's telegram on the same broker, and one that is no bus telegram, are
+        // passed over: the telegram after them shows, and the card switch stays 打开
+        bus.publish("OTHER-${gateway.serialNumber}/KNXGroupValueWriteFromBus", MqttMessage("""{"src":"1.1.1","gad":"9/0/1","dpt":"DPT1","dpv":"0"}""".toByteArray()))
+        bus.publish("${gateway.serialNumber}/KNXGroupValueWriteFromBus", MqttMessage("""{"gad":"9/0/1"}""".toByteArray()))
         report("10/0/1", "24.5", "24.5")
+        assertTrue(screen(), "\"打开\"" in screen())
+        report("9/0/1", "0", "关闭")
         bus.disconnect()
         bus.close()
     }

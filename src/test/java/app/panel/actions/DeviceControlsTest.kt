@@ -1,27 +1,21 @@
 package app.panel.actions
 
+import android.os.Looper
 import androidx.compose.ui.node.UiDriver
-import androidx.lifecycle.ViewModelProvider
-import app.devices.viewmodel.DeviceListViewModel
-import app.devices.viewmodel.Servers
+import app.devices.viewmodel.App
 import app.devices.viewmodel.SuccessState
 import app.devices.viewmodel.waitFor
-import app.settings.add.GatewaySmartDataUiState
-import app.settings.add.GatewaySmartDataViewModel
-import com.galsavik.solnetia.SolnetiaActivity
-import com.galsavik.solnetia.models.entity.SmartDatabase
 import gateway.StandInGateway
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The device controls of a stored project, through the launcher activity: home, an area, a device's
@@ -30,34 +24,17 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceControlsTest {
+    @get:Rule
+    val app = App()
     private lateinit var gateway: StandInGateway
-    private lateinit var activity: SolnetiaActivity
-    private lateinit var viewModel: DeviceListViewModel
+    private val activity get() = app.activity
 
     @Before
     fun start() {
-        Servers.toString()
+        app.launch()
         // a project of its own: no other test's telegrams share its topics
-        gateway = Servers.gateway("CONTROLS-${System.nanoTime()}")
-        activity = Robolectric.buildActivity(SolnetiaActivity::class.java).setup().get()
-        viewModel = activity.stateHolder
-        val fetcher = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)[GatewaySmartDataViewModel::class.java]
-        fetcher.load(gateway.address)
-        waitFor("the fetch") { fetcher.uiState.value !is GatewaySmartDataUiState.Loading }
-        viewModel.saveSmartData((fetcher.uiState.value as GatewaySmartDataUiState.Success).data)
-        waitFor("the saved project") { viewModel.stateFlow.value is SuccessState && viewModel.mqttRepo.mqttLiveData.value != null }
-        // the bus answers the reads of the devices' states in a burst; let it end before tapping
-        val settled = System.currentTimeMillis() + 1000
-        waitFor("the read answers") { System.currentTimeMillis() > settled }
-    }
-
-    @After
-    fun stop() {
-        viewModel.mqttRepo.client?.disconnect()
-        activity.finish()
-        gateway.close()
-        // the database is the app's singleton: the next test's application opens its own
-        SmartDatabase.INSTANCE = null
+        gateway = app.gateway("CONTROLS")
+        app.store(gateway)
     }
 
     /** From home, opens the area and then the device's detail screen, as a finger would. */
@@ -77,7 +54,7 @@ class DeviceControlsTest {
     }
 
     /** The devices that the screens show now (a load makes new ones). */
-    private fun data() = (viewModel.stateFlow.value as SuccessState).data
+    private fun data() = (app.viewModel.stateFlow.value as SuccessState).data
 
     /** A DPT1 value as the app writes it. */
     private fun value(on: Boolean) = if (on) "1" else "0"
@@ -106,8 +83,9 @@ class DeviceControlsTest {
 
         home()
         open("卧室", "新风")
+        // the fresh air unit is reversed: it is written the opposite value
         val freshAir = data().freshAirs.first()
-        assertEquals("6/0/1 DPT1 ${value(!freshAir.isOn())}", tapWrites("interactionSource"))
+        assertEquals("6/0/1 DPT1 ${value(freshAir.isOn())}", tapWrites("interactionSource"))
         assertEquals("6/2/1 DPT5 2", tapWrites("高速"))
 
         // a presence sensor's button enables or disables it, and the write carries the state chosen
@@ -133,7 +111,6 @@ class DeviceControlsTest {
     @Test
     fun aShadeOpensStopsClosesAndMoves() {
         open("客厅", "窗帘")
-        val shade = data().shades.first()
         assertEquals("3/0/1 DPT1 0", tapWrites("打开"))
         assertEquals("3/2/1 DPT1 0", tapWrites("停止"))
         assertEquals("3/0/1 DPT1 1", tapWrites("关闭"))
@@ -157,42 +134,47 @@ class DeviceControlsTest {
         assertEquals("5/2/1 DPT9 ${minOf(30f, floorHeating.iconSize.floatValue + 1)}", tapWrites("Filled.Add"))
     }
 
-    /** Taps label and returns the count writes that follow, each "gad dpt dpv", with the time between them. */
-    private fun tapWritesAll(label: String, count: Int): Pair<List<String>, List<Long>> {
+    /** The writes from the before-th on, each "gad dpt dpv". */
+    private fun writesFrom(before: Int) = writes().drop(before).map { w ->
+        val telegram = Json.parseToJsonElement(w.payload).jsonObject
+        listOf("gad", "dpt", "dpv").joinToString(" ") { telegram[it]?.jsonPrimitive?.content ?: "-" }
+    }
+
+    /**
+     * Taps the labels in a row and returns the count writes that follow: they go out one at a time,
+     * so with the main looper's clock held only the first goes; as the clock runs on, the others
+     * follow in order.
+     */
+    private fun tapWritesOneAtATime(count: Int, vararg labels: String): List<String> {
         val before = writes().size
-        UiDriver.tap(activity, label)
+        labels.forEach { UiDriver.tap(activity, it) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val end = System.currentTimeMillis() + 5_000
+        while (writes().size == before && System.currentTimeMillis() < end) Thread.sleep(20)
+        Thread.sleep(300)
+        assertEquals(writesFrom(before).toString(), 1, writes().size - before)
         waitFor("$count writes") { writes().size >= before + count }
-        val sent = writes().drop(before)
-        val texts = sent.map { w ->
-            val telegram = Json.parseToJsonElement(w.payload).jsonObject
-            listOf("gad", "dpt", "dpv").joinToString(" ") { telegram[it]?.jsonPrimitive?.content ?: "-" }
-        }
-        return texts to sent.zipWithNext { a, b -> b.atMillis - a.atMillis }
+        return writesFrom(before)
     }
 
     @Test
     fun scenesAndSwitchGroupsSendTheirTelegramsOneAtATime() {
         open("客厅", "回家")
-        val scene = data().primaryDevices.first()
         assertEquals("0/0/1 DPT5 0", tapWrites("interactionSource"))
 
         home()
         open("客厅", "观影")
-        val customScene = data().tertiaryDevices.first() as app.ui.UiCustomScene
-        val (sceneWrites, sceneGaps) = tapWritesAll("interactionSource", 2)
-        assertEquals(listOf("1/0/1 DPT1 0", "3/0/1 DPT1 1"), sceneWrites)
-        assertTrue(sceneGaps.all { it >= 100 })
+        assertEquals(listOf("1/0/1 DPT1 0", "3/0/1 DPT1 1"), tapWritesOneAtATime(2, "interactionSource"))
 
         home()
         open("客厅", "灯组")
-        val switchGroup = data().quaternaryDevices.first() as app.ui.UiSwitchGroup
-        val (groupWrites, groupGaps) = tapWritesAll("Filled.BrightnessHigh", 2)
-        assertEquals(listOf("1/0/1 DPT1 1", "2/0/1 DPT1 1"), groupWrites)
-        assertTrue(groupGaps.all { it >= 100 })
+        // off tapped right after on sends nothing: the card takes one tap a second
+        assertEquals(listOf("1/0/1 DPT1 1", "2/0/1 DPT1 1"), tapWritesOneAtATime(2, "Filled.BrightnessHigh", "Filled.BrightnessLow"))
+        Thread.sleep(1000)
+        assertEquals(listOf("1/0/1 DPT1 0", "2/0/1 DPT1 0"), tapWritesOneAtATime(2, "Filled.BrightnessLow"))
 
         home()
         open("客厅", "全部插座")
-        val knxSwitchGroup = data().secondaryDevices.first()
         assertEquals("7/0/1 DPT1 1", tapWrites("打开"))
         assertEquals("7/0/1 DPT1 0", tapWrites("关闭"))
     }
