@@ -80,15 +80,19 @@ public final class DatapointRegistry {
      * speeds and of modes, from the first parameter of each type.
      */
     public final void applyIconSizes() {
+        boolean speedSet = false;
+        boolean modeSet = false;
         for (Object entry : parameters) {
             ParameterEntry parameter = (ParameterEntry) entry;
             for (UiKnxAirConditioner airConditioner : airConditioners) {
-                if (parameter.type == app.knx.telegram.KnxParameterType.AIR_CONDITIONER_SPEED) {
+                if (parameter.type == app.knx.telegram.KnxParameterType.AIR_CONDITIONER_SPEED && !speedSet) {
                     airConditioner.speedStep.setIntValue(parameter.value);
-                } else if (parameter.type == app.knx.telegram.KnxParameterType.AIR_CONDITIONER_MODE) {
+                } else if (parameter.type == app.knx.telegram.KnxParameterType.AIR_CONDITIONER_MODE && !modeSet) {
                     airConditioner.modeStep.setIntValue(parameter.value);
                 }
             }
+            speedSet |= parameter.type == app.knx.telegram.KnxParameterType.AIR_CONDITIONER_SPEED;
+            modeSet |= parameter.type == app.knx.telegram.KnxParameterType.AIR_CONDITIONER_MODE;
         }
     }
 
