@@ -49,7 +49,7 @@ public abstract class DatapointSwitchMaps {
         try { directionMap[3] = 4; } catch (NoSuchFieldError e) { }
         int[] flagMap = new int[ZoneType.values().length];
         try { flagMap[0] = 1; } catch (NoSuchFieldError e) { }
-        $SwitchMap$app$knx$DatapointCategory = flagMap;
+        $SwitchMap$app$knx$DatapointCategory = categoryMap;
         // Only ordinal 0 gets a label here. Every other scope reads 0 and falls to the default
         // branch.
         int[] scopeMap = new int[FloorType.values().length];
