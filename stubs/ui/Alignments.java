@@ -2,6 +2,6 @@
 package ui;
 
 public final class Alignments {
-    public static final Alignment CenterVertically = new Alignment();
+    public static final Alignment CenterHorizontally = new Alignment();
     public static final Alignment TopStart = new Alignment();
 }

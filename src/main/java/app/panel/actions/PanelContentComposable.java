@@ -61,7 +61,7 @@ public final class PanelContentComposable implements Function2 {
                     // Outer column filling the card
                     FillElement fillMaxSize = c_2.c;
                     VerticalArrangement physicalArrangement = Arrangements.Top;
-                    Alignment biasAlignment = Alignments.CenterVertically;
+                    Alignment biasAlignment = Alignments.CenterHorizontally;
                     MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(physicalArrangement, biasAlignment, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
