@@ -2,7 +2,6 @@ package app.panel.actions;
 
 import core.Unit;
 import functions.Function0;
-import java.util.Timer;
 import app.knx.ui.UiKnxScene;
 import runtime.SnapshotState;
 import app.solnetia.scene.ResetFlagTask;
@@ -37,9 +36,9 @@ public final class TimerSendCallback implements Function0 {
                     // The flag is set before scheduling and sending, so a press arriving while the
                     // send runs is also dropped.
                     snapshotState.setValue(Boolean.TRUE);
-                    // Each accepted press starts a new non-daemon timer thread, whose task clears
-                    // the flag after 1000 ms.
-                    new Timer("NimbusKnxSceneBigCardSend", false).schedule(new ResetFlagTask(snapshotState, 3), 1000L);
+                    // Each accepted press starts a new timer thread, whose task clears
+                    // the flag after 1000 ms and then ends the thread.
+                    ResetFlagTask.scheduleOnce("NimbusKnxSceneBigCardSend", new ResetFlagTask(snapshotState, 3));
                     DeviceListViewModel deviceListViewModel = this.sender;
                     UiKnxScene uiKnxScene = this.state;
                     // Zero-based scene index, clamped to 0..63
@@ -53,7 +52,7 @@ public final class TimerSendCallback implements Function0 {
                 // Same logic as variant 0, with its own timer name and reset task argument.
                 if (!((Boolean) snapshotState.getValue()).booleanValue()) {
                     snapshotState.setValue(Boolean.TRUE);
-                    new Timer("NimbusKnxSceneGridCardSend", false).schedule(new ResetFlagTask(snapshotState, 9), 1000L);
+                    ResetFlagTask.scheduleOnce("NimbusKnxSceneGridCardSend", new ResetFlagTask(snapshotState, 9));
                     DeviceListViewModel deviceListViewModel2 = this.sender;
                     UiKnxScene uiKnxScene2 = this.state;
                     String str2 = String.valueOf(Math.max(0, Math.min(63, uiKnxScene2.sceneNumber - 1)));

@@ -2,6 +2,7 @@ package app.solnetia.scene;
 
 import L.b0_2;
 
+import java.util.Timer;
 import java.util.TimerTask;
 
 // Clears a "sending" flag when its timer fires.
@@ -65,5 +66,20 @@ public final class ResetFlagTask extends TimerTask {
                 this.state.setValue(Boolean.FALSE);
                 return;
         }
+    }
+
+    /** Runs the task once, 1000 ms from now, on a timer thread of that name, which then ends. */
+    public static void scheduleOnce(String timerName, final TimerTask task) {
+        final Timer timer = new Timer(timerName, false);
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, 1000L);
     }
 }
