@@ -4,6 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.W_2
 import app.models.api.ApiSmartContent
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import repository.ApiSmartContentRepository
 
@@ -22,11 +24,16 @@ class GatewaySmartDataViewModel(
 ) : ViewModel() {
     val uiState = mutableStateOf<GatewaySmartDataUiState>(GatewaySmartDataUiState.Loading)
 
+    private var loadJob: Job? = null
+
     fun load(address: String) {
         uiState.value = GatewaySmartDataUiState.Loading
-        W_2.i(this).launch {
+        loadJob?.cancel()
+        loadJob = W_2.i(this).launch {
             uiState.value = try {
                 GatewaySmartDataUiState.Success(repository.getSmartContent(address))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 GatewaySmartDataUiState.Error(e)
             }
