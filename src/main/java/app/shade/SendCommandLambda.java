@@ -4,8 +4,6 @@ import L.b0_2;
 
 import U2.z_2;
 
-import java.util.Timer;
-
 import h3.a_2;
 
 import app.solnetia.scene.ResetFlagTask;
@@ -39,7 +37,7 @@ public final class SendCommandLambda implements a_2 {
                 if (!((Boolean) closeState.getValue()).booleanValue()) {
                     closeState.setValue(Boolean.TRUE);
                     // Clears the pressed flag again after one second
-                    new Timer("ExampleKnxShadeGridCardSendCloseDown", false).schedule(new ResetFlagTask(closeState, 10), 1000L);
+                    ResetFlagTask.scheduleOnce("ExampleKnxShadeGridCardSendCloseDown", new ResetFlagTask(closeState, 10));
                     UiKnxShade closeShade = this.shade;
                     // Address and type both come from the shade; only the payload differs between
                     // the variants.
@@ -53,7 +51,7 @@ public final class SendCommandLambda implements a_2 {
                 // one-second reset send nothing.
                 if (!((Boolean) openState.getValue()).booleanValue()) {
                     openState.setValue(Boolean.TRUE);
-                    new Timer("ExampleKnxShadeGridCardSendOpenUp", false).schedule(new ResetFlagTask(openState, 11), 1000L);
+                    ResetFlagTask.scheduleOnce("ExampleKnxShadeGridCardSendOpenUp", new ResetFlagTask(openState, 11));
                     UiKnxShade openShade = this.shade;
                     KnxWriteTelegram openTelegram = new KnxWriteTelegram(openShade.openCloseUpDownControlGroupAddress, openShade.openCloseUpDownControlDatapointType, "0");
                     this.viewModel.mqttRepo.send(openTelegram);
