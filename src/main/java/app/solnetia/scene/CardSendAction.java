@@ -9,7 +9,6 @@ import coroutine.SendSceneCoroutine;
 import app.ui.UiCustomScene;
 
 import java.util.List;
-import java.util.Timer;
 
 import t3.y_2;
 
@@ -51,7 +50,7 @@ public final class CardSendAction implements h3.a_2 {
                 if (!((Boolean) snapshotState.getValue()).booleanValue()) {
                     snapshotState.setValue(Boolean.TRUE);
                     // Blocks repeated sends for one second.
-                    new Timer("AcmeCustomSceneBigCardSend", false).schedule(new ResetFlagTask(snapshotState, 0), 1000L);
+                    ResetFlagTask.scheduleOnce("AcmeCustomSceneBigCardSend", new ResetFlagTask(snapshotState, 0));
                     List list = ((UiCustomScene) subject).sendCommands();
                     deviceListViewModel.send(list);
                 }
@@ -61,7 +60,7 @@ public final class CardSendAction implements h3.a_2 {
                 if (!((Boolean) snapshotState2.getValue()).booleanValue()) {
                     snapshotState2.setValue(Boolean.TRUE);
                     // Same as kind 0 apart from the timer name and the reset kind.
-                    new Timer("AcmeCustomSceneGridCardSend", false).schedule(new ResetFlagTask(snapshotState2, 6), 1000L);
+                    ResetFlagTask.scheduleOnce("AcmeCustomSceneGridCardSend", new ResetFlagTask(snapshotState2, 6));
                     List list2 = ((UiCustomScene) subject).sendCommands();
                     deviceListViewModel.send(list2);
                 }
