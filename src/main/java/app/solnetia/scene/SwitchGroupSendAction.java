@@ -7,7 +7,6 @@ import U2.z_2;
 import app.ui.UiSwitchGroup;
 
 import java.util.List;
-import java.util.Timer;
 
 import app.devices.viewmodel.DeviceListViewModel;
 
@@ -41,7 +40,7 @@ public final class SwitchGroupSendAction implements h3.a_2 {
                 // A tap on either blocks both for 1000 ms, not just repeats of the same button.
                 if (!((Boolean) snapshotState.getValue()).booleanValue()) {
                     snapshotState.setValue(Boolean.TRUE);
-                    new Timer("AcmeSwitchGroupBigCardSendOff", false).schedule(new ResetFlagTask(snapshotState, 1), 1000L);
+                    ResetFlagTask.scheduleOnce("AcmeSwitchGroupBigCardSendOff", new ResetFlagTask(snapshotState, 1));
                     List listB = switchGroupItem.offCommands();
                     deviceListViewModel.send(listB);
                 }
@@ -49,7 +48,7 @@ public final class SwitchGroupSendAction implements h3.a_2 {
             case 1:
                 if (!((Boolean) snapshotState.getValue()).booleanValue()) {
                     snapshotState.setValue(Boolean.TRUE);
-                    new Timer("AcmeSwitchGroupBigCardSendOn", false).schedule(new ResetFlagTask(snapshotState, 2), 1000L);
+                    ResetFlagTask.scheduleOnce("AcmeSwitchGroupBigCardSendOn", new ResetFlagTask(snapshotState, 2));
                     List listG = switchGroupItem.onCommands();
                     deviceListViewModel.send(listG);
                 }
@@ -57,7 +56,7 @@ public final class SwitchGroupSendAction implements h3.a_2 {
             case 2:
                 if (!((Boolean) snapshotState.getValue()).booleanValue()) {
                     snapshotState.setValue(Boolean.TRUE);
-                    new Timer("AcmeSwitchGroupGridCardSendOff", false).schedule(new ResetFlagTask(snapshotState, 7), 1000L);
+                    ResetFlagTask.scheduleOnce("AcmeSwitchGroupGridCardSendOff", new ResetFlagTask(snapshotState, 7));
                     List listB2 = switchGroupItem.offCommands();
                     deviceListViewModel.send(listB2);
                 }
@@ -65,7 +64,7 @@ public final class SwitchGroupSendAction implements h3.a_2 {
             default:
                 if (!((Boolean) snapshotState.getValue()).booleanValue()) {
                     snapshotState.setValue(Boolean.TRUE);
-                    new Timer("AcmeSwitchGroupGridCardSendOn", false).schedule(new ResetFlagTask(snapshotState, 8), 1000L);
+                    ResetFlagTask.scheduleOnce("AcmeSwitchGroupGridCardSendOn", new ResetFlagTask(snapshotState, 8));
                     List listG2 = switchGroupItem.onCommands();
                     deviceListViewModel.send(listG2);
                 }
