@@ -21,7 +21,7 @@ class ApiSmartContentRepository(private val context: Context?) {
 
     /** The demo project's smart content: res/raw/demo_project.json, in the gateway's JSON. */
     fun getDemoContent(): ApiSmartContent = appJson.decodeFromString(ApiSmartContent.Companion.serializer(),
-        context!!.resources.openRawResource(R.raw.demo_project).reader().readText()) as ApiSmartContent
+        context!!.resources.openRawResource(R.raw.demo_project).reader().use { it.readText() }) as ApiSmartContent
 
     private companion object {
         val service: ServiceApi by lazy { KnxEnumDescriptorSupplier(7).c() as ServiceApi }
