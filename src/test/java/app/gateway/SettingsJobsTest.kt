@@ -15,6 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.ServerSocket
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 
 /** Settings, the gateway screen and the project list, tapped through the activity as a person would. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +80,43 @@ class SettingsJobsTest {
         waitFor("home with the project's areas") { app.screen().let { it.contains("区域") && it.contains("卧室") } }
         assertFalse(app.screen().contains("保存"))
         waitFor("the broker connection") { app.viewModel.mqttRepo.isConnected() }
+    }
+
+    /** A fetch left (back, another address) ends after the next one's result and does not replace it. */
+    @Test
+    fun aFetchLeftForAnotherAddressDoesNotReplaceTheOtherResult() {
+        val gateway = gateway("一楼")
+        // a gateway that answers with an error only when told to
+        val slow = ServerSocket(0)
+        val reached = CountDownLatch(1)
+        val answer = CountDownLatch(1)
+        val answered = CountDownLatch(1)
+        thread {
+            // the app may have closed the connection by then
+            runCatching {
+                slow.accept().use {
+                    reached.countDown()
+                    answer.await()
+                    it.getOutputStream().write("HTTP/1.1 500 Error\r\nContent-Length: 0\r\n\r\n".toByteArray())
+                }
+            }
+            answered.countDown()
+        }
+        openGatewayScreen()
+        app.tap("Checked")
+        fetch("http://127.0.0.1:${slow.localPort}")
+        app.shows("加载中")
+        reached.await()
+        app.back()
+        app.tap("添加/更新项目")
+        app.tap("Checked")
+        fetch(gateway.address)
+        app.shows("一楼")
+        answer.countDown()
+        answered.await()
+        Thread.sleep(300)
+        assertFalse(app.screen().contains("加载失败"))
+        slow.close()
     }
 
     @Test
