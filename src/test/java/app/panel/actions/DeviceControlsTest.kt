@@ -177,5 +177,8 @@ class DeviceControlsTest {
         open("客厅", "全部插座")
         assertEquals("7/0/1 DPT1 1", tapWrites("打开"))
         assertEquals("7/0/1 DPT1 0", tapWrites("关闭"))
+        // each tap's timer thread ends once it has freed its card
+        Thread.sleep(1100)
+        assertEquals(emptyList<String>(), Thread.getAllStackTraces().keys.map { it.name }.filter { it.contains("CardSend") })
     }
 }
