@@ -15,6 +15,6 @@ public final class Q_2 implements h3.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         app.state.AppUiUtils.ComposeBoxLayout((Y.o_2) modifier, (T.a_2) content, (L.p_2) composer, this.changed | 1);
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class l_2 implements h3.c_2 {
 
     @Override
     public Object l(Object receiver) {
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

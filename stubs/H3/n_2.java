@@ -11,6 +11,6 @@ public final class n_2 implements h3.c_2 {
     @Override
     public Object l(Object builder) {
         ((androidx.navigation.NavArgumentBuilder) builder).setType(androidx.navigation.NavType.IntType);
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

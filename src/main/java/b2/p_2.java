@@ -50,17 +50,17 @@ public final class p_2 implements h3.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }, Lambdas.content(actions, layout.T_2.INSTANCE));
-            return U2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         T.a_2 snackbarHost = T.f_2.b(-1849343574, new SettingsDialogLambda(1, appScaffold), c);
         T.a_2 content = T.f_2.b(-1306462011, (h3.f_2) (padding, c2, changed2) -> {
             new AppNavHostContent(navController, new Route(navController, 0), new RouteNavigation(navController, 0),
                     new RouteNavigation(navController, 1), new Route(navController, 1), new SettingsNavigationCallback(appScaffold, 2),
                     null, new RouteNavigation(navController, 2), Y.l_2.a, lessonViewModel, mainViewModel, 0).j(c2, 0);
-            return U2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         k3.a_2.g(Y.l_2.a, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, c, 0);
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -79,13 +79,13 @@ public final class p_2 implements h3.e_2 {
         @Override
         public Object l(Object entry) {
             x1.E.n(navController, "addSmartContent", null, 6);
-            return U2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object j(Object route, Object entry) {
             x1.E.n(navController, (String) route, null, 6);
-            return U2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class b_2 implements h3.e_2 {
             content.j(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

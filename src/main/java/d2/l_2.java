@@ -13,6 +13,6 @@ public final class l_2 implements h3.a_2 {
     @Override
     public final Object c() {
         onCheckedChange.invoke(!checked);
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class n_2 implements h3.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         I.v1_2.b(checked ? primaryText : secondaryText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (L.p_2) composer, 0, 0, 131070);
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class y_2 implements h3.f_2 {
     @Override
     public final Object i(Object rowScope, Object composer, Object changed) {
         if (this.options == null) {
-            return U2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (int index = 0; index < this.options.size(); index++) {
             int option = index;
@@ -35,6 +35,6 @@ public final class y_2 implements h3.f_2 {
                 return kotlin.Unit.INSTANCE;
             }).setValue(index == this.selectedIndex);
         }
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

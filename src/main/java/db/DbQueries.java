@@ -17,7 +17,7 @@ public final class DbQueries {
         DeviceCards.DeviceGroupLayout(binaryInput, mainViewModel, T.f_2.b(-1001204121, (h3.e_2) (c, flags) -> {
             boolean isOn = (Boolean) binaryInput.powerOnState.getValue();
             Emit.text(ComposeUtilsKt.stringResource(isOn ? 2131624070 : 2131624071, composer), null);
-            return U2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
     }
 
@@ -25,7 +25,7 @@ public final class DbQueries {
     public static void valueInputCard(UiKnxValueInput valueInput, DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
         DeviceCards.DeviceGroupLayout(valueInput, mainViewModel, T.f_2.b(-1001204393, (h3.e_2) (c, flags) -> {
             Emit.text(String.valueOf(valueInput.stateValue.getValue()), null);
-            return U2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
     }
 }

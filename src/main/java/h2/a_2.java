@@ -24,6 +24,6 @@ public final class a_2 implements h3.e_2 {
     @Override
     public final Object j(Object composer, Object changedFlags) {
         AppUiUtils.DeviceDetailContent(deviceItem, mainViewModel, category, (L.p_2) composer, L.d_2.X(changed | 1));
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class c_2 implements h3.e_2 {
     @Override
     public final Object j(Object composer, Object changedFlags) {
         AppUiUtils.DeviceItemRow(onDeviceItemClick, deviceItem, mainViewModel, category, (L.p_2) composer, L.d_2.X(changed | 1));
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

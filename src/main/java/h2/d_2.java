@@ -64,7 +64,7 @@ public final class d_2 implements h3.e_2 {
         } else {
             new ComposeLambdaDispatcher(0, cardKind(deviceItem), deviceItem, mainViewModel).j(composer, 0);
         }
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, L.p_2 composer) {

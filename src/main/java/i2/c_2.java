@@ -17,6 +17,6 @@ public final class c_2 implements h3.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         ComposeUtilsKt.showIconIfChecked(this.iconRes, L.d_2.X(this.changed | 1), (L.p_2) composer, this.checked);
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

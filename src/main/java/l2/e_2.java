@@ -30,6 +30,6 @@ public final class e_2 implements h3.e_2 {
     public final Object j(Object composer, Object changedFlags) {
         AppUiUtils.DeviceDetailPane(deviceItem, mainViewModel, category, headlineContent, supportingContent, trailingContent,
                 (L.p_2) composer, L.d_2.X(changed | 1));
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

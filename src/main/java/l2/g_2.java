@@ -25,6 +25,6 @@ public final class g_2 implements h3.e_2 {
             return kotlin.Unit.INSTANCE;
         });
         trailingContent.j(composer, 0);
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

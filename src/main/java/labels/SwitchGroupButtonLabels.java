@@ -19,7 +19,7 @@ public final class SwitchGroupButtonLabels {
         @Override
         public Object j(Object composer, Object changed) {
             ButtonLabels.ShowButtonLabel(this.word, (runtime.Composer) composer, 0);
-            return U2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

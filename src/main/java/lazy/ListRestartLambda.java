@@ -35,6 +35,6 @@ public final class ListRestartLambda implements h3.e_2 {
     public final Object j(Object composer, Object changed) {
         app.ui2.HomeScreenKt.showLazyList(source, modifier, state, padding, verticalArrangement, itemArrangement, flingBehavior,
                 scrollEnabled, content, (runtime.Composer) composer, this.changed | 1);
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ScopeUpdateBlock implements h3.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.ui2.HomeScreenKt.showLogo(this.changed | 1, (runtime.Composer) composer);
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

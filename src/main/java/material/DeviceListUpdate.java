@@ -23,6 +23,6 @@ public final class DeviceListUpdate implements h3.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.ui2.HomeScreenKt.showDeviceList(store, modifier, lazyListState, onEvent, (runtime.Composer) composer, this.changed | 1);
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ScreenLambda implements h3.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.ui2.HomeScreenKt.showMenuButtons(onExitClick, onDemoClick, onEnterClick, (runtime.Composer) composer, this.changed | 1);
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

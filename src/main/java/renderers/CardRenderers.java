@@ -47,13 +47,13 @@ public final class CardRenderers {
                     return kotlin.Unit.INSTANCE;
                 }, MultiNameModifier.with(MultiNameModifier.EMPTY, new androidx.compose.ui.DescriptionElement("位置", null)), kotlin.ranges.RangesKt.rangeTo(0f, 100f), null);
             }
-            return U2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
     }
 
     /** A device without controls of its own: its card with its name. */
     public static void deviceListItemCard(DeviceListItem item, DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
-        DeviceCards.DeviceGroupLayout(item, mainViewModel, T.f_2.b(-1178305991, (h3.e_2) (c, flags) -> U2.z_2.a, composer), composer, 0);
+        DeviceCards.DeviceGroupLayout(item, mainViewModel, T.f_2.b(-1178305991, (h3.e_2) (c, flags) -> kotlin.Unit.INSTANCE, composer), composer, 0);
     }
 
     /** Two slots, one under the other. */

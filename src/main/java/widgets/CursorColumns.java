@@ -23,15 +23,15 @@ public final class CursorColumns {
             Emit.node("Row", null, () -> {
                 I.k0_2.d((h3.a_2) () -> {
                     mainViewModel.mqttRepo.send(switchGroup.getSwitchStateInfo());
-                    return U2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, labels.SwitchGroupButtonLabels.offLabel, composer, 0);
                 I.k0_2.d((h3.a_2) () -> {
                     mainViewModel.mqttRepo.send(switchGroup.getSwitchControlInfo());
-                    return U2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, labels.SwitchGroupButtonLabels.onLabel, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            return U2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
     }
 

@@ -34,7 +34,7 @@ public final class DbQueries {
                 AppUiUtils.DeviceItemRow(onDeviceItemClick, item, mainViewModel, item.getDevcate(), composer, 0);
                 composer.endGroup();
             }
-            return U2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }));
         composer.q(false);
     }

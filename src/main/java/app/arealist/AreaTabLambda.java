@@ -30,9 +30,9 @@ public final class AreaTabLambda implements h3.c_2 {
             AreaInfo area = (AreaInfo) areas.get((Integer) index);
             ComposeUtilsKt.ClickableIconButton(new G3.v_2(onAreaClick, 4, area),
                     new T.a_2(-1761435859, new AreaItemContent(area, 3, viewModel), true), (L.p_2) composer, 48);
-            return U2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         gridScope.n(areas.size(), null, null, new T.a_2(-1320611034, areaCard, true));
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class CardsGridLambda implements h3.g_2 {
         h3.a_2 onClick = () -> onDevcateClick.invoke(category);
         h3.e_2 title = (c, changed) -> {
             I.v1_2.b(app.compose.ui.ComposeUtilsKt.stringResource(category.code, (L.p_2) c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (L.p_2) c, 0, 0, 131070);
-            return U2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeUtilsKt.ClickableIconButton(onClick, new T.a_2(1874416930, title, true), composer, 0);
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

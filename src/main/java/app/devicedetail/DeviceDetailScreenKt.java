@@ -37,7 +37,7 @@ public final class DeviceDetailScreenKt {
             } else {
                 new ComposeLambdaDispatcher(0, h2.d_2.cardKind(device), device, mainViewModel).j(composer, 0);
             }
-            return U2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }));
         composer.q(false);
     }

@@ -34,6 +34,6 @@ public final class NavBuilderLambda implements h3.c_2 {
                 options.setLaunchSingleTop(true);
                 break;
         }
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

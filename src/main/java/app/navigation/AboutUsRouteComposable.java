@@ -26,6 +26,6 @@ public final class AboutUsRouteComposable implements h3.g_2 {
         // SettingsDialogLambda type 0 shows this title, so it updates when this route is drawn.
         this.navigator.setTitle("关于我们");
         HomeScreenKt.showIntro(null, composer, 0);
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

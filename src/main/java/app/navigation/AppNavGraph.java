@@ -95,6 +95,6 @@ public final class AppNavGraph implements h3.c_2 {
         T.a_2 aboutUsLambda = new T.a_2(1028388343, aboutUsRouteComposable, true);
         o.j_2.e(NavHost, "aboutUs", null, aboutUsLambda, 254);
 
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class AppNavHostContent implements h3.e_2 {
         // holds.
         int changedFlags = L.d_2.X(1073741825);
         android.support.v4.media.session.a_2.h(navController, onHomeAction, onAreaAction, onDevcateAction, onSettingsAction, onAddContent, onAboutAction, onDeviceAction, themeState, appState, devicesViewModel, composer, changedFlags);
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class AreaItemContent implements h3.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         I.v1_2.b(area.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (L.p_2) composer, 0, 0, 131070);
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.gateway.ScreenActionLambda;
 import app.arealist.AreaTabLambda;
 import app.device.types.DevCategory;
 import android.os.BaseBundle;
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the area detail route: appState is a LessonViewModel and both callback fields take

@@ -31,6 +31,6 @@ public final class C_2 implements h3.e_2 {
     public final Object j(Object composer, Object changed) {
         ComposeUtilsKt.ThemedSnackbar(this.snackbarData, this.modifier, this.shape, this.containerColor, this.contentColor,
                 this.actionColor, this.actionContentColor, this.dismissActionContentColor, (L.p_2) composer, L.d_2.X(this.changed | 1));
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.gateway.GatewaySettingsScreenKt;
 import app.devices.viewmodel.LessonViewModel;
 import app.devices.viewmodel.DeviceListViewModel;
 import android.os.BaseBundle;
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the devcates/{devcateId} route, where onDevcateClick is a two-argument callback. Any

@@ -4,7 +4,7 @@ import x1.NavBackStackEntry;
 import app.datapoint.DeviceListItem;
 import app.datapoint.DatapointRegistry;
 import app.device.types.KnxEntityType;
-import U2.Unit;
+import kotlin.Unit;
 import app.devices.viewmodel.ResultValue;
 import app.devices.viewmodel.SuccessState;
 import app.devices.viewmodel.LessonViewModel;

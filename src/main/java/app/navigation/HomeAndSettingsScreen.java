@@ -6,7 +6,7 @@ import app.devices.viewmodel.LessonViewModel;
 import app.devices.viewmodel.DeviceListViewModel;
 import app.gateway.GatewaySettingsScreenKt;
 import app.actions.NavigateAction;
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * Content for two destinations. With kind 0 (home), onNavigate holds a one-argument callback and

@@ -3,7 +3,7 @@ package app.navigation;
 import x1.NavBackStackEntry;
 import app.datapoint.DeviceListItem;
 import app.device.types.DevCategory;
-import U2.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument callback to one argument by adding the stored back stack entry. kind fixes

@@ -33,6 +33,6 @@ public final class RouteNavigation implements h3.e_2 {
                 break;
         }
         x1.E.n(navController, route, null, 6);
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ScreenInitCoroutine extends a3.i_2 implements h3.e_2 {
     public final Object j(Object obj, Object obj2) {
         t3.x_2 scope = (t3.x_2) obj;
         ScreenInitCoroutine screenInitCoroutine = (ScreenInitCoroutine) a((Y2.d_2) obj2, scope);
-        U2.z_2 unit = U2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         screenInitCoroutine.n(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ScreenInitCoroutine extends a3.i_2 implements h3.e_2 {
             // without waiting for it.
             t3.y_2.r(W_2.i(deviceListViewModel), t3.E.b, new DeviceListInitCoroutine(deviceListViewModel, null), 2);
         }
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

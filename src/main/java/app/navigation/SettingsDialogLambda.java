@@ -38,7 +38,7 @@ public final class SettingsDialogLambda implements h3.e_2 {
                 } else {
                     composer.M();
                 }
-                return U2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj;
@@ -53,7 +53,7 @@ public final class SettingsDialogLambda implements h3.e_2 {
                 } else {
                     composer.M();
                 }
-                return U2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj;
@@ -63,7 +63,7 @@ public final class SettingsDialogLambda implements h3.e_2 {
                 } else {
                     composer.M();
                 }
-                return U2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

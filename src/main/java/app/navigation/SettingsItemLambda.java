@@ -56,6 +56,6 @@ public final class SettingsItemLambda implements h3.e_2 {
         // backgroundColor and contentColor are both long. Swapping them still compiles, so keep
         // this order in step with k3.a_2.g.
         k3.a_2.g(modifier, topBarContent, titleContent, bodyContent, footerContent, flags, backgroundColor, contentColor, shape, dialogContent, composer, changed);
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

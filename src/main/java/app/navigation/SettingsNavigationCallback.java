@@ -22,12 +22,12 @@ public final class SettingsNavigationCallback implements h3.a_2 {
         switch (this.kind) {
             case 0:
                 this.owner.navController.o();
-                return U2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppScaffold appScaffold = this.owner;
                 String route = AppRoute.SETTINGS.route;
                 x1.E.n(appScaffold.navController, route, null, 6);
-                return U2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppScaffold appScaffold2 = this.owner;
                 NavBuilderLambda optionsBuilder = new NavBuilderLambda(4);
@@ -36,7 +36,7 @@ public final class SettingsNavigationCallback implements h3.a_2 {
                 // "home" is a literal here, while settings comes from AppRoute. Renaming the home
                 // route therefore needs a change here as well.
                 x1.E.n(navController, "home", x1.f_2.g(optionsBuilder), 4);
-                return U2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SettingsPageLambda implements h3.e_2 {
     public final Object j(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         Number number = (Number) obj2;
-        U2.z_2 unit = U2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any index above 5 falls to the default branch, which, like 3 to 5, draws nothing.
         switch (this.index) {
             case 0:

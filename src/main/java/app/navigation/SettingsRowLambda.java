@@ -39,6 +39,6 @@ public final class SettingsRowLambda implements h3.e_2 {
         // background and contentColor are both long, so passing them in the wrong order compiles
         // without any error.
         K1.x_2.k(modifier, textStyle, background, contentColor, elevation, content, composer, changed);
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SettingsSwitchLambda implements h3.e_2 {
         DeviceListViewModel deviceListViewModel = this.state;
         boolean enabled = this.enabled;
         AppUiUtils.MainScreenContent(deviceListViewModel, enabled, composer, changed, this.changedBits);
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

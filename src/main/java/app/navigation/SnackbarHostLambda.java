@@ -22,6 +22,6 @@ public final class SnackbarHostLambda implements h3.f_2 {
             // Only the bits masked by 14, which hold the snackbarData state, are forwarded.
             app.compose.ui.ComposeUtilsKt.ThemedSnackbar(snackbarData, null, null, 0L, 0L, 0L, 0L, 0L, composer, changed & 14);
         }
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ClickRestartLambda implements h3.e_2 {
     @Override
     public final Object j(Object composer, Object changedFlags) {
         HomeComposables.ClickableRow(title, onClick, (L.p_2) composer, L.d_2.X(changed | 1));
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

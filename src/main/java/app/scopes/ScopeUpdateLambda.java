@@ -28,6 +28,6 @@ public final class ScopeUpdateLambda implements h3.e_2 {
     public final Object j(Object composer, Object changedFlags) {
         HomeComposables.AreaCategoryBar(onAreaClick, onDevcateClick, mainViewModel, categories, (L.p_2) composer,
                 L.d_2.X(changed | 1));
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

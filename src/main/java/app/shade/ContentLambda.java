@@ -9,7 +9,7 @@ import L.p_2;
 import S3.d_2;
 import S3.l_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import h3.e_2;
 
@@ -117,6 +117,6 @@ public final class ContentLambda implements e_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.shade;
 
 import L.p_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import h3.e_2;
 
@@ -38,8 +38,8 @@ public final class DeviceIconLambda implements e_2 {
                     ComposeUtilsKt.showIconIfChecked(2131165226, 0, composer, this.airConditioner.isPowerOn());
                 }
                 // Variant 0 returns here, and the default path reaches the same result after its
-                // break, so both paths return z_2.a.
-                return z_2.a;
+                // break, so both paths return Unit.INSTANCE.
+                return Unit.INSTANCE;
             default:
                 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
@@ -50,6 +50,6 @@ public final class DeviceIconLambda implements e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

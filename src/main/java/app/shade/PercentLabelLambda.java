@@ -7,7 +7,7 @@ import I.v1_2;
 import L.I0_2;
 import L.p_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import W.o_2;
 
@@ -49,7 +49,7 @@ public final class PercentLabelLambda implements e_2 {
                 } else {
                     ComposeUtilsKt.showIconIfChecked(2131165228, 0, composer, this.light.isPowerOn());
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
@@ -76,6 +76,6 @@ public final class PercentLabelLambda implements e_2 {
                     }
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.shade;
 
 import L.b0_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import h3.a_2;
 
@@ -44,7 +44,7 @@ public final class SendCommandLambda implements a_2 {
                     KnxWriteTelegram closeTelegram = new KnxWriteTelegram(closeShade.openCloseUpDownControlGroupAddress, closeShade.openCloseUpDownControlDatapointType, "1");
                     this.viewModel.mqttRepo.send(closeTelegram);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 b0_2 openState = this.pressed;
                 // Only a call made while the flag is clear sends. Further calls before the
@@ -56,7 +56,7 @@ public final class SendCommandLambda implements a_2 {
                     KnxWriteTelegram openTelegram = new KnxWriteTelegram(openShade.openCloseUpDownControlGroupAddress, openShade.openCloseUpDownControlDatapointType, "0");
                     this.viewModel.mqttRepo.send(openTelegram);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.shade;
 
 import L.p_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import h3.e_2;
 
@@ -37,9 +37,9 @@ public final class ShadeIconLambda implements e_2 {
                 } else {
                     ComposeUtilsKt.showIconIfChecked(2131165226, 0, composer, this.freshAir.isPowerOn());
                 }
-                // Both paths return z_2.a; variant 0 returns early, and the default path returns
+                // Both paths return Unit.INSTANCE; variant 0 returns early, and the default path returns
                 // after its break.
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
@@ -50,6 +50,6 @@ public final class ShadeIconLambda implements e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

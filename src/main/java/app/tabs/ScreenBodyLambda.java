@@ -34,6 +34,6 @@ public final class ScreenBodyLambda implements h3.e_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -826,10 +826,10 @@ public abstract class TextUiUtils {
         ArrayList airConditioners;
         ArrayList results = new ArrayList<>(V2.n_2.Z(airConditioners = projectData.airConditioners, 10));
         Iterator iterator = airConditioners.iterator();
-        U2.z_2 unit;
+        kotlin.Unit unit;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            unit = U2.z_2.a;
+            unit = kotlin.Unit.INSTANCE;
             // maxValue is reset to 0 on each pass, so an item never inherits the previous item's
             // maximum.
             int maxValue = 0;

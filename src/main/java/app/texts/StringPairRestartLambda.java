@@ -19,6 +19,6 @@ public final class StringPairRestartLambda implements h3.e_2 {
     @Override
     public final Object j(Object composer, Object changedFlags) {
         HomeComposables.TitleAndSubtitle(text, subtitle, (L.p_2) composer, L.d_2.X(changed | 1));
-        return U2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import I.k0_2;
 import L.V_2;
 import L.b0_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 /**
  * classId selects the body. Values 0 and 1 draw the icon in a color chosen by a boolean state. Any
@@ -41,7 +41,7 @@ public final class ButtonAndAppBarContent implements h3.f_2 {
                         : 4280887593L);
                   Q_2.b((l0.g_2) this.$icon, null, null, color, composerImpl, 48, 4);
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -55,7 +55,7 @@ public final class ButtonAndAppBarContent implements h3.f_2 {
                         : 4280887593L);
                   Q_2.b((l0.g_2) this.$icon, null, null, color, composerImpl, 48, 4);
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -102,7 +102,7 @@ public final class ButtonAndAppBarContent implements h3.f_2 {
                      composerImpl.q(false);
                   }
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -2,7 +2,7 @@ package app.ui;
 
 import L.b0_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -158,6 +158,6 @@ public final class ClockFaceDrawer implements h3.c_2 {
             label += 2;
          }
       }
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import I.E1_2;
 import I.F1_2;
 import I.v1_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 public final class ConstraintsAndBadgeContent implements h3.f_2 {
    public final int $classId;
@@ -43,7 +43,7 @@ public final class ConstraintsAndBadgeContent implements h3.f_2 {
                   Integer noChanges = 0;
                   ((T.a_2) this.$content).i(scale, composerImpl, noChanges);
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -57,7 +57,7 @@ public final class ConstraintsAndBadgeContent implements h3.f_2 {
                   I_2 style = ((E1_2) composerImpl.l(F1_2.a)).l;
                   v1_2.b((String) this.$content, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65534);
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

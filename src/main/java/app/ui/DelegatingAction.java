@@ -1,6 +1,6 @@
 package app.ui;
 
-import U2.z_2;
+import kotlin.Unit;
 
 public final class DelegatingAction implements h3.a_2 {
    public final int $classId;
@@ -13,7 +13,7 @@ public final class DelegatingAction implements h3.a_2 {
 
    @Override
    public final Object c() {
-      // Every classId takes the same path: call action.c() and return z_2.a.
+      // Every classId takes the same path: call action.c() and return Unit.INSTANCE.
       switch (this.$classId) {
          case 0:
          case 1:
@@ -21,7 +21,7 @@ public final class DelegatingAction implements h3.a_2 {
          case 3:
          default:
             this.$action.c();
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import U2.z_2;
+import kotlin.Unit;
 
 public final class DualModeContent implements h3.e_2 {
    public final int $classId;
@@ -34,13 +34,13 @@ public final class DualModeContent implements h3.e_2 {
             {
                int flags = L.d_2.X(1);
                S3.d_2.a((h3.a_2) this.$content, this.$enabled, composerImpl, flags);
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                int flags = L.d_2.X(1);
                L1.v_2.b(this.$enabled, (h3.c_2) this.$content, composerImpl, flags);
-               return z_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

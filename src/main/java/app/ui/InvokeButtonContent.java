@@ -4,7 +4,7 @@ import I.v1_2;
 
 import L.V_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import n.C0_2;
 
@@ -67,6 +67,6 @@ public final class InvokeButtonContent implements h3.f_2 {
                null, null, 0.0F, composerImpl, 48, 120);
          v1_2.b("调用", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
       }
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,6 +15,6 @@ public final class InvokeButtonRestart implements h3.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.text.PlaceholderUtils.InvokeButton(this.onInvoke, this.enabled, (L.p_2) composer, L.d_2.X(this.changed | 1));
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

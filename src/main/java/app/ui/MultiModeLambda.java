@@ -1,6 +1,6 @@
 package app.ui;
 
-import U2.z_2;
+import kotlin.Unit;
 
 public final class MultiModeLambda implements h3.e_2 {
    public final int $classId;
@@ -29,28 +29,28 @@ public final class MultiModeLambda implements h3.e_2 {
                L.p_2 composerImpl = (L.p_2) first;
                int flags = L.d_2.X(7);
                S3.l_2.D((T.a_2) this.$content, composerImpl, flags);
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
                L.p_2 composerImpl = (L.p_2) first;
                int flags = L.d_2.X(1);
                K1.x_2.f((h3.c_2) this.$content, composerImpl, flags);
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
                L.p_2 composerImpl = (L.p_2) first;
                int flags = L.d_2.X(1);
                app.ui2.HomeScreenKt.showIntro((ui.ModifierBase) this.$content, composerImpl, flags);
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 3:
             {
                L.p_2 composerImpl = (L.p_2) first;
                int flags = L.d_2.X(7);
                n3.e_2.c((Y.o_2) this.$content, composerImpl, flags);
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {

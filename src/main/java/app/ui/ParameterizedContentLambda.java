@@ -1,6 +1,6 @@
 package app.ui;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class ParameterizedContentLambda implements h3.e_2 {
                     // use flags as a count or as the first argument.
                     int changed = L.d_2.X(this.flags | 1);
                     app.state.AppUiUtils.DeviceStatusCard((app.datapoint.UiSwitchable) this.payload, (h3.c_2) this.action, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class ParameterizedContentLambda implements h3.e_2 {
                     List items = (List) this.payload;
                     int count = this.flags;
                     app.compose.ui.ComposeUtilsKt.SegmentedSelector((h3.c_2) this.action, items, count, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -49,13 +49,13 @@ public final class ParameterizedContentLambda implements h3.e_2 {
                     String title = (String) this.payload;
                     String icon = (String) this.action;
                     S3.l_2.F(this.flags, title, icon, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = L.d_2.X(this.flags | 1);
                     app.gateway.HomeComposables.ClickableRow((String) this.payload, (h3.a_2) this.action, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import U2.z_2;
+import kotlin.Unit;
 
 /**
  * This holds the indicator arguments and passes them, with the composer, to L1.v_2.g.
@@ -27,6 +27,6 @@ public final class ProgressIndicatorContent implements h3.e_2 {
       // stored.
       int flags = L.d_2.X(1);
       L1.v_2.g(this.$currentIndex, this.$pageCount, this.$horizontal, this.$vertical, this.$navigateToPage, composerImpl, flags);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import layout.M_2;
 
@@ -29,6 +29,6 @@ public final class SliderContentLambda implements h3.e_2 {
       // The flags always come from the constant 49, not from the changed argument.
       int flags = L.d_2.X(49);
       K1.x_2.a(this.$icon, this.$size, this.$enabled, this.$padding, this.$setEnabled, composerImpl, flags);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import U2.z_2;
+import kotlin.Unit;
 
 public final class StepperAdjustAction implements h3.a_2 {
    public final int $classId;
@@ -22,13 +22,13 @@ public final class StepperAdjustAction implements h3.a_2 {
                // within 10 to 30. For example, 10.5 − 1 = 9.5 becomes 10.
                Float decreased = Math.max(10, this.$value - 1);
                this.$setEnabled.l(decreased);
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                Float increased = Math.min(30, this.$value + 1);
                this.$setEnabled.l(increased);
-               return z_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import U2.z_2;
+import kotlin.Unit;
 
 public final class ToggleAction implements h3.a_2 {
    public final int $classId;
@@ -23,7 +23,7 @@ public final class ToggleAction implements h3.a_2 {
                if (onToggle != null) {
                   onToggle.l(!this.$value);
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -31,13 +31,13 @@ public final class ToggleAction implements h3.a_2 {
                // calls send the same value.
                Boolean toggled = !this.$value;
                this.$onToggle.l(toggled);
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                Boolean toggled = !this.$value;
                this.$onToggle.l(toggled);
-               return z_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -13,7 +13,7 @@ import L.p_2;
 
 import T.f_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import Y.l_2;
 import Y.o_2;
@@ -65,7 +65,7 @@ public final class AgreementContent implements e_2 {
                 // Nothing changed and the composer may skip this group.
                 if ((((Number) b).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 l_2 outerModifier = l_2.a;
                 o_2 mod0 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b, 16, 0.0f, 2);
@@ -203,13 +203,13 @@ public final class AgreementContent implements e_2 {
                 composer = (p_2) a;
                 if ((((Number) b).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A fresh kind-0 instance is built on every call, so the wrapped content always
                 // carries the current actions.
                 x_2.k(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, f_2.b(-1274327918, new AgreementContent(this.exitAction, this.demoAction, this.agreeAction, 0), composer), composer, 1572870);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

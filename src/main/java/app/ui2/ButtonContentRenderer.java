@@ -4,7 +4,7 @@ import I.v1_2;
 
 import L.p_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import h3.f_2;
 
@@ -40,8 +40,8 @@ public final class ButtonContentRenderer implements f_2 {
                 } else {
                     ((p_2) composerObj).M();
                 }
-                // Every branch returns z_2.a, whether or not the label was drawn.
-                return z_2.a;
+                // Every branch returns Unit.INSTANCE, whether or not the label was drawn.
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ((Number) flagsObj).intValue();
@@ -51,7 +51,7 @@ public final class ButtonContentRenderer implements f_2 {
                 } else {
                     ((p_2) composerObj).M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here, not only 2.
             default: {
@@ -62,7 +62,7 @@ public final class ButtonContentRenderer implements f_2 {
                 } else {
                     ((p_2) composerObj).M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.devices.viewmodel;
 
 import app.db.DbQueries;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import V2.n_2;
 
@@ -109,7 +109,7 @@ public final class LessonLoader implements h_2 {
                 // Hosts are passed through unchanged, so a missing host is saved as null next to a
                 // defaulted port.
                 owner.mqttRepo.save(archiveProject);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ProjectContent projectContent = (ProjectContent) content;
@@ -482,7 +482,7 @@ public final class LessonLoader implements h_2 {
                 // parameters are saved, icon sizes applied and the owner's devices filled. An
                 // exception in any of those steps means no success state is emitted.
                 owner.stateFlow.j(null, new SuccessState(datapointRegistry));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import J2.d_2;
 import S3.l_2;
 import T1.c_2;
 import T1.p_2;
-import U2.z_2;
+import kotlin.Unit;
 import Z2.a_2;
 import android.os.CancellationSignal;
 import java.util.ArrayList;
@@ -89,8 +89,8 @@ public final class AirConditionerDao extends AirConditionerConvertersTwo {
         // When both m() and j() are true, the task runs on the calling thread. Otherwise it goes
         // through y_2.z with the continuation.
         Object result = appDatabase.m() && appDatabase.j() ? airConditionerWriteTask.call() : y_2.z(n_2.j(continuation.e, F.d, appDatabase), new f_2(airConditionerWriteTask, null), continuation);
-        // A suspended result is passed back unchanged. Any completed result is replaced by z_2.a.
-        return result == a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+        // A suspended result is passed back unchanged. Any completed result is replaced by Unit.INSTANCE.
+        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object queryByOwnerAndDevices(String str, ArrayList<String> arrayList, d_2 continuation) {
@@ -117,6 +117,6 @@ public final class AirConditionerDao extends AirConditionerConvertersTwo {
         final AirConditionerWriteTask airConditionerWriteTask = new AirConditionerWriteTask(this, list, 1);
         x_2 appDatabase = this.database;
         Object result = appDatabase.m() && appDatabase.j() ? airConditionerWriteTask.call() : y_2.z(n_2.j(continuation.e, F.d, appDatabase), new f_2(airConditionerWriteTask, null), continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

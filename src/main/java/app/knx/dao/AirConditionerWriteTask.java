@@ -1,7 +1,7 @@
 package app.knx.dao;
 
 import A1.x_2;
-import U2.z_2;
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -33,7 +33,7 @@ public final class AirConditionerWriteTask implements Callable {
                     // finally runs on both paths, so an exception from the adapter skips p() but
                     // still reaches k().
                     appDatabase.p();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase.k();
                 }
@@ -45,7 +45,7 @@ public final class AirConditionerWriteTask implements Callable {
                 try {
                     airConditionerDao2.upsertAdapter.l(this.items);
                     appDatabase3.p();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase3.k();
                 }

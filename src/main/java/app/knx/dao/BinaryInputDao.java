@@ -11,7 +11,7 @@ import J2.d_2;
 import S3.l_2;
 import T1.c_2;
 import T1.p_2;
-import U2.z_2;
+import kotlin.Unit;
 import Z2.a_2;
 import android.os.CancellationSignal;
 import java.util.ArrayList;
@@ -134,8 +134,8 @@ public final class BinaryInputDao extends BinaryInputConverters {
         // Runs the task inline only if m() and j() are both true. Otherwise it is passed to y_2.z
         // along with the continuation.
         Object result = appDatabase.m() && appDatabase.j() ? binaryInputWriteTask.call() : y_2.z(n_2.j(continuation.e, F.d, appDatabase), new f_2(binaryInputWriteTask, null), continuation);
-        // COROUTINE_SUSPENDED is returned as is. A finished result collapses to z_2.a.
-        return result == a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+        // COROUTINE_SUSPENDED is returned as is. A finished result collapses to Unit.INSTANCE.
+        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object queryByOwnerAndDevices(String str, ArrayList<String> arrayList, d_2 continuation) {
@@ -162,6 +162,6 @@ public final class BinaryInputDao extends BinaryInputConverters {
         final BinaryInputWriteTask binaryInputWriteTask = new BinaryInputWriteTask(this, list, 1);
         x_2 appDatabase = this.database;
         Object result = appDatabase.m() && appDatabase.j() ? binaryInputWriteTask.call() : y_2.z(n_2.j(continuation.e, F.d, appDatabase), new f_2(binaryInputWriteTask, null), continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.knx.dao;
 
 import A1.x_2;
-import U2.z_2;
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -32,7 +32,7 @@ public final class BinaryInputWriteTask implements Callable {
                     // Only a normal return from the adapter reaches p(). The finally calls k()
                     // whether or not the adapter throws.
                     appDatabase.p();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase.k();
                 }
@@ -44,7 +44,7 @@ public final class BinaryInputWriteTask implements Callable {
                 try {
                     binaryInputDao2.upsertAdapter.l(this.items);
                     appDatabase3.p();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase3.k();
                 }

@@ -768,7 +768,7 @@ public final class DeviceQueryCallable implements Callable {
 
     /**
      * Dispatches on queryKind. Every read branch returns a list whose capacity is the row count,
-     * kind 16 returns a single ProjectContent, and kind 14 returns U2.z_2.a. Conversion errors in
+     * kind 16 returns a single ProjectContent, and kind 14 returns kotlin.Unit.INSTANCE. Conversion errors in
      * any branch abort the whole result, and the cursor is still closed in the branch's finally.
      */
     @Override // java.util.concurrent.Callable
@@ -1154,7 +1154,7 @@ public final class DeviceQueryCallable implements Callable {
                     // Reached after either the first write or the fallback finishes without
                     // throwing, and never after an exception other than SQLiteConstraintException.
                     __db6.p();
-                    return U2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     __db6.k();
                 }

@@ -1,7 +1,7 @@
 package app.knx.dao;
 
 import A1.x_2;
-import U2.z_2;
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -32,7 +32,7 @@ public final class DeviceWriteTask implements Callable {
                     // p() follows only a normal return from the adapter. The finally guarantees
                     // k() runs even when the adapter throws.
                     appDatabase.p();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase.k();
                 }
@@ -44,7 +44,7 @@ public final class DeviceWriteTask implements Callable {
                 try {
                     freshAirDao2.upsertionAdapter.l(this.items);
                     appDatabase3.p();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase3.k();
                 }

@@ -11,7 +11,7 @@ import J2.d_2;
 import S3.l_2;
 import T1.c_2;
 import T1.p_2;
-import U2.z_2;
+import kotlin.Unit;
 import Z2.a_2;
 import android.os.CancellationSignal;
 import java.util.ArrayList;
@@ -87,8 +87,8 @@ public final class FloorHeatingDao extends FloorHeatingConverters {
         // Executes on the current thread only when m() and j() are both true. Any other case goes
         // through y_2.z with the continuation.
         Object result = appDatabase.m() && appDatabase.j() ? floorHeatingWriteTask.call() : y_2.z(n_2.j(continuation.e, F.d, appDatabase), new f_2(floorHeatingWriteTask, null), continuation);
-        // A suspended marker is returned untouched. Otherwise the caller always gets z_2.a.
-        return result == a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+        // A suspended marker is returned untouched. Otherwise the caller always gets Unit.INSTANCE.
+        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object queryByOwnerAndDevices(String str, ArrayList<String> arrayList, d_2 continuation) {
@@ -115,6 +115,6 @@ public final class FloorHeatingDao extends FloorHeatingConverters {
         final FloorHeatingWriteTask floorHeatingWriteTask = new FloorHeatingWriteTask(this, list, 1);
         x_2 appDatabase = this.database;
         Object result = appDatabase.m() && appDatabase.j() ? floorHeatingWriteTask.call() : y_2.z(n_2.j(continuation.e, F.d, appDatabase), new f_2(floorHeatingWriteTask, null), continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : z_2.a;
+        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

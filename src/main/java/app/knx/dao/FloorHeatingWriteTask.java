@@ -1,7 +1,7 @@
 package app.knx.dao;
 
 import A1.x_2;
-import U2.z_2;
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -32,7 +32,7 @@ public final class FloorHeatingWriteTask implements Callable {
                     // p() runs only after the adapter returns without throwing. k() sits in the
                     // finally, so it runs after success and after an exception alike.
                     appDatabase.p();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase.k();
                 }
@@ -44,7 +44,7 @@ public final class FloorHeatingWriteTask implements Callable {
                 try {
                     floorHeatingDao2.upsertAdapter.l(this.items);
                     appDatabase3.p();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     appDatabase3.k();
                 }

@@ -143,7 +143,7 @@ public final class LightDao extends LightConverters {
         LightWriteTask task = new LightWriteTask(this, entities, 0);
         A1.x_2 db = database;
         boolean isOpen = db.m();
-        U2.z_2 unit = U2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         // Already inside an open transaction: run inline, otherwise switch to the transaction dispatcher
         if (isOpen && db.j()) {
@@ -189,7 +189,7 @@ public final class LightDao extends LightConverters {
         LightWriteTask task = new LightWriteTask(this, entities, 1);
         A1.x_2 db = database;
         boolean isOpen = db.m();
-        U2.z_2 unit = U2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         if (isOpen && db.j()) {
             task.call();

@@ -36,6 +36,6 @@ public final class LoadTask implements Function1<Object, Object> {
             case 13: loader.loadSwitches(map); break;
             default: loader.loadFreshAirs(map); break;
         }
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

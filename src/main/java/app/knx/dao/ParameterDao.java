@@ -162,7 +162,7 @@ public final class ParameterDao extends ParameterConverters {
         ParameterWriteTask task = new ParameterWriteTask(this, entities, 0);
         A1.x_2 db = database;
         boolean isOpen = db.m();
-        U2.z_2 unit = U2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         // Already inside an open transaction: run inline, otherwise switch to the transaction dispatcher
         if (isOpen && db.j()) {
@@ -209,7 +209,7 @@ public final class ParameterDao extends ParameterConverters {
         ParameterWriteTask task = new ParameterWriteTask(this, entities, 1);
         A1.x_2 db = database;
         boolean isOpen = db.m();
-        U2.z_2 unit = U2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         // This is the same inline-or-dispatch choice as delete, using operation 1.
         if (isOpen && db.j()) {

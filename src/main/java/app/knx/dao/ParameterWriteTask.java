@@ -32,7 +32,7 @@ public final class ParameterWriteTask implements Callable {
                     } finally {
                         database.k();
                     }
-                    return U2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class ParameterWriteTask implements Callable {
                     } finally {
                         database.k();
                     }
-                    return U2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -80,7 +80,7 @@ public final class PresenceDao extends PresenceConverters {
         PresenceWriteTask task = new PresenceWriteTask(this, entities, 0);
         A1.x_2 db = database;
         boolean isOpen = db.m();
-        U2.z_2 unit = U2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         // Already inside an open transaction: run inline, otherwise switch to the transaction dispatcher
         if (isOpen && db.j()) {
@@ -126,7 +126,7 @@ public final class PresenceDao extends PresenceConverters {
         PresenceWriteTask task = new PresenceWriteTask(this, entities, 1);
         A1.x_2 db = database;
         boolean isOpen = db.m();
-        U2.z_2 unit = U2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         if (isOpen && db.j()) {
             task.call();

@@ -33,7 +33,7 @@ public final class PresenceWriteTask implements Callable {
                     } finally {
                         database.k();
                     }
-                    return U2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class PresenceWriteTask implements Callable {
                     } finally {
                         database.k();
                     }
-                    return U2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,7 +24,7 @@ public final class SceneDeviceBinder extends SceneConverters {
             try {
                 task.call();
                 database.p();
-                return U2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 database.k();
             }

@@ -136,15 +136,15 @@ public final class ShadeDao extends ShadeConverters {
         // Run directly when already inside an open transaction, otherwise on the database context.
         if (database.m() && database.j()) {
             callable.call();
-            result = U2.z_2.a;
+            result = kotlin.Unit.INSTANCE;
         } else {
             Y2.i_2 context = continuation.e;
             i3.i_2.c(context);
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, database), new A1.f_2(callable, null), continuation);
         }
-        // A suspension marker is handed back so the caller resumes later. Otherwise U2.z_2.a is
+        // A suspension marker is handed back so the caller resumes later. Otherwise kotlin.Unit.INSTANCE is
         // returned, whatever the callable produced.
-        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : U2.z_2.a;
+        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Object getShadesExcluding(String ownerId, ArrayList list, J2.d_2 continuation) {
@@ -180,12 +180,12 @@ public final class ShadeDao extends ShadeConverters {
         A1.x_2 database = this.database;
         if (database.m() && database.j()) {
             callable.call();
-            result = U2.z_2.a;
+            result = kotlin.Unit.INSTANCE;
         } else {
             Y2.i_2 context = continuation.e;
             i3.i_2.c(context);
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, database), new A1.f_2(callable, null), continuation);
         }
-        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : U2.z_2.a;
+        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

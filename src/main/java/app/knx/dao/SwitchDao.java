@@ -165,14 +165,14 @@ public final class SwitchDao extends SwitchConverters {
         // Run directly when already inside an open transaction, otherwise on the database context.
         if (database.m() && database.j()) {
             callable.call();
-            result = U2.z_2.a;
+            result = kotlin.Unit.INSTANCE;
         } else {
             Y2.i_2 context = continuation.e;
             i3.i_2.c(context);
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, database), new A1.f_2(callable, null), continuation);
         }
-        // A suspension marker is returned as is; any completed run yields U2.z_2.a.
-        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : U2.z_2.a;
+        // A suspension marker is returned as is; any completed run yields kotlin.Unit.INSTANCE.
+        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -209,12 +209,12 @@ public final class SwitchDao extends SwitchConverters {
         A1.x_2 database = this.database;
         if (database.m() && database.j()) {
             callable.call();
-            result = U2.z_2.a;
+            result = kotlin.Unit.INSTANCE;
         } else {
             Y2.i_2 context = continuation.e;
             i3.i_2.c(context);
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, database), new A1.f_2(callable, null), continuation);
         }
-        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : U2.z_2.a;
+        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SwitchDaoCallable implements Callable {
                     } finally {
                         appDatabase.k();
                     }
-                    return U2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class SwitchDaoCallable implements Callable {
                     } finally {
                         appDatabase2.k();
                     }
-                    return U2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import app.devices.viewmodel.DeviceListViewModel;
 import app.knx.telegram.KnxWriteTelegram;
 import app.knx.ui.UiKnxAirConditioner;
 import app.knx.ui.UiKnxFloorHeating;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

@@ -8,7 +8,7 @@ import app.knx.ui.UiKnxFloorHeating;
 import app.ui.StepperAdjustAction;
 import androidx.compose.ui.node.Emit;
 import buttons.IconButtons;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import java.util.Arrays;
 import java.util.List;

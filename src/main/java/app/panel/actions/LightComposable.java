@@ -3,7 +3,7 @@ package app.panel.actions;
 import android.support.v4.media.session.a_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import helpers.HashCombiner;

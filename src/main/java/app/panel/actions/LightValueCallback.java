@@ -1,6 +1,6 @@
 package app.panel.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.knx.ui.UiKnxPresence;
 import app.devices.viewmodel.DeviceListViewModel;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import buttons.IconButtons;
 import app.compose.ui.ComposeUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import app.datapoint.DatapointRegistry;
 import functions.Function1;
 import functions.Function2;

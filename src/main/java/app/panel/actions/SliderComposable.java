@@ -2,7 +2,7 @@ package app.panel.actions;
 
 import buttons.IconButtons;
 import components.Components;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import app.knx.ui.UiKnxLight;

@@ -1,7 +1,7 @@
 package app.panel.actions;
 
 import app.compose.ui.ComposeUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.knx.ui.UiKnxSwitch;
 import app.devices.viewmodel.DeviceListViewModel;

@@ -1,7 +1,7 @@
 package app.panel.actions;
 
 import buttons.IconButtons;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import app.knx.ui.UiKnxSwitch;

@@ -1,6 +1,6 @@
 package app.panel.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import icons.IconCallbacks;

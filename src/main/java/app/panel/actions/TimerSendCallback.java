@@ -1,6 +1,6 @@
 package app.panel.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.knx.ui.UiKnxScene;
 import runtime.SnapshotState;

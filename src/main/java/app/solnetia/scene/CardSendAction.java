@@ -2,7 +2,7 @@ package app.solnetia.scene;
 
 import L.b0_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import coroutine.SendSceneCoroutine;
 
@@ -41,7 +41,7 @@ public final class CardSendAction implements h3.a_2 {
         Object holder = this.holder;
         DeviceListViewModel deviceListViewModel = this.viewModel;
         Object subject = this.subject;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 b0_2 snapshotState = (b0_2) holder;

@@ -2,7 +2,7 @@ package app.solnetia.scene;
 
 import L.p_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import Y.o_2;
 
@@ -67,7 +67,7 @@ public final class ComposeLambdaDispatcher implements h3.e_2 {
     }
 
     /**
-     * Every branch delegates and then returns z_2.a, so the result carries no data.
+     * Every branch delegates and then returns Unit.INSTANCE, so the result carries no data.
      */
     @Override
     public final Object j(Object composerObject, Object changed) {
@@ -80,69 +80,69 @@ public final class ComposeLambdaDispatcher implements h3.e_2 {
         switch (kind) {
             case 0:
                 android.support.v4.media.session.a_2.d((UiCustomScene) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CardRenderers.switchGroupItemCard((UiSwitchGroup) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 CursorColumns.airConditionerCard((UiKnxAirConditioner) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 DbQueries.binaryInputCard((UiKnxBinaryInput) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 CursorColumns.floorHeatingCard((UiKnxFloorHeating) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 PlaceholderUtils.freshAirCard((UiKnxFreshAir) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 app.state.AppUiUtils.DeviceInfoContent((UiKnxLight) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 PresenceRenderer.presenceCard((UiKnxPresence) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 android.support.v4.media.session.a_2.f((UiKnxScene) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 CardRenderers.shadeCard((UiKnxShade) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ComposeUtilsKt.DeviceSection((UiKnxSwitch) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 CursorColumns.switchGroupCard((UiKnxSwitchGroup) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 DbQueries.valueInputCard((UiKnxValueInput) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 CardRenderers.deviceListItemCard((DeviceListItem) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 CardRenderers.slotCard((T.a_2) first, (T.a_2) second, composer, L.d_2.X(55));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ComposeUtilsKt.ClickableIconButton((h3.a_2) first, (T.a_2) second, composer, L.d_2.X(49));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 GatewaySettingsScreenKt.ConfirmDialog((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 GatewaySettingsScreenKt.GatewayScreen((kotlin.jvm.functions.Function0) first, (DeviceListViewModel) second);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 CommonContentKt.SmartDataContent((ApiSmartContent) first, (o_2) second);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 CommonContentKt.ErrorContent((o_2) first, (kotlin.jvm.functions.Function0) second);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Takes 20 and every out-of-range kind. A wrong kind therefore fails here as a String
             // cast rather than as an unknown-kind error.
             default:
                 HomeComposables.TitleAndSubtitle((String) first, (String) second, composer, L.d_2.X(55));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

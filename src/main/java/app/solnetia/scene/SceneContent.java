@@ -4,7 +4,7 @@ import L.b0_2;
 import L.l_2;
 import L.p_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import icons.IconCallbacks;
 
@@ -60,7 +60,7 @@ public final class SceneContent implements h3.e_2 {
                     // lock.
                     PlaceholderUtils.InvokeButton(onSend, (Boolean) this.state.getValue(), composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
@@ -79,7 +79,7 @@ public final class SceneContent implements h3.e_2 {
                     composer2.q(false);
                     IconCallbacks.showTimerIcon(onSend2, composer2, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import L.b0_2;
 import L.n0_2;
 import L.p_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import Y.o_2;
 
@@ -122,7 +122,7 @@ public final class SwitchGroupLayout implements h3.e_2 {
                     CursorColumns.iconCardButton(onIcon, buttonSize, false, null, onOn, composer, 48);
                     composer.q(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
@@ -153,7 +153,7 @@ public final class SwitchGroupLayout implements h3.e_2 {
                     composer2.q(false);
                     k0_2.d(onOn2, null, false, null, SwitchGroupButtonLabels.onLabel, composer2, 196608);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.solnetia.scene;
 
 import L.b0_2;
 
-import U2.z_2;
+import kotlin.Unit;
 
 import app.ui.UiSwitchGroup;
 
@@ -33,7 +33,7 @@ public final class SwitchGroupSendAction implements h3.a_2 {
         b0_2 snapshotState = this.state;
         DeviceListViewModel deviceListViewModel = this.viewModel;
         UiSwitchGroup switchGroupItem = this.item;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The flag is set before sending and shared by the off and on actions of one card.

@@ -7,6 +7,6 @@ public final class b_2 implements h3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        return U2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
