@@ -6,13 +6,13 @@ import A1.b_2;
 import A1.f_2;
 import A1.i_2;
 import A1.x_2;
-import C0.e_2;
+import kotlin.NoWhenBranchMatchedException;
 import J2.d_2;
 import S3.l_2;
 import T1.c_2;
 import T1.p_2;
 import kotlin.Unit;
-import Z2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.CancellationSignal;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class AirConditionerDao extends AirConditionerConvertersTwo {
 
     /**
      * Maps by ordinal, so reordering the KnxDatapointType constants changes the stored strings.
-     * Ordinals past 5 throw e_2. Every string here must also be a case in access$dptFromString, or
+     * Ordinals past 5 throw NoWhenBranchMatchedException. Every string here must also be a case in access$dptFromString, or
      * stored rows stop converting back.
      */
     public static final String access$dptToString(AirConditionerDao airConditionerDao, KnxDatapointType knxDatapointType) {
@@ -54,7 +54,7 @@ public final class AirConditionerDao extends AirConditionerConvertersTwo {
             case 5:
                 return "DPT251";
             default:
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -90,7 +90,7 @@ public final class AirConditionerDao extends AirConditionerConvertersTwo {
         // through y_2.z with the continuation.
         Object result = appDatabase.m() && appDatabase.j() ? airConditionerWriteTask.call() : y_2.z(n_2.j(continuation.e, F.d, appDatabase), new f_2(airConditionerWriteTask, null), continuation);
         // A suspended result is passed back unchanged. Any completed result is replaced by Unit.INSTANCE.
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object queryByOwnerAndDevices(String str, ArrayList<String> arrayList, d_2 continuation) {
@@ -117,6 +117,6 @@ public final class AirConditionerDao extends AirConditionerConvertersTwo {
         final AirConditionerWriteTask airConditionerWriteTask = new AirConditionerWriteTask(this, list, 1);
         x_2 appDatabase = this.database;
         Object result = appDatabase.m() && appDatabase.j() ? airConditionerWriteTask.call() : y_2.z(n_2.j(continuation.e, F.d, appDatabase), new f_2(airConditionerWriteTask, null), continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import A1.b_2;
 import A1.f_2;
 import A1.i_2;
 import A1.x_2;
-import C0.e_2;
+import kotlin.NoWhenBranchMatchedException;
 import J2.d_2;
 import S3.l_2;
 import T1.c_2;
 import T1.p_2;
 import kotlin.Unit;
-import Z2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.CancellationSignal;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class BinaryInputDao extends BinaryInputConverters {
 
     /**
      * Keyed on AlarmType ordinal, so reordering its constants changes the stored text. Ordinals
-     * above 4 throw e_2. Each returned string must stay a case in access$alarmTypeFromString.
+     * above 4 throw NoWhenBranchMatchedException. Each returned string must stay a case in access$alarmTypeFromString.
      */
     public static final String access$alarmTypeToString(BinaryInputDao binaryInputDao, AlarmType alarmType) {
         binaryInputDao.getClass();
@@ -52,13 +52,13 @@ public final class BinaryInputDao extends BinaryInputConverters {
             case 4:
                 return "HYDRAULIC_ALARM";
             default:
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     /**
      * Keyed on ordinal, so KnxDatapointType order fixes the stored text. Values past ordinal 5
-     * throw e_2. The strings must match the cases in access$dptFromString.
+     * throw NoWhenBranchMatchedException. The strings must match the cases in access$dptFromString.
      */
     public static final String access$dptToString(BinaryInputDao binaryInputDao, KnxDatapointType knxDatapointType) {
         binaryInputDao.getClass();
@@ -76,7 +76,7 @@ public final class BinaryInputDao extends BinaryInputConverters {
             case 5:
                 return "DPT251";
             default:
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -135,7 +135,7 @@ public final class BinaryInputDao extends BinaryInputConverters {
         // along with the continuation.
         Object result = appDatabase.m() && appDatabase.j() ? binaryInputWriteTask.call() : y_2.z(n_2.j(continuation.e, F.d, appDatabase), new f_2(binaryInputWriteTask, null), continuation);
         // COROUTINE_SUSPENDED is returned as is. A finished result collapses to Unit.INSTANCE.
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object queryByOwnerAndDevices(String str, ArrayList<String> arrayList, d_2 continuation) {
@@ -162,6 +162,6 @@ public final class BinaryInputDao extends BinaryInputConverters {
         final BinaryInputWriteTask binaryInputWriteTask = new BinaryInputWriteTask(this, list, 1);
         x_2 appDatabase = this.database;
         Object result = appDatabase.m() && appDatabase.j() ? binaryInputWriteTask.call() : y_2.z(n_2.j(continuation.e, F.d, appDatabase), new f_2(binaryInputWriteTask, null), continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import A1.b_2;
 import A1.f_2;
 import A1.i_2;
 import A1.x_2;
-import C0.e_2;
+import kotlin.NoWhenBranchMatchedException;
 import J2.d_2;
 import S3.l_2;
 import T1.c_2;
 import T1.p_2;
 import kotlin.Unit;
-import Z2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.CancellationSignal;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class FloorHeatingDao extends FloorHeatingConverters {
 
     /**
      * Depends on KnxDatapointType ordinals, so changing their order changes the saved strings.
-     * Ordinals beyond 5 throw e_2. The output must stay parseable by access$dptFromString.
+     * Ordinals beyond 5 throw NoWhenBranchMatchedException. The output must stay parseable by access$dptFromString.
      */
     public static final String access$dptToString(FloorHeatingDao floorHeatingDao, KnxDatapointType knxDatapointType) {
         floorHeatingDao.getClass();
@@ -52,7 +52,7 @@ public final class FloorHeatingDao extends FloorHeatingConverters {
             case 5:
                 return "DPT251";
             default:
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -88,7 +88,7 @@ public final class FloorHeatingDao extends FloorHeatingConverters {
         // through y_2.z with the continuation.
         Object result = appDatabase.m() && appDatabase.j() ? floorHeatingWriteTask.call() : y_2.z(n_2.j(continuation.e, F.d, appDatabase), new f_2(floorHeatingWriteTask, null), continuation);
         // A suspended marker is returned untouched. Otherwise the caller always gets Unit.INSTANCE.
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object queryByOwnerAndDevices(String str, ArrayList<String> arrayList, d_2 continuation) {
@@ -115,6 +115,6 @@ public final class FloorHeatingDao extends FloorHeatingConverters {
         final FloorHeatingWriteTask floorHeatingWriteTask = new FloorHeatingWriteTask(this, list, 1);
         x_2 appDatabase = this.database;
         Object result = appDatabase.m() && appDatabase.j() ? floorHeatingWriteTask.call() : y_2.z(n_2.j(continuation.e, F.d, appDatabase), new f_2(floorHeatingWriteTask, null), continuation);
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class FreshAirDao extends FreshAirConverters {
                 value = "DPT251";
                 break;
             default:
-                throw new C0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return value;
     }
@@ -93,7 +93,7 @@ public final class FreshAirDao extends FreshAirConverters {
         }
         // A suspension marker from the dispatched path is handed back unchanged so the caller
         // resumes later. Otherwise the unit value is returned.
-        if (result == Z2.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -139,7 +139,7 @@ public final class FreshAirDao extends FreshAirConverters {
             Y2.i_2 context = continuation.e;
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, db), new A1.f_2(task, null), continuation);
         }
-        if (result == Z2.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

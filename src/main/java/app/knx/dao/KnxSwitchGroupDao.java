@@ -13,7 +13,7 @@ import app.knx.telegram.KnxDatapointType;
 import app.state.ProjectRepository;
 import app.state.StateInsertAdapter;
 import app.text.PlaceholderUtils;
-import app.util.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +39,7 @@ public final class KnxSwitchGroupDao extends SwitchGroupConverters {
 
     /**
      * Gives each datapoint type the exact text that dptFromString accepts, so the two tables must
-     * list the same names. A constant missing here reaches default and throws NoBranchException. A
+     * list the same names. A constant missing here reaches default and throws NoWhenBranchMatchedException. A
      * null value throws NullPointerException from the switch.
      */
     public static final String dptToString(KnxSwitchGroupDao dao, KnxDatapointType value) {
@@ -64,7 +64,7 @@ public final class KnxSwitchGroupDao extends SwitchGroupConverters {
                 tmp = "DPT251";
                 break;
             default:
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return tmp;
     }

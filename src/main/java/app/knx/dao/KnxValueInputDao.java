@@ -14,7 +14,7 @@ import app.knx.telegram.KnxDatapointType;
 import app.state.ProjectRepository;
 import app.state.StateInsertAdapter;
 import app.text.PlaceholderUtils;
-import app.util.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +40,7 @@ public final class KnxValueInputDao extends ValueInputConverters {
 
     /**
      * Each name must match a case in dptFromString. A constant not listed here throws
-     * NoBranchException, and a null value throws NullPointerException.
+     * NoWhenBranchMatchedException, and a null value throws NullPointerException.
      */
     public static final String dptToString(KnxValueInputDao dao, KnxDatapointType value) {
         String tmp;
@@ -64,7 +64,7 @@ public final class KnxValueInputDao extends ValueInputConverters {
                 tmp = "DPT251";
                 break;
             default:
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return tmp;
     }
@@ -103,7 +103,7 @@ public final class KnxValueInputDao extends ValueInputConverters {
 
     /**
      * Writes each sensor type as its constant name, which sensorTypeFromString must accept back. A
-     * constant not listed here reaches default and throws NoBranchException.
+     * constant not listed here reaches default and throws NoWhenBranchMatchedException.
      */
     public static final String sensorTypeToString(KnxValueInputDao dao, SensorType value) {
         String tmp;
@@ -133,7 +133,7 @@ public final class KnxValueInputDao extends ValueInputConverters {
                 tmp = "ILLUMINANCE";
                 break;
             default:
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return tmp;
     }

@@ -49,7 +49,7 @@ public final class LightDao extends LightConverters {
                 value = "DPT251";
                 break;
             default:
-                throw new C0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return value;
     }
@@ -108,7 +108,7 @@ public final class LightDao extends LightConverters {
                 value = "FLOORLAMP";
                 break;
             default:
-                throw new C0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return value;
     }
@@ -155,7 +155,7 @@ public final class LightDao extends LightConverters {
         }
         // A suspended result is returned as-is, and the unit value only once the write has
         // finished.
-        if (result == Z2.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -198,7 +198,7 @@ public final class LightDao extends LightConverters {
             Y2.i_2 context = continuation.e;
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, db), new A1.f_2(task, null), continuation);
         }
-        if (result == Z2.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

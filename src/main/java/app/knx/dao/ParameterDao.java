@@ -48,7 +48,7 @@ public final class ParameterDao extends ParameterConverters {
                 value = "DPT251";
                 break;
             default:
-                throw new C0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return value;
     }
@@ -119,7 +119,7 @@ public final class ParameterDao extends ParameterConverters {
                 value = "UNKNOWN";
                 break;
             default:
-                throw new C0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return value;
     }
@@ -174,7 +174,7 @@ public final class ParameterDao extends ParameterConverters {
         }
         // A suspension marker passes straight back to the caller. Otherwise the unit value is
         // returned.
-        if (result == Z2.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -219,7 +219,7 @@ public final class ParameterDao extends ParameterConverters {
             Y2.i_2 context = continuation.e;
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, db), new A1.f_2(task, null), continuation);
         }
-        if (result == Z2.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

@@ -47,7 +47,7 @@ public final class PresenceDao extends PresenceConverters {
                 value = "DPT251";
                 break;
             default:
-                throw new C0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return value;
     }
@@ -92,7 +92,7 @@ public final class PresenceDao extends PresenceConverters {
         }
         // A suspended result goes back unchanged. Otherwise the write has finished and the unit
         // value is returned.
-        if (result == Z2.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -135,7 +135,7 @@ public final class PresenceDao extends PresenceConverters {
             Y2.i_2 context = continuation.e;
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, db), new A1.f_2(task, null), continuation);
         }
-        if (result == Z2.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

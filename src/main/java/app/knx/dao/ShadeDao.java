@@ -40,7 +40,7 @@ public final class ShadeDao extends ShadeConverters {
             str = "DPT232";
         } else {
             if (ordinal != 5) {
-                throw new C0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             str = "DPT251";
         }
@@ -96,7 +96,7 @@ public final class ShadeDao extends ShadeConverters {
             str = "BLIND";
         } else {
             if (ordinal != 3) {
-                throw new C0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             str = "SHUTTER";
         }
@@ -144,7 +144,7 @@ public final class ShadeDao extends ShadeConverters {
         }
         // A suspension marker is handed back so the caller resumes later. Otherwise kotlin.Unit.INSTANCE is
         // returned, whatever the callable produced.
-        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Object getShadesExcluding(String ownerId, ArrayList list, J2.d_2 continuation) {
@@ -186,6 +186,6 @@ public final class ShadeDao extends ShadeConverters {
             i3.i_2.c(context);
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, database), new A1.f_2(callable, null), continuation);
         }
-        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SwitchDao extends SwitchConverters {
             str = "DPT232";
         } else {
             if (ordinal != 5) {
-                throw new C0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             str = "DPT251";
         }
@@ -112,7 +112,7 @@ public final class SwitchDao extends SwitchConverters {
                 str = "EXHAUST_FAN";
                 break;
             default:
-                throw new C0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return str;
     }
@@ -172,7 +172,7 @@ public final class SwitchDao extends SwitchConverters {
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, database), new A1.f_2(callable, null), continuation);
         }
         // A suspension marker is returned as is; any completed run yields kotlin.Unit.INSTANCE.
-        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -215,6 +215,6 @@ public final class SwitchDao extends SwitchConverters {
             i3.i_2.c(context);
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, database), new A1.f_2(callable, null), continuation);
         }
-        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }
