@@ -1,6 +1,6 @@
 package velocity;
 
-import C0.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import I3.r_2;
 
@@ -101,7 +101,7 @@ public final class VelocityTracker {
             float velocityPerMillisecond;
             if (strategy != 0) {
                if (strategy != 1) {
-                  throw new e_2();
+                  throw new NoWhenBranchMatchedException();
                }
 
                // Impulse estimate from the oldest to the newest sample.
@@ -218,7 +218,7 @@ public final class VelocityTracker {
       int required;
       if (strategy != 0) {
          if (strategy != 1) {
-            throw new e_2();
+            throw new NoWhenBranchMatchedException();
          }
 
          required = 2;

@@ -137,7 +137,7 @@ public final class AreaScreen implements h3.g_2 {
                 V_2 emptyKey = L.l_2.a;
 
                 // Only ordinals 0 and 1 are handled. Any other tab closes its group and then
-                // throws C0.e_2.
+                // throws kotlin.NoWhenBranchMatchedException.
                 if (ordinal == 0) {
                     composer.S(584984458);
                     composer.S(1819987161);
@@ -197,7 +197,7 @@ public final class AreaScreen implements h3.g_2 {
                 } else {
                     composer.S(1819984920);
                     composer.q(false);
-                    throw new C0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 return Unit.INSTANCE;

@@ -205,9 +205,9 @@ public final class DeviceScreen implements h3.g_2 {
                     }
                     break;
                 default:
-                    // An ordinal above 12 throws C0.e_2, so a new KnxEntityType constant needs its
+                    // An ordinal above 12 throws kotlin.NoWhenBranchMatchedException, so a new KnxEntityType constant needs its
                     // own case here.
-                    throw new C0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         // Every list element is cast to DeviceListItem, so each UiKnx type searched above must be

@@ -35,7 +35,7 @@ import app.knx.telegram.MarkedKnxTelegram;
 import app.datapoint.BoolLabels;
 import app.datapoint.DatapointRegistry;
 
-import app.errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.device.types.CapabilityId;
 
@@ -147,7 +147,7 @@ public final class DescriptorBuilder implements Function1 {
                         CapabilityId telegramType = markedKnxTelegram.telegramType;
                         String datapointValue = knxBusTelegram.datapointValue;
                         // Device-type ordinals 0, 7, 11 and 12 do nothing. Any ordinal past 12
-                        // throws NoBranchException.
+                        // throws NoWhenBranchMatchedException.
                         switch (ordinal) {
                             case 0:
                                 break;
@@ -381,7 +381,7 @@ public final class DescriptorBuilder implements Function1 {
                             case 12:
                                 break;
                             default:
-                                throw new NoBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

@@ -388,12 +388,12 @@ public abstract class TextUiUtils {
         int textAlign = R0.g_2.a(paragraphStyle.a, Integer.MIN_VALUE) ? 5 : paragraphStyle.a;
         int textDirection = paragraphStyle.b;
         // Text direction values 3 and Integer.MIN_VALUE depend on layout direction. Ordinal 0 maps
-        // them to 4 and 1, and ordinal 1 maps them to 5 and 2. Any other ordinal throws C0.e_2.
+        // them to 4 and 1, and ordinal 1 maps them to 5 and 2. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
         if (R0.i_2.a(textDirection, 3)) {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new C0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             } else {
@@ -403,7 +403,7 @@ public abstract class TextUiUtils {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new C0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {

@@ -2,7 +2,7 @@ package app.knx.dao;
 
 import database.AppDatabase;
 import database.EntityInserter;
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import sql.SqlStatement;
 import checks.KotlinIntrinsics;
 import knx.model.KnxAirConditioner;
@@ -108,7 +108,7 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 dao.getClass();
                 // Only the type that this lookup table maps to case 1 is accepted, and it is
                 // always stored as the literal "COMMON" rather than passed through the converter.
-                // Any other type throws NoBranchException. By then columns 1 to 10 are already
+                // Any other type throws NoWhenBranchMatchedException. By then columns 1 to 10 are already
                 // bound and the WHERE key is not.
                 switch (DptTypeSwitchMap.$SwitchMap$t2$b_2[airConditioner.type.ordinal()]) {
                     case 1:
@@ -183,7 +183,7 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                         sqlStatement.bindString(str, 31);
                         return;
                     default:
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             case 1:
                 KnxBinaryInput binaryInput = (KnxBinaryInput) obj;
@@ -233,7 +233,7 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 FloorHeatingDao dao3 = (FloorHeatingDao) this.converters;
                 dao3.getClass();
                 // Same rule as the air conditioner branch: only case 1 is accepted and it is
-                // stored as "COMMON". Any other type throws NoBranchException with the key
+                // stored as "COMMON". Any other type throws NoWhenBranchMatchedException with the key
                 // unbound.
                 switch (KnxTypeSwitchMap.$SwitchMap$t2$i_2[floorHeating.type.ordinal()]) {
                     case 1:
@@ -278,7 +278,7 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                         sqlStatement.bindString(str13, 23);
                         return;
                     default:
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             case 3:
                 KnxFreshAir freshAir = (KnxFreshAir) obj;
@@ -298,7 +298,7 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 FreshAirDao dao4 = (FreshAirDao) this.converters;
                 dao4.getClass();
                 // Same rule as the air conditioner branch: only case 1 is accepted and it is
-                // stored as "COMMON". Any other type throws NoBranchException.
+                // stored as "COMMON". Any other type throws NoWhenBranchMatchedException.
                 switch (KnxValueSwitchMap.$SwitchMap$t2$k_2[freshAir.type.ordinal()]) {
                     case 1:
                         sqlStatement.bindString("COMMON", 11);
@@ -335,7 +335,7 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                         sqlStatement.bindString(str19, 21);
                         return;
                     default:
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             case 4:
                 KnxLight light = (KnxLight) obj;
@@ -453,7 +453,7 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 PresenceDao dao7 = (PresenceDao) this.converters;
                 dao7.getClass();
                 // Same rule as the air conditioner branch: only case 1 is accepted and it is
-                // stored as "COMMON". Any other type throws NoBranchException.
+                // stored as "COMMON". Any other type throws NoWhenBranchMatchedException.
                 switch (DptEnumSwitchMap.$SwitchMap$t2$p_2[presence.type.ordinal()]) {
                     case 1:
                         sqlStatement.bindString("COMMON", 11);
@@ -497,7 +497,7 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                         sqlStatement.bindString(str34, 23);
                         return;
                     default:
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             case 7:
                 KnxScene scene = (KnxScene) obj;
@@ -646,7 +646,7 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 KnxSwitchGroupDao dao10 = (KnxSwitchGroupDao) this.converters;
                 dao10.getClass();
                 // Same rule as the air conditioner branch: only case 1 is accepted and it is
-                // stored as "COMMON". Any other type throws NoBranchException.
+                // stored as "COMMON". Any other type throws NoWhenBranchMatchedException.
                 switch (SwitchMapHolder.$SwitchMap$t2$u_2[switchGroup.type.ordinal()]) {
                     case 1:
                         sqlStatement.bindString("COMMON", 11);
@@ -662,7 +662,7 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                         sqlStatement.bindString(str51, 15);
                         return;
                     default:
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             default:
                 // Reached for every tableKind outside 0 to 10, so a wrong kind fails here with

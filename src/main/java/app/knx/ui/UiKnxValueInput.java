@@ -7,7 +7,7 @@ import app.device.types.CapabilityId;
 import app.device.types.DevCategory;
 import app.device.types.KnxEntityType;
 import app.device.types.SensorType;
-import app.errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.helpers.HashUtils;
 import app.knx.telegram.KnxDatapointType;
 import app.knx.telegram.StateEvent;
@@ -94,7 +94,7 @@ public final class UiKnxValueInput implements DeviceListItem {
      * Formats the current value followed by a space and the unit for the sensor type. Branches go
      * by enum ordinal, so reordering SensorType changes the output. Ordinal 0 shows no decimals,
      * ordinals 1 to 3 and 7 show two, and 4 to 6 are scaled by 100. Any other ordinal throws
-     * NoBranchException. The default locale decides the decimal separator.
+     * NoWhenBranchMatchedException. The default locale decides the decimal separator.
      */
     public final String formatStateValue() {
         String format;
@@ -124,7 +124,7 @@ public final class UiKnxValueInput implements DeviceListItem {
                 d = ((DoubleValue) StateOps.getValue(this.stateValue.state, this.stateValue)).value;
                 break;
             default:
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return String.format(Locale.getDefault(), format, Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)) + " " + Units.unitOf(this.type);
     }

@@ -3,7 +3,7 @@ package compose.text.style;
 import app.checks.KotlinIntrinsics;
 import app.collections.CursorColumns;
 import app.db.DbQueries;
-import app.errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.units.UnitHelpers;
 
 import compose.graphics.Brush;
@@ -69,12 +69,12 @@ public abstract class SpanStyleDefaults {
         UnspecifiedForeground unspecifiedForeground = UnspecifiedForeground.INSTANCE;
         TextForeground colorForeground;
         // A non-null brush takes precedence over brushColor. It must be a SolidColorBrush or a
-        // ShaderBrush, otherwise NoBranchException is thrown. A solid brush gets the alpha
+        // ShaderBrush, otherwise NoWhenBranchMatchedException is thrown. A solid brush gets the alpha
         // applied, and a result of 16 becomes unspecified.
         if (brush != null) {
             if (!(brush instanceof SolidColorBrush)) {
                 if (!(brush instanceof ShaderBrush)) {
-                    throw new NoBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 colorForeground = new ShaderForeground((ShaderBrush) brush, alpha);
             } else {
