@@ -15,7 +15,7 @@ import app.serial.internal.UnitDescriptorSource;
 
 import kotlin.Unit;
 
-import runtime.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import runtime.internal.Intrinsics;

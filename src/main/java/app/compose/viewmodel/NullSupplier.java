@@ -1,7 +1,7 @@
 package app.compose.viewmodel;
 
-import h3.Function0;
-import i3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Default factory for the view model store owner local: it provides no owner.
 public final class NullSupplier extends Lambda implements Function0 {
