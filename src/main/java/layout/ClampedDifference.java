@@ -46,7 +46,7 @@ public final class ClampedDifference implements Z_2 {
         ClampedDifference that = (ClampedDifference) other;
         // Operand order matters, so (a - b) never equals (b - a) unless the operands match;
         // hashCode uses the same two fields in the same order.
-        return i3.i_2.a(that.first, this.first) && i3.i_2.a(that.second, this.second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(that.first, this.first) && kotlin.jvm.internal.Intrinsics.areEqual(that.second, this.second);
     }
 
     @Override

@@ -8,7 +8,7 @@ import U2.l_2;
 
 import androidx.lifecycle.y_2;
 
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -22,7 +22,7 @@ public abstract class LifecycleOwnerLocalHolder {
         Object result;
         try {
             ClassLoader classLoader = y_2.class.getClassLoader();
-            i_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // Passing null parameter types looks up the no-argument getter, and invoke(null, null)
             // calls it statically.
             Method getter = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);

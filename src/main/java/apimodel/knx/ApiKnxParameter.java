@@ -95,9 +95,9 @@ public final class ApiKnxParameter {
             ApiKnxParameter that = (ApiKnxParameter)other;
             if (this.id != that.id) {
                return false;
-            } else if (!i3.i_2.a(this.name, that.name)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
                return false;
-            } else if (!i3.i_2.a(this.iconName, that.iconName)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.iconName, that.iconName)) {
                return false;
             } else if (this.type != that.type) {
                return false;

@@ -101,7 +101,7 @@ public final class ApiKnxParameterSerializer implements G3.A_2 {
    @Override
    public final void b(I3.w_2 encoder, Object obj) {
       ApiKnxParameter value = (ApiKnxParameter)obj;
-      i3.i_2.f(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       E3.g_2 descriptor = ApiKnxParameterSerializer.descriptor;
       I3.w_2 output = encoder.a(descriptor);
       ApiKnxParameterCompanion cmp = ApiKnxParameter.Companion;
@@ -110,11 +110,11 @@ public final class ApiKnxParameterSerializer implements G3.A_2 {
          output.l(0, value.id, descriptor);
       }
 
-      if (output.v(descriptor) || !i3.i_2.a(value.name, "")) {
+      if (output.v(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.name, "")) {
          output.t(descriptor, 1, value.name);
       }
 
-      if (output.v(descriptor) || !i3.i_2.a(value.iconName, "")) {
+      if (output.v(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.iconName, "")) {
          output.t(descriptor, 2, value.iconName);
       }
 

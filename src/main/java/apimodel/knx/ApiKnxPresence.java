@@ -203,10 +203,10 @@ public final class ApiKnxPresence {
          } else {
             ApiKnxPresence that = (ApiKnxPresence)other;
             // Compares every field that hashCode uses, with enums compared by identity and strings
-            // through i3.i_2.a.
+            // through kotlin.jvm.internal.Intrinsics.areEqual.
             if (this.id != that.id) {
                return false;
-            } else if (!i3.i_2.a(this.name, that.name)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
                return false;
             } else if (this.areaId != that.areaId) {
                return false;
@@ -220,23 +220,23 @@ public final class ApiKnxPresence {
                return false;
             } else if (this.isReversed != that.isReversed) {
                return false;
-            } else if (!i3.i_2.a(this.enableControlGroupAddress, that.enableControlGroupAddress)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.enableControlGroupAddress, that.enableControlGroupAddress)) {
                return false;
             } else if (this.enableControlDatapointType != that.enableControlDatapointType) {
                return false;
-            } else if (!i3.i_2.a(this.enableStateGroupAddress, that.enableStateGroupAddress)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.enableStateGroupAddress, that.enableStateGroupAddress)) {
                return false;
             } else if (this.enableStateDatapointType != that.enableStateDatapointType) {
                return false;
-            } else if (!i3.i_2.a(this.brightnessDependencyControlGroupAddress, that.brightnessDependencyControlGroupAddress)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brightnessDependencyControlGroupAddress, that.brightnessDependencyControlGroupAddress)) {
                return false;
             } else if (this.brightnessDependencyControlDatapointType != that.brightnessDependencyControlDatapointType) {
                return false;
-            } else if (!i3.i_2.a(this.brightnessDependencyStateGroupAddress, that.brightnessDependencyStateGroupAddress)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brightnessDependencyStateGroupAddress, that.brightnessDependencyStateGroupAddress)) {
                return false;
             } else if (this.brightnessDependencyStateDatapointType != that.brightnessDependencyStateDatapointType) {
                return false;
-            } else if (!i3.i_2.a(this.illuminanceStateGroupAddress, that.illuminanceStateGroupAddress)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.illuminanceStateGroupAddress, that.illuminanceStateGroupAddress)) {
                return false;
             } else {
                return this.illuminanceStateDatapointType == that.illuminanceStateDatapointType;

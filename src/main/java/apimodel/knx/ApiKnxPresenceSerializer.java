@@ -18,7 +18,7 @@ public final class ApiKnxPresenceSerializer implements G3.A_2 {
    @Override
    public final void b(I3.w_2 encoder, Object obj) {
       ApiKnxPresence value = (ApiKnxPresence)obj;
-      i3.i_2.f(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       E3.g_2 descriptor = ApiKnxPresenceSerializer.descriptor;
       I3.w_2 output = encoder.a(descriptor);
       ApiKnxPresenceCompanion cmp = ApiKnxPresence.Companion;
@@ -30,7 +30,7 @@ public final class ApiKnxPresenceSerializer implements G3.A_2 {
       // The name default is "ApiKnxPresence", not an empty string. Keep this literal equal to the
       // constructor's default, or a value with that name is left out and read back as a different
       // name.
-      if (output.v(descriptor) || !i3.i_2.a(value.name, "ApiKnxPresence")) {
+      if (output.v(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.name, "ApiKnxPresence")) {
          output.t(descriptor, 1, value.name);
       }
 

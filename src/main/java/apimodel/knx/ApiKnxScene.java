@@ -111,7 +111,7 @@ public final class ApiKnxScene {
          return false;
       }
 
-      if (!i3.i_2.a(this.name, scene.name)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, scene.name)) {
          return false;
       }
 
@@ -131,7 +131,7 @@ public final class ApiKnxScene {
          return false;
       }
 
-      if (!i3.i_2.a(this.controlGroupAddress, scene.controlGroupAddress)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.controlGroupAddress, scene.controlGroupAddress)) {
          return false;
       }
 

@@ -22,7 +22,7 @@ public final class ApiKnxSceneSerializer implements G3.A_2 {
    @Override
    public void b(I3.w_2 encoder, Object obj) {
       ApiKnxScene value = (ApiKnxScene)obj;
-      i3.i_2.f(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       E3.g_2 desc = descriptor;
       I3.w_2 output = encoder.a(desc);
       ApiKnxSceneCompanion companion = ApiKnxScene.Companion;
@@ -33,7 +33,7 @@ public final class ApiKnxSceneSerializer implements G3.A_2 {
 
       // A skipped name decodes back to "ApiKnxScene" only because the constructor uses that same
       // string as its default.
-      if (output.v(desc) || !i3.i_2.a(value.name, "ApiKnxScene")) {
+      if (output.v(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.name, "ApiKnxScene")) {
          output.t(desc, 1, value.name);
       }
 

@@ -240,25 +240,25 @@ public final class ApiKnxShade {
         if (!(other instanceof ApiKnxShade)) return false;
         ApiKnxShade that = (ApiKnxShade) other;
         if (this.id != that.id) return false;
-        if (!i3.i_2.a(this.name, that.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) return false;
         if (this.areaId != that.areaId) return false;
         if (this.orderNum != that.orderNum) return false;
         if (this.isTop != that.isTop) return false;
         if (this.isFav != that.isFav) return false;
         if (this.isSingle != that.isSingle) return false;
         if (this.type != that.type) return false;
-        if (!i3.i_2.a(this.openCloseUpDownControlGroupAddress, that.openCloseUpDownControlGroupAddress)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openCloseUpDownControlGroupAddress, that.openCloseUpDownControlGroupAddress)) return false;
         if (this.openCloseUpDownControlDatapointType != that.openCloseUpDownControlDatapointType) return false;
-        if (!i3.i_2.a(this.openCloseUpDownStateGroupAddress, that.openCloseUpDownStateGroupAddress)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openCloseUpDownStateGroupAddress, that.openCloseUpDownStateGroupAddress)) return false;
         if (this.openCloseUpDownStateDatapointType != that.openCloseUpDownStateDatapointType) return false;
         if (this.openUpDatapointValue != that.openUpDatapointValue) return false;
         if (this.closeDownDatapointValue != that.closeDownDatapointValue) return false;
-        if (!i3.i_2.a(this.startStopControlGroupAddress, that.startStopControlGroupAddress)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startStopControlGroupAddress, that.startStopControlGroupAddress)) return false;
         if (this.startStopControlDatapointType != that.startStopControlDatapointType) return false;
         if (this.startStopControlDatapointValue != that.startStopControlDatapointValue) return false;
-        if (!i3.i_2.a(this.positionControlGroupAddress, that.positionControlGroupAddress)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.positionControlGroupAddress, that.positionControlGroupAddress)) return false;
         if (this.positionControlDatapointType != that.positionControlDatapointType) return false;
-        if (!i3.i_2.a(this.positionStateGroupAddress, that.positionStateGroupAddress)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.positionStateGroupAddress, that.positionStateGroupAddress)) return false;
         return this.positionStateDatapointType == that.positionStateDatapointType;
     }
 }

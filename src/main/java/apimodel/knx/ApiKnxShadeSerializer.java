@@ -22,7 +22,7 @@ public final class ApiKnxShadeSerializer implements G3.A_2 {
    @Override
    public void b(I3.w_2 encoder, Object obj) {
       ApiKnxShade value = (ApiKnxShade)obj;
-      i3.i_2.f(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       E3.g_2 desc = descriptor;
       // Each skip check compares against a constant. A skipped field decodes correctly only if
       // ApiKnxShade's constructor uses that same constant as its default.
@@ -33,7 +33,7 @@ public final class ApiKnxShadeSerializer implements G3.A_2 {
          output.l(0, value.id, desc);
       }
 
-      if (output.v(desc) || !i3.i_2.a(value.name, "ApiKnxShade")) {
+      if (output.v(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.name, "ApiKnxShade")) {
          output.t(desc, 1, value.name);
       }
 

@@ -152,16 +152,16 @@ public final class ApiKnxSwitch {
         if (!(other instanceof ApiKnxSwitch)) return false;
         ApiKnxSwitch that = (ApiKnxSwitch) other;
         if (this.id != that.id) return false;
-        if (!i3.i_2.a(this.name, that.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) return false;
         if (this.areaId != that.areaId) return false;
         if (this.orderNum != that.orderNum) return false;
         if (this.isTop != that.isTop) return false;
         if (this.isFav != that.isFav) return false;
         if (this.type != that.type) return false;
         if (this.isReversed != that.isReversed) return false;
-        if (!i3.i_2.a(this.switchControlGroupAddress, that.switchControlGroupAddress)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.switchControlGroupAddress, that.switchControlGroupAddress)) return false;
         if (this.switchControlDatapointType != that.switchControlDatapointType) return false;
-        if (!i3.i_2.a(this.switchStateGroupAddress, that.switchStateGroupAddress)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.switchStateGroupAddress, that.switchStateGroupAddress)) return false;
         return this.switchStateDatapointType == that.switchStateDatapointType;
     }
 }

@@ -36,7 +36,7 @@ public final class ApiKnxSwitchGroupSerializer implements G3.A_2 {
     @Override
     public void b(I3.w_2 encoder, Object obj) {
         ApiKnxSwitchGroup value = (ApiKnxSwitchGroup) obj;
-        i3.i_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
         E3.g_2 siteDesc = descriptor;
         I3.w_2 output = encoder.a(siteDesc);
@@ -48,7 +48,7 @@ public final class ApiKnxSwitchGroupSerializer implements G3.A_2 {
         // An omitted name is restored correctly only if the decoding side also defaults it to
         // "ApiKnxSwitchGroup".
         if (output.v(siteDesc) 
-                || !i3.i_2.a(value.name, "ApiKnxSwitchGroup")) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual(value.name, "ApiKnxSwitchGroup")) {
             output.t(siteDesc, 1, value.name);
         }
         if (output.v(siteDesc) || value.areaId != 0) {

@@ -41,7 +41,7 @@ public final class ApiKnxSwitchSerializer implements G3.A_2 {
     @Override
     public void b(I3.w_2 encoder, Object obj) {
         ApiKnxSwitch value = (ApiKnxSwitch) obj;
-        i3.i_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
         E3.g_2 siteDesc = descriptor;
         I3.w_2 output = encoder.a(siteDesc);
@@ -53,7 +53,7 @@ public final class ApiKnxSwitchSerializer implements G3.A_2 {
         // The name compared here must stay "KnxSwitch", the default the ApiKnxSwitch constructor
         // assigns. Otherwise an omitted name decodes to a different value.
         if (output.v(siteDesc) 
-                || !i3.i_2.a(value.name, "KnxSwitch")) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual(value.name, "KnxSwitch")) {
             output.t(siteDesc, 1, value.name);
         }
         if (output.v(siteDesc) || value.areaId != 0) {

@@ -24,7 +24,7 @@ public final class AreaTabLambda implements h3.c_2 {
     @Override
     public final Object l(Object obj) {
         t.i_2 gridScope = (t.i_2) obj;
-        i3.i_2.f(gridScope, "$this$NorvoGridCardsSkeleton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$NorvoGridCardsSkeleton");
         List areas = viewModel.getItemsByArea(new AreaInfo(0, null, 0, 0, 0, null, null, null, 4094));
         h3.g_2 areaCard = (scope, index, composer, changed) -> {
             AreaInfo area = (AreaInfo) areas.get((Integer) index);

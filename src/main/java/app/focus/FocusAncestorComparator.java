@@ -21,12 +21,12 @@ public final class FocusAncestorComparator implements Comparator {
         FocusModifier b = (FocusModifier) second;
         boolean aAttached = FocusModifiers.isAttached(a);
         int result = 0;
-        // Chains are compared only when both modifiers are attached. When i3.i_2.a reports the two
+        // Chains are compared only when both modifiers are attached. When kotlin.jvm.internal.Intrinsics.areEqual reports the two
         // focus parents as matching, the result stays 0.
         if (aAttached && FocusModifiers.isAttached(b)) {
             D_2 focusParentOfA = x0.f_2.v(a);
             D_2 focusParentOfB = x0.f_2.v(b);
-            if (!i3.i_2.a(focusParentOfA, focusParentOfB)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(focusParentOfA, focusParentOfB)) {
                 // Find all the ancestors of modifierA, stored root first.
                 Object[] modifierAAncestors = new D_2[16];
                 // The array starts with 16 slots. When it is full it grows to at least double its
@@ -71,8 +71,8 @@ public final class FocusAncestorComparator implements Comparator {
                 int minAncestorCount = Math.min(modifierACount - 1, modifierBCount - 1);
                 // compare ancestors, and return the difference on the first difference.
                 for (int i = 0; i <= minAncestorCount; i++) {
-                    if (!i3.i_2.a(modifierAAncestors[i], modifierBAncestors[i])) {
-                        return i3.i_2.g(((D_2) modifierAAncestors[i]).t(), ((D_2) modifierBAncestors[i]).t());
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(modifierAAncestors[i], modifierBAncestors[i])) {
+                        return kotlin.jvm.internal.Intrinsics.compare(((D_2) modifierAAncestors[i]).t(), ((D_2) modifierBAncestors[i]).t());
                     }
                 }
                 // This is reached only when the shorter chain matches the start of the longer one

@@ -1,6 +1,6 @@
 package app.format;
 
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import i3.j_2;
 
 import java.util.Map;
@@ -14,12 +14,12 @@ public final class EntryFormatter extends j_2 implements h3.c_2 {
         // The cast fails for anything that is not a Map.Entry, and the key below must be a
         // NameKey.
         Map.Entry entry = (Map.Entry) entryObj;
-        i_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         Object value = entry.getValue();
         String valueStr;
         if (value instanceof byte[]) {
             byte[] bytes = (byte[]) value;
-            i_2.f(bytes, "<this>");
+            Intrinsics.checkNotNullParameter(bytes, "<this>");
             StringBuilder sb = new StringBuilder();
             sb.append("[");
             int index = 0;

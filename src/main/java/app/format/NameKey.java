@@ -1,6 +1,6 @@
 package app.format;
 
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameKey {
     public final String name;
@@ -12,7 +12,7 @@ public final class NameKey {
     @Override
     public final boolean equals(Object other) {
         // Equality and hash depend only on name, and hashCode throws if name is null.
-        return other instanceof NameKey && i_2.a(this.name, ((NameKey) other).name);
+        return other instanceof NameKey && Intrinsics.areEqual(this.name, ((NameKey) other).name);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.HashUtils;
 
@@ -29,10 +29,10 @@ public final class SwitchGroup {
     public SwitchGroup(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int serverDeviceId, boolean isReversed, String telegrams) {
         // Only telegrams may be null, and these four checks let hashCode dereference deviceId
         // without a guard.
-        KotlinIntrinsics.checkParameterNotNull(deviceId, "deviceId");
-        KotlinIntrinsics.checkParameterNotNull(projectOwnerId, "projectOwnerId");
-        KotlinIntrinsics.checkParameterNotNull(areaOwnerId, "areaOwnerId");
-        KotlinIntrinsics.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+        Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.deviceId = deviceId;
         this.projectOwnerId = projectOwnerId;
         this.areaOwnerId = areaOwnerId;
@@ -55,18 +55,18 @@ public final class SwitchGroup {
         if (this == o) return true;
         if (!(o instanceof app.model.SwitchGroup)) return false;
         app.model.SwitchGroup other = (app.model.SwitchGroup) o;
-        if (!KotlinIntrinsics.areEqual(this.deviceId, other.deviceId)) return false;
-        if (!KotlinIntrinsics.areEqual(this.projectOwnerId, other.projectOwnerId)) return false;
-        if (!KotlinIntrinsics.areEqual(this.areaOwnerId, other.areaOwnerId)) return false;
+        if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) return false;
+        if (!Intrinsics.areEqual(this.projectOwnerId, other.projectOwnerId)) return false;
+        if (!Intrinsics.areEqual(this.areaOwnerId, other.areaOwnerId)) return false;
         if (this.serverAreaId != other.serverAreaId) return false;
-        if (!KotlinIntrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         if (this.orderNum != other.orderNum) return false;
         if (this.isTop != other.isTop) return false;
         if (this.isFav != other.isFav) return false;
         if (this.operateCount != other.operateCount) return false;
         if (this.serverDeviceId != other.serverDeviceId) return false;
         if (this.isReversed != other.isReversed) return false;
-        if (!KotlinIntrinsics.areEqual(this.telegrams, other.telegrams)) return false;
+        if (!Intrinsics.areEqual(this.telegrams, other.telegrams)) return false;
         return true;
     }
     @Override public final int hashCode() {

@@ -21,8 +21,8 @@ public final class AboutUsRouteComposable implements h3.g_2 {
         x1.l_2 backStackEntry = (x1.l_2) obj2;
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        i3.i_2.f(contentScope, "$this$composable");
-        i3.i_2.f(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // SettingsDialogLambda type 0 shows this title, so it updates when this route is drawn.
         this.navigator.setTitle("关于我们");
         HomeScreenKt.showIntro(null, composer, 0);

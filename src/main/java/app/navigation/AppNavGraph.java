@@ -36,7 +36,7 @@ public final class AppNavGraph implements h3.c_2 {
     @Override
     public final Object l(Object obj) {
         NavGraphBuilder NavHost = (NavGraphBuilder) obj;
-        i3.i_2.f(NavHost, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
 
         LessonViewModel lessonViewModel = this.appState;
         h3.c_2 function1 = this.onHomeAction;

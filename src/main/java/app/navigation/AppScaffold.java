@@ -3,7 +3,7 @@ package app.navigation;
 import I.SnackbarHostState;
 import android.content.res.Resources;
 import app.device.types.AppCoroutineScopes;
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import t3.CoroutineScope;
 import t3.y_2;
 import x1.E;
@@ -19,10 +19,10 @@ public final class AppScaffold {
     public final Resources resources;
 
     public AppScaffold(SnackbarHostState snackbarHostState, E navController, AppCoroutineScopes snackbarManager, Resources resources, CoroutineScope coroutineScope) {
-        i_2.f(snackbarHostState, "snackbarHostState");
-        i_2.f(navController, "navController");
-        i_2.f(snackbarManager, "snackbarManager");
-        i_2.f(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.snackbarHostState = snackbarHostState;
         this.navController = navController;
         this.snackbarManager = snackbarManager;

@@ -52,8 +52,8 @@ public final class AreaScreen implements h3.g_2 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                i3.i_2.f(composablescope, "$this$composable");
-                i3.i_2.f(navBackStackEntry, "navBackStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composablescope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 BaseBundle bundle = navBackStackEntry.getArguments();
 
                 // An entry with no arguments throws here instead of falling back to some area.
@@ -130,7 +130,7 @@ public final class AreaScreen implements h3.g_2 {
                 int i = ((Number) obj2).intValue();
                 L.p_2 composer = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                i3.i_2.f(pager, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
 
                 // page index selects the tab
                 int ordinal = ((GatewayTab[])this.appState)[i].ordinal();

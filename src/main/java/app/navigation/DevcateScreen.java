@@ -35,8 +35,8 @@ public final class DevcateScreen implements h3.g_2 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                i3.i_2.f(composableScope, "$this$composable");
-                i3.i_2.f(navBackStackEntry, "navBackStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 BaseBundle bundle = navBackStackEntry.getArguments();
 
                 if (bundle == null) {
@@ -89,8 +89,8 @@ public final class DevcateScreen implements h3.g_2 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 L.p_2 composer2 = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                i3.i_2.f(composableScope2, "$this$composable");
-                i3.i_2.f(navBackStackEntry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // The title is set again on every call to h.
                 appState.setTitle("\u6dfb\u52a0/\u66f4\u65b0\u9879\u76ee");
                 GatewaySettingsScreenKt.GatewayScreen((kotlin.jvm.functions.Function0) this.onDevcateClick, devicesViewModel);

@@ -44,8 +44,8 @@ public final class DeviceScreen implements h3.g_2 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        i3.i_2.f(composableScope, "$this$composable");
-        i3.i_2.f(navBackStackEntry, "navBackStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
 
         // device type argument; an unknown name gives null
         KnxEntityType deviceType;

@@ -48,8 +48,8 @@ public final class HomeAndSettingsScreen implements h3.g_2 {
                 NavBackStackEntry from = (NavBackStackEntry) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                i3.i_2.f(composable, "$this$composable");
-                i3.i_2.f(from, "from");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
 
                 // project action, remembered per callback and back stack entry
                 composer.S(1216553558);
@@ -113,8 +113,8 @@ public final class HomeAndSettingsScreen implements h3.g_2 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                i3.i_2.f(composable, "$this$composable");
-                i3.i_2.f(navBackStackEntry, "navBackStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
 
                 // The title is set on every call, before the callback is looked up.
                 this.appState.setTitle("\u8bbe\u7f6e");

@@ -31,7 +31,7 @@ public final class RouteCallback implements h3.c_2 {
             }
             case 1: {
                 DevCategory devcate = (DevCategory) obj;
-                i3.i_2.f(devcate, "devcate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devcate, "devcate");
                 this.callback.j(devcate, this.navBackStackEntry);
                 return Unit.INSTANCE;
             }
@@ -42,13 +42,13 @@ public final class RouteCallback implements h3.c_2 {
             }
             case 3: {
                 DeviceListItem it = (DeviceListItem) obj;
-                i3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.j(it, this.navBackStackEntry);
                 return Unit.INSTANCE;
             }
             case 4: {
                 DeviceListItem it = (DeviceListItem) obj;
-                i3.i_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.j(it, this.navBackStackEntry);
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class RouteCallback implements h3.c_2 {
             // value type needs its own case before default, or the String cast will fail.
             default: {
                 String route = (String) obj;
-                i3.i_2.f(route, "route");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                 this.callback.j(route, this.navBackStackEntry);
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ public final class SnackbarHostLambda implements h3.f_2 {
         R0_2 snackbarData = (R0_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        i3.i_2.f(snackbarData, "snackbarData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
         // If bits 6 carry nothing, they are filled in: 4 when composer.g(snackbarData) is true, 2
         // otherwise.
         if ((changed & 6) == 0) {

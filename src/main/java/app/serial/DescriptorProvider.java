@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import runtime.internal.KClass;
 
 /**
@@ -52,7 +52,7 @@ public final class DescriptorProvider implements Function0 {
                 // The unit descriptor gets a builder of kind 2, which adds no elements.
                 return SerialDescriptorFactory.buildSerialDescriptor("kotlin.Unit", UnitKind.OBJECT, new SerialDescriptor[0], new DescriptorBuilder(2, (UnitDescriptorSource) this.payload));
             case 3:
-                return Intrinsics.asList((Object[]) this.payload);
+                return ArraysKt.asList((Object[]) this.payload);
             case 4:
                 return this.payload;
             case 5:

@@ -2,7 +2,7 @@ package app.serial;
 
 import java.util.ArrayList;
 
-import runtime.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingFieldException extends SerialFormatException {
     public final ArrayList missingFields;

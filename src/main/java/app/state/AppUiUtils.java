@@ -87,7 +87,7 @@ public abstract class AppUiUtils implements I0.e_2 {
     public static D.l_2 parseStatusLine(String statusLine) throws ProtocolException {
         int codeStart = 9;
         x_2 protocol = x_2.HTTP_1_0;
-        i3.i_2.f(statusLine, "statusLine");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         if (q3.q_2.u(statusLine, "HTTP/1.")) {
             codeStart = 9;
             // "HTTP/1.x " is 9 characters: index 7 holds the minor version and index 8 must be a
@@ -117,7 +117,7 @@ public abstract class AppUiUtils implements I0.e_2 {
         }
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            i3.i_2.e(codeText, "this as java.lang.String…ing(startIndex, endIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String…ing(startIndex, endIndex)");
             int code = Integer.parseInt(codeText);
             String message = "";
             // A line that ends right after the code is valid and yields an empty message.
@@ -127,7 +127,7 @@ public abstract class AppUiUtils implements I0.e_2 {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
                 message = statusLine.substring(codeStart + 4);
-                i3.i_2.e(message, "this as java.lang.String).substring(startIndex)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
             }
             return new D.l_2(protocol, code, message);
         } catch (NumberFormatException e) {
@@ -156,13 +156,13 @@ public abstract class AppUiUtils implements I0.e_2 {
                 // later tokens of the same kind are tried against the remaining patterns instead.
                 if (hour == -1 && matcher.usePattern(K3.j_2.m).matches()) {
                     String hourText = matcher.group(1);
-                    i3.i_2.e(hourText, "matcher.group(1)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     int parsedHour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    i3.i_2.e(minuteText, "matcher.group(2)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     int parsedMinute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    i3.i_2.e(secondText, "matcher.group(3)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                     hour = parsedHour;
                     minute = parsedMinute;
@@ -172,13 +172,13 @@ public abstract class AppUiUtils implements I0.e_2 {
                         Pattern pattern = K3.j_2.k;
                         if (matcher.usePattern(pattern).matches()) {
                             String monthText = matcher.group(1);
-                            i3.i_2.e(monthText, "matcher.group(1)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            i3.i_2.e(locale, "US");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String lowerCase = monthText.toLowerCase(locale);
-                            i3.i_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                             String monthPattern = pattern.pattern();
-                            i3.i_2.e(monthPattern, "MONTH_PATTERN.pattern()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthPattern, "MONTH_PATTERN.pattern()");
                             // The offset of the lower-cased name within the month pattern's source
                             // text, divided by 4, is taken as a 1-based month (the calendar later
                             // gets month - 1), so the names in that pattern must sit 4 characters
@@ -189,12 +189,12 @@ public abstract class AppUiUtils implements I0.e_2 {
                     }
                     if (!monthFound && year == -1 && matcher.usePattern(K3.j_2.j).matches()) {
                         String yearText = matcher.group(1);
-                        i3.i_2.e(yearText, "matcher.group(1)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 } else {
                     String dayText = matcher.group(1);
-                    i3.i_2.e(dayText, "matcher.group(1)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     day = Integer.parseInt(dayText);
                 }
                 pos = findTokenEnd(str, tokenEnd + 1, end, false);
@@ -273,7 +273,7 @@ public abstract class AppUiUtils implements I0.e_2 {
     }
 
     public static final void fillNulls(Object[] array, int from, int to) {
-        i3.i_2.f(array, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "<this>");
         // from is inclusive and to is exclusive. Nothing happens when from >= to.
         while (from < to) {
             array[from] = null;
@@ -408,7 +408,7 @@ public abstract class AppUiUtils implements I0.e_2 {
     }
 
     public static final void MainScreenContent(DeviceListViewModel mainViewModel, boolean enabled, L.p_2 composer, int changed, int defaults) {
-        i3.i_2.f(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(-247772985);
         int dirty = (composer.i(mainViewModel) ? 4 : 2) | changed;
         int enabledDefault = 2 & defaults;
@@ -449,8 +449,8 @@ public abstract class AppUiUtils implements I0.e_2 {
             if (hasDefaultFactory) {
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
                 ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-                i3.i_2.f(context, "context");
-                i3.i_2.f(delegateFactory, "delegateFactory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
                 // Walk the context wrappers up to the hosting activity.
                 while (true) {
                     if (!(context instanceof ContextWrapper)) {
@@ -461,7 +461,7 @@ public abstract class AppUiUtils implements I0.e_2 {
                         break;
                     } else {
                         context = ((ContextWrapper) context).getBaseContext();
-                        i3.i_2.e(context, "ctx.baseContext");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
                     }
                 }
             }
@@ -502,7 +502,7 @@ public abstract class AppUiUtils implements I0.e_2 {
             x1.E navController = (x1.E) S3.l_2.v0(inputs, saver, (h3.a_2) init, composer, 0, 4);
             AppCoroutineScopes scopes = AppCoroutineScopes.instance;
             Resources resources = ((Context) composer.l(localContext)).getResources();
-            i3.i_2.e(resources, "getResources(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             Object scopeSlot = composer.H();
             if (scopeSlot == empty) {
                 y3.e_2 newScope = L.d_2.A(composer);
@@ -542,7 +542,7 @@ public abstract class AppUiUtils implements I0.e_2 {
             BackStackStateUpdater backStackStateUpdater = (BackStackStateUpdater) listenerSlot;
             composer.q(false);
             controller.getClass();
-            i3.i_2.f(backStackStateUpdater, "listener");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackStateUpdater, "listener");
             controller.q.add(backStackStateUpdater);
             V2.j_2 backQueue = controller.g;
             // The listener is called once for the current top entry, so the flag reflects the
@@ -581,8 +581,8 @@ public abstract class AppUiUtils implements I0.e_2 {
 
     public static final void DeviceItemCard(DeviceListItem deviceItem, DeviceListViewModel mainViewModel, T.a_2 content, L.p_2 composer, int changed) {
         int dirty;
-        i3.i_2.f(deviceItem, "deviceItem");
-        i3.i_2.f(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceItem, "deviceItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(-1540529129);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(deviceItem) : composer.i(deviceItem)) ? 4 : 2) | changed;
@@ -607,9 +607,9 @@ public abstract class AppUiUtils implements I0.e_2 {
     }
 
     public static final void DeviceItemRow(h3.c_2 onDeviceItemClick, DeviceListItem deviceItem, DeviceListViewModel mainViewModel, DevCategory category, L.p_2 composer, int changed) {
-        i3.i_2.f(onDeviceItemClick, "onDeviceItemClick");
-        i3.i_2.f(deviceItem, "deviceItem");
-        i3.i_2.f(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeviceItemClick, "onDeviceItemClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceItem, "deviceItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(-1350803611);
         int dirty = (composer.i(onDeviceItemClick) ? 4 : 2) | changed | (composer.g(deviceItem) ? 32 : 16) | (composer.i(mainViewModel) ? 256 : 128);
         if ((changed & 3072) == 0) {
@@ -638,8 +638,8 @@ public abstract class AppUiUtils implements I0.e_2 {
     public static final void DeviceDetailPane(DeviceListItem deviceItem, DeviceListViewModel mainViewModel, DevCategory category, T.a_2 headlineContent, T.a_2 supportingContent, T.a_2 trailingContent, L.p_2 composer, int changed) {
         int dirty;
         int dirtyAll;
-        i3.i_2.f(deviceItem, "deviceItem");
-        i3.i_2.f(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceItem, "deviceItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(-803514035);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(deviceItem) : composer.i(deviceItem)) ? 4 : 2) | changed;
@@ -675,7 +675,7 @@ public abstract class AppUiUtils implements I0.e_2 {
     }
 
     public static final void DeviceInfoContent(UiKnxLight light, DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
-        i3.i_2.f(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(-219107935);
         int dirty = (composer.g(light) ? 4 : 2) | changed | (composer.i(mainViewModel) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.y()) {
@@ -691,8 +691,8 @@ public abstract class AppUiUtils implements I0.e_2 {
     }
 
     public static final void DeviceDetailContent(UiKnxPresence deviceItem, DeviceListViewModel mainViewModel, DevCategory category, L.p_2 composer, int changed) {
-        i3.i_2.f(deviceItem, "deviceItem");
-        i3.i_2.f(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceItem, "deviceItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(-1158752340);
         int dirty = (composer.g(deviceItem) ? 4 : 2) | changed | (composer.i(mainViewModel) ? 32 : 16) | (composer.g(category) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.y()) {
@@ -728,7 +728,7 @@ public abstract class AppUiUtils implements I0.e_2 {
             x0.h_2 setCompoundKey = x0.j_2.g;
             // The compound key is written only on insertion or when the stored value differs from
             // the current one.
-            if (composer.O || !i3.i_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 A1.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             L.d_2.U(composer, x0.j_2.d, materializedModifier);
@@ -756,7 +756,7 @@ public abstract class AppUiUtils implements I0.e_2 {
             return false;
         }
         for (int i = 0; i < length; i++) {
-            if (!i3.i_2.a(array[offset + i], list.get(i))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(array[offset + i], list.get(i))) {
                 return false;
             }
         }
@@ -783,7 +783,7 @@ public abstract class AppUiUtils implements I0.e_2 {
 
     // True when current equals other, or is other wrapped in one outer pair of parentheses.
     public static boolean matchesStructuredValue(String current, String other) {
-        i3.i_2.f(current, "current");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -806,8 +806,8 @@ public abstract class AppUiUtils implements I0.e_2 {
         // removed, so "((x))" compares "(x)" after q3.j_2.T against other.
         if (depth == 0) {
             String inner = current.substring(1, current.length() - 1);
-            i3.i_2.e(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            return i3.i_2.a(q3.j_2.T(inner).toString(), other);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            return kotlin.jvm.internal.Intrinsics.areEqual(q3.j_2.T(inner).toString(), other);
         }
         return false;
     }

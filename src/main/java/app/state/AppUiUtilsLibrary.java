@@ -11,7 +11,7 @@ import t3.t_2;
  */
 public abstract class AppUiUtilsLibrary {
     public static Y2.d_2 intercepted(Y2.d_2 continuation) {
-        i3.i_2.f(continuation, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "<this>");
         // Only a3.c_2 continuations are intercepted. Any other continuation is returned unchanged.
         a3.c_2 impl = continuation instanceof a3.c_2 ? (a3.c_2) continuation : null;
         if (impl != null) {
@@ -34,7 +34,7 @@ public abstract class AppUiUtilsLibrary {
     }
 
     public static Y2.d_2 buildCombinedFlow(Y2.d_2 receiver, Y2.d_2 completion, h3.e_2 block) {
-        i3.i_2.f(block, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof a3.a_2) {
             return ((a3.a_2) block).a(completion, receiver);
         }
@@ -44,7 +44,7 @@ public abstract class AppUiUtilsLibrary {
     }
 
     public static final void throwInvalidKey(C3.f_2 descriptor, F3.a_2 decoder, String key) {
-        i3.i_2.f(descriptor, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "<this>");
         decoder.j().getClass();
         i3.d_2 baseClass = descriptor.a;
         i3.w_2.e(1, null);
@@ -55,8 +55,8 @@ public abstract class AppUiUtilsLibrary {
     }
 
     public static final void throwInvalidValue(C3.f_2 descriptor, I3.w_2 encoder, Object value) {
-        i3.i_2.f(descriptor, "<this>");
-        i3.i_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         encoder.e.getClass();
         i3.d_2 baseClass = descriptor.a;
         if (baseClass.c(value)) {
@@ -93,7 +93,7 @@ public abstract class AppUiUtilsLibrary {
         }
         sb.append("]");
         String string = sb.toString();
-        i3.i_2.e(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -241,7 +241,7 @@ public abstract class TextUiUtils {
     }
 
     public static F1.c_2 getWrappedDatabase(F1.d_2 refHolder, SQLiteDatabase database) {
-        i3.i_2.f(refHolder, "refHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         F1.c_2 wrapped = refHolder.a;
         // A cached wrapper is reused only while it wraps this same database. A wrapper built for
         // any other database is replaced and stored back in refHolder.
@@ -294,7 +294,7 @@ public abstract class TextUiUtils {
         // The same chunk object is cleared and refilled after each call, so action must not keep a
         // reference to it past its own call. Example: 2500 entries give calls of 999, 999 and 502
         // entries. An empty map never calls action.
-        i3.i_2.f(map, "map");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
         G chunk = new j.e_2(999);
         int size = map.f;
         int index = 0;
@@ -482,9 +482,9 @@ public abstract class TextUiUtils {
     }
 
     public static final ProjectData toProjectData(ApiSmartContent content) {
-        i3.i_2.f(content, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "<this>");
         ApiProject project = content.info;
-        i3.i_2.f(project, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(project, "<this>");
         Integer version = project.version;
         Integer buildNumber = project.buildNumber;
         String versionName = project.versionName;
@@ -495,7 +495,7 @@ public abstract class TextUiUtils {
         int parameterCount = V2.n_2.Z(parameters, 10);
         ArrayList parameterList = new ArrayList<>(parameterCount);
         for (ApiKnxParameter parameter : (Iterable<ApiKnxParameter>) parameters) {
-            i3.i_2.f(parameter, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameter, "<this>");
             int value = parameter.value;
             KnxParameterType parameterType = parameter.parameterType;
             String parameterName = parameter.name;
@@ -508,7 +508,7 @@ public abstract class TextUiUtils {
         int areaCount = V2.n_2.Z(areas, 10);
         ArrayList areaList = new ArrayList<>(areaCount);
         for (ApiSmartArea area : (Iterable<ApiSmartArea>) areas) {
-            i3.i_2.f(area, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "<this>");
             String icon = area.icon;
             int id = area.id;
             String areaName = area.name;
@@ -523,7 +523,7 @@ public abstract class TextUiUtils {
         int sceneCount = V2.n_2.Z(scenes, 10);
         ArrayList sceneList = new ArrayList<>(sceneCount);
         for (ApiKnxScene scene : (Iterable<ApiKnxScene>) scenes) {
-            i3.i_2.f(scene, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scene, "<this>");
             String address = scene.address;
             int id = scene.id;
             String itemName = scene.name;
@@ -538,7 +538,7 @@ public abstract class TextUiUtils {
         int lightCount = V2.n_2.Z(lights, 10);
         ArrayList lightList = new ArrayList<>(lightCount);
         for (ApiKnxLight light : (Iterable<ApiKnxLight>) lights) {
-            i3.i_2.f(light, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(light, "<this>");
             KnxDatapointType colorType = light.colorType;
             int id = light.id;
             String itemName = light.name;
@@ -571,7 +571,7 @@ public abstract class TextUiUtils {
         int switchCount = V2.n_2.Z(switches, 10);
         ArrayList switchList = new ArrayList<>(switchCount);
         for (ApiKnxSwitch knxSwitch : (Iterable<ApiKnxSwitch>) switches) {
-            i3.i_2.f(knxSwitch, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(knxSwitch, "<this>");
             KnxDatapointType switchType = knxSwitch.switchType;
             int id = knxSwitch.id;
             String itemName = knxSwitch.name;
@@ -589,7 +589,7 @@ public abstract class TextUiUtils {
         int shadeCount = V2.n_2.Z(shades, 10);
         ArrayList shadeList = new ArrayList<>(shadeCount);
         for (ApiKnxShade shade : (Iterable<ApiKnxShade>) shades) {
-            i3.i_2.f(shade, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shade, "<this>");
             KnxDatapointType positionStatusType = shade.positionStatusType;
             int id = shade.id;
             String itemName = shade.name;
@@ -617,7 +617,7 @@ public abstract class TextUiUtils {
         int airConditionerCount = V2.n_2.Z(airConditioners, 10);
         ArrayList airConditionerList = new ArrayList<>(airConditionerCount);
         for (ApiKnxAirConditioner airConditioner : (Iterable<ApiKnxAirConditioner>) airConditioners) {
-            i3.i_2.f(airConditioner, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(airConditioner, "<this>");
             KnxDatapointType temperatureStatusType = airConditioner.temperatureStatusType;
             int id = airConditioner.id;
             String itemName = airConditioner.name;
@@ -652,7 +652,7 @@ public abstract class TextUiUtils {
         int floorHeatingCount = V2.n_2.Z(floorHeatings, 10);
         ArrayList floorHeatingList = new ArrayList<>(floorHeatingCount);
         for (ApiKnxFloorHeating floorHeating : (Iterable<ApiKnxFloorHeating>) floorHeatings) {
-            i3.i_2.f(floorHeating, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(floorHeating, "<this>");
             KnxDatapointType temperatureStatusType = floorHeating.temperatureStatusType;
             int id = floorHeating.id;
             String itemName = floorHeating.name;
@@ -678,7 +678,7 @@ public abstract class TextUiUtils {
         int freshAirCount = V2.n_2.Z(freshAirs, 10);
         ArrayList freshAirList = new ArrayList<>(freshAirCount);
         for (ApiKnxFreshAir freshAir : (Iterable<ApiKnxFreshAir>) freshAirs) {
-            i3.i_2.f(freshAir, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(freshAir, "<this>");
             KnxDatapointType fanSpeedType = freshAir.fanSpeedType;
             int id = freshAir.id;
             String itemName = freshAir.name;
@@ -701,7 +701,7 @@ public abstract class TextUiUtils {
         int switchGroupCount = V2.n_2.Z(switchGroups, 10);
         ArrayList switchGroupList = new ArrayList<>(switchGroupCount);
         for (ApiKnxSwitchGroup switchGroup : (Iterable<ApiKnxSwitchGroup>) switchGroups) {
-            i3.i_2.f(switchGroup, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchGroup, "<this>");
             boolean enabled = switchGroup.enabled;
             int id = switchGroup.id;
             String itemName = switchGroup.name;
@@ -717,7 +717,7 @@ public abstract class TextUiUtils {
         int presenceCount = V2.n_2.Z(presences, 10);
         ArrayList presenceList = new ArrayList<>(presenceCount);
         for (ApiKnxPresence presence : (Iterable<ApiKnxPresence>) presences) {
-            i3.i_2.f(presence, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presence, "<this>");
             KnxDatapointType humidityType = presence.humidityType;
             int id = presence.id;
             String itemName = presence.name;
@@ -742,7 +742,7 @@ public abstract class TextUiUtils {
         int binaryInputCount = V2.n_2.Z(binaryInputs, 10);
         ArrayList binaryInputList = new ArrayList<>(binaryInputCount);
         for (BinaryInput binaryInput : (Iterable<BinaryInput>) binaryInputs) {
-            i3.i_2.f(binaryInput, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binaryInput, "<this>");
             boolean enabled = binaryInput.enabled;
             int id = binaryInput.id;
             String itemName = binaryInput.name;
@@ -758,7 +758,7 @@ public abstract class TextUiUtils {
         int valueInputCount = V2.n_2.Z(valueInputs, 10);
         ArrayList valueInputList = new ArrayList<>(valueInputCount);
         for (ApiKnxValueInput valueInput : (Iterable<ApiKnxValueInput>) valueInputs) {
-            i3.i_2.f(valueInput, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueInput, "<this>");
             ValueInputType type = valueInput.type;
             int id = valueInput.id;
             String itemName = valueInput.name;
@@ -773,7 +773,7 @@ public abstract class TextUiUtils {
         int telegramGroupCount = V2.n_2.Z(telegramGroups, 10);
         ArrayList telegramGroupList = new ArrayList<>(telegramGroupCount);
         for (ApiTelegramGroup group : (Iterable<ApiTelegramGroup>) telegramGroups) {
-            i3.i_2.f(group, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "<this>");
             H3.c_2 json = JsonProvider.json;
             Iterable telegrams = group.telegrams;
             int telegramCount = V2.n_2.Z(telegrams, 10);
@@ -798,7 +798,7 @@ public abstract class TextUiUtils {
         int telegramTaskCount = V2.n_2.Z(telegramTasks, 10);
         ArrayList telegramTaskList = new ArrayList<>(telegramTaskCount);
         for (ApiTelegramTask task : (Iterable<ApiTelegramTask>) telegramTasks) {
-            i3.i_2.f(task, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "<this>");
             H3.c_2 json = JsonProvider.json;
             Iterable telegrams = task.telegrams;
             int telegramCount = V2.n_2.Z(telegrams, 10);
@@ -862,7 +862,7 @@ public abstract class TextUiUtils {
     }
 
     public static final void InvokeButton(h3.a_2 onInvoke, boolean enabled, L.p_2 composer, int changed) {
-        i3.i_2.f(onInvoke, "onInvoke");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInvoke, "onInvoke");
         composer.U(152272409);
         // Each argument contributes two bits: 4 or 2 for onInvoke and 32 or 16 for enabled, so a
         // value of 2 or 16 marks that argument as unchanged. Masking with 0x13 and comparing to 18
@@ -884,7 +884,7 @@ public abstract class TextUiUtils {
     }
 
     public static final void EndAlignedText(String value, L.p_2 composer, int changed) {
-        i3.i_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.U(-2110448364);
         int dirty = changed | (composer.g(value) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.y()) {
@@ -908,9 +908,9 @@ public abstract class TextUiUtils {
 
     public static final void AreaItem(h3.c_2 onAreaClick, AreaInfo area, MainViewModel mainViewModel, L.p_2 composer,
             int changed) {
-        i3.i_2.f(onAreaClick, "onAreaClick");
-        i3.i_2.f(area, "area");
-        i3.i_2.f(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAreaClick, "onAreaClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "area");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(-28824271);
         int dirty = (composer.i(onAreaClick) ? 4 : 2) | changed | (composer.g(area) ? 32 : 16)
                 | (composer.i(mainViewModel) ? 256 : 128);
@@ -943,8 +943,8 @@ public abstract class TextUiUtils {
 
     public static final void DeviceItems(int changed, L.p_2 composer, MainViewModel mainViewModel,
             h3.c_2 onDeviceItemClick, DeviceCategory category) {
-        i3.i_2.f(onDeviceItemClick, "onDeviceItemClick");
-        i3.i_2.f(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeviceItemClick, "onDeviceItemClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(890141543);
         int dirty = (composer.i(onDeviceItemClick) ? 4 : 2) | changed | (composer.g(mainViewModel) ? 32 : 16)
                 | (composer.g(category) ? 256 : 128);
@@ -966,7 +966,7 @@ public abstract class TextUiUtils {
 
     public static final void FloorHeatingItem(UiKnxFloorHeating floorHeating, MainViewModel mainViewModel,
             L.p_2 composer, int changed) {
-        i3.i_2.f(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(1794012739);
         int dirty = (composer.i(floorHeating) ? 4 : 2) | changed | (composer.i(mainViewModel) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.y()) {
@@ -984,8 +984,8 @@ public abstract class TextUiUtils {
 
     public static final void FreshAirItem(UiKnxFreshAir deviceItem, MainViewModel mainViewModel,
             DeviceCategory category, L.p_2 composer, int changed) {
-        i3.i_2.f(deviceItem, "deviceItem");
-        i3.i_2.f(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceItem, "deviceItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(738798281);
         int dirty = (composer.g(deviceItem) ? 4 : 2) | changed | (composer.i(mainViewModel) ? 32 : 16)
                 | (composer.g(category) ? 256 : 128);

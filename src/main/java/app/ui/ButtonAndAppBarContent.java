@@ -66,7 +66,7 @@ public final class ButtonAndAppBarContent implements h3.f_2 {
                } else {
                   x1.z_2 entry = (x1.z_2) this.$icon;
                   // If the entry is null, null is compared with "home" instead.
-                  boolean atHome = i3.i_2.a(entry != null ? entry.j : null, "home");
+                  boolean atHome = kotlin.jvm.internal.Intrinsics.areEqual(entry != null ? entry.j : null, "home");
                   V_2 empty = L.l_2.a;
                   app.navigation.AppScaffold navigator = (app.navigation.AppScaffold) this.$contentColor$delegate;
                   // Each branch makes two S calls and two q(false) calls. Keep them paired when

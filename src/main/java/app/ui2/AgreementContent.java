@@ -93,7 +93,7 @@ public final class AgreementContent implements e_2 {
                 setKeyHash = j_2.g;
                 // The key hash is written only when O is set or the stored value differs from
                 // keyHash.
-                if (composer.O || !i3.i_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     A1.b_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 setMod = j_2.d;
@@ -113,7 +113,7 @@ public final class AgreementContent implements e_2 {
                 L.d_2.U(composer, setPolicy, innerPolicy);
                 L.d_2.U(composer, setSlot, slot);
 
-                if (composer.O || !i3.i_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     A1.b_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d_2.U(composer, setMod, mod);
@@ -144,7 +144,7 @@ public final class AgreementContent implements e_2 {
                 }
                 L.d_2.U(composer, setPolicy, innerPolicy);
                 L.d_2.U(composer, setSlot, slot);
-                if (composer.O || !i3.i_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     A1.b_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d_2.U(composer, setMod, mod);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import h3.f_2;
 
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.T_2;
 
@@ -32,7 +32,7 @@ public final class ButtonContentRenderer implements f_2 {
         switch (kind) {
             case 0: {
                 int flags = ((Number) flagsObj).intValue();
-                i_2.f(((T_2) thisObj), "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(((T_2) thisObj), "$this$OutlinedButton");
                 // The label is skipped through M() only when (flags & 17) == 16 and y() is true.
                 // Otherwise it is drawn.
                 if ((flags & 17) != 16 || !((p_2) composerObj).y()) {
@@ -45,7 +45,7 @@ public final class ButtonContentRenderer implements f_2 {
             }
             case 1: {
                 int flags = ((Number) flagsObj).intValue();
-                i_2.f(((T_2) thisObj), "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(((T_2) thisObj), "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !((p_2) composerObj).y()) {
                     v1_2.b("进入演示模式", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((p_2) composerObj), 6, 0, 131070);
                 } else {
@@ -56,7 +56,7 @@ public final class ButtonContentRenderer implements f_2 {
             // Any kind other than 0 or 1 lands here, not only 2.
             default: {
                 int flags = ((Number) flagsObj).intValue();
-                i_2.f(((T_2) thisObj), "$this$Button");
+                Intrinsics.checkNotNullParameter(((T_2) thisObj), "$this$Button");
                 if ((flags & 17) != 16 || !((p_2) composerObj).y()) {
                     v1_2.b("同意并继续", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((p_2) composerObj), 6, 0, 131070);
                 } else {

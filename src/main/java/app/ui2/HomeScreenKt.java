@@ -76,7 +76,7 @@ import functions.Action;
 import functions.ContentBuilder;
 import functions.EventHandler;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import painter.Painter;
 
@@ -138,7 +138,7 @@ public abstract class HomeScreenKt {
             NodeUpdateBlock blockUpdatePerformedPlaceRow = ComposeNodeOps.setKeyHash;
             // Key hash is written only on insert or when it differs from the remembered value,
             // avoiding a redundant node update.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), performedPlaceRow)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), performedPlaceRow)) {
                 HashCombiner.updateKeyHash(performedPlaceRow, composer, performedPlaceRow, blockUpdatePerformedPlaceRow);
             }
             NodeUpdateBlock modifierBlockPerformedPlaceRow = ComposeNodeOps.setModifier;
@@ -157,7 +157,7 @@ public abstract class HomeScreenKt {
             }
             StateFactory.set(composer, blockSetFactory, columnPolicy);
             StateFactory.set(composer, updateBlock, performedPlaceRow42);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), performedPlaceRow3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), performedPlaceRow3)) {
                 HashCombiner.updateKeyHash(performedPlaceRow3, composer, performedPlaceRow3, blockUpdatePerformedPlaceRow);
             }
             StateFactory.set(composer, modifierBlockPerformedPlaceRow, columnModifier2);
@@ -299,9 +299,9 @@ public abstract class HomeScreenKt {
     }
 
     public static final void showMenuButtons(kotlin.jvm.functions.Function0 onExitClick, kotlin.jvm.functions.Function0 onDemoClick, kotlin.jvm.functions.Function0 onEnterClick, Composer composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter(onExitClick, "onExitClick");
-        KotlinIntrinsics.checkNotNullParameter(onDemoClick, "onDemoClick");
-        KotlinIntrinsics.checkNotNullParameter(onEnterClick, "onEnterClick");
+        Intrinsics.checkNotNullParameter(onExitClick, "onExitClick");
+        Intrinsics.checkNotNullParameter(onDemoClick, "onDemoClick");
+        Intrinsics.checkNotNullParameter(onEnterClick, "onEnterClick");
         composer.startRestartGroup(288480728);
         int dirty = (composer.changedInstance(onExitClick) ? 4 : 2) | changed | (composer.changedInstance(onDemoClick) ? 32 : 16) | (composer.changedInstance(onEnterClick) ? 256 : 128);
         // Same rule with three parameters: every slot must be marked unchanged and bit 0 clear
@@ -318,7 +318,7 @@ public abstract class HomeScreenKt {
     }
 
     public static final ContentRegistry createImageLoader(Context context) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ContentRegistry registry = new ContentRegistry(context);
         ComponentRegistry components = registry.components;
         // The decoder factory receives the same registry it is being added to.
@@ -333,7 +333,7 @@ public abstract class HomeScreenKt {
             try {
                 // Requires a no-argument constructor accessible by reflection.
                 Object instance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                KotlinIntrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass…).newInstance()\n        }");
+                Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass…).newInstance()\n        }");
                 return (ViewModel) instance;
             } catch (NoSuchMethodException ignored) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, ignored);
@@ -360,7 +360,7 @@ public abstract class HomeScreenKt {
         int index;
         // Only a leading '+' is accepted below '0', and only with at least one digit after it. A
         // '-' returns null because the value is unsigned.
-        if (KotlinIntrinsics.compare(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -405,14 +405,14 @@ public abstract class HomeScreenKt {
 
     /** Parses an unsigned decimal long; returns null on malformed input or overflow. */
     public static final ParsedLong parseLongOrNull(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         RadixCheck.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
         }
         int index = 0;
-        if (KotlinIntrinsics.compare(str.charAt(0), 48) < 0) {
+        if (Intrinsics.compare(str.charAt(0), 48) < 0) {
             int front = 0 + 1;
             if (length == 1 || str.charAt(0) != '+') {
                 return null;

@@ -3,7 +3,7 @@ package knx.model;
 import app.device.types.ZoneType;
 import app.knx.telegram.KnxDatapointType;
 import hash.HashCombiner;
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import math.HashMath;
 import util.HashUtils;
 
@@ -48,24 +48,24 @@ public final class KnxAirConditioner {
     /**
      * Each control or state function is a group address followed by its datapoint type. Arguments
      * come in the same order that equals, hashCode and toString list the fields. Group addresses
-     * are never passed to i_2.f and may be null; type, the four String identifiers, name and every
+     * are never passed to Intrinsics.checkNotNullParameter and may be null; type, the four String identifiers, name and every
      * datapoint type are passed.
      */
     public KnxAirConditioner(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int serverDeviceId, ZoneType type, boolean isReversed, String switchControlGroupAddress, KnxDatapointType switchControlDatapointType, String switchStateGroupAddress, KnxDatapointType switchStateDatapointType, String settingTemperatureControlGroupAddress, KnxDatapointType settingTemperatureControlDatapointType, String settingTemperatureStateGroupAddress, KnxDatapointType settingTemperatureStateDatapointType, String environmentTemperatureStateGroupAddress, KnxDatapointType environmentTemperatureStateDatapointType, String speedControlGroupAddress, KnxDatapointType speedControlDatapointType, String speedStateGroupAddress, KnxDatapointType speedStateDatapointType, String modeControlGroupAddress, KnxDatapointType modeControlDatapointType, String modeStateGroupAddress, KnxDatapointType modeStateDatapointType) {
-        i_2.f(deviceId, "deviceId");
-        i_2.f(projectOwnerId, "projectOwnerId");
-        i_2.f(areaOwnerId, "areaOwnerId");
-        i_2.f(name, "name");
-        i_2.f(type, "type");
-        i_2.f(switchControlDatapointType, "switchControlDatapointType");
-        i_2.f(switchStateDatapointType, "switchStateDatapointType");
-        i_2.f(settingTemperatureControlDatapointType, "settingTemperatureControlDatapointType");
-        i_2.f(settingTemperatureStateDatapointType, "settingTemperatureStateDatapointType");
-        i_2.f(environmentTemperatureStateDatapointType, "environmentTemperatureStateDatapointType");
-        i_2.f(speedControlDatapointType, "speedControlDatapointType");
-        i_2.f(speedStateDatapointType, "speedStateDatapointType");
-        i_2.f(modeControlDatapointType, "modeControlDatapointType");
-        i_2.f(modeStateDatapointType, "modeStateDatapointType");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+        Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+        Intrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
+        Intrinsics.checkNotNullParameter(settingTemperatureControlDatapointType, "settingTemperatureControlDatapointType");
+        Intrinsics.checkNotNullParameter(settingTemperatureStateDatapointType, "settingTemperatureStateDatapointType");
+        Intrinsics.checkNotNullParameter(environmentTemperatureStateDatapointType, "environmentTemperatureStateDatapointType");
+        Intrinsics.checkNotNullParameter(speedControlDatapointType, "speedControlDatapointType");
+        Intrinsics.checkNotNullParameter(speedStateDatapointType, "speedStateDatapointType");
+        Intrinsics.checkNotNullParameter(modeControlDatapointType, "modeControlDatapointType");
+        Intrinsics.checkNotNullParameter(modeStateDatapointType, "modeStateDatapointType");
         this.deviceId = deviceId;
         this.projectOwnerId = projectOwnerId;
         this.areaOwnerId = areaOwnerId;
@@ -116,9 +116,9 @@ public final class KnxAirConditioner {
         }
         KnxAirConditioner knxAirConditioner = (KnxAirConditioner) obj;
         // Every field takes part. Strings, including the nullable group addresses, go through
-        // i_2.a. Ints, booleans, type and the datapoint types are compared with ==, so those are
+        // Intrinsics.areEqual. Ints, booleans, type and the datapoint types are compared with ==, so those are
         // matched by identity.
-        return i_2.a(this.deviceId, knxAirConditioner.deviceId) && i_2.a(this.projectOwnerId, knxAirConditioner.projectOwnerId) && i_2.a(this.areaOwnerId, knxAirConditioner.areaOwnerId) && this.serverAreaId == knxAirConditioner.serverAreaId && i_2.a(this.name, knxAirConditioner.name) && this.orderNum == knxAirConditioner.orderNum && this.isTop == knxAirConditioner.isTop && this.isFav == knxAirConditioner.isFav && this.operateCount == knxAirConditioner.operateCount && this.serverDeviceId == knxAirConditioner.serverDeviceId && this.type == knxAirConditioner.type && this.isReversed == knxAirConditioner.isReversed && i_2.a(this.switchControlGroupAddress, knxAirConditioner.switchControlGroupAddress) && this.switchControlDatapointType == knxAirConditioner.switchControlDatapointType && i_2.a(this.switchStateGroupAddress, knxAirConditioner.switchStateGroupAddress) && this.switchStateDatapointType == knxAirConditioner.switchStateDatapointType && i_2.a(this.settingTemperatureControlGroupAddress, knxAirConditioner.settingTemperatureControlGroupAddress) && this.settingTemperatureControlDatapointType == knxAirConditioner.settingTemperatureControlDatapointType && i_2.a(this.settingTemperatureStateGroupAddress, knxAirConditioner.settingTemperatureStateGroupAddress) && this.settingTemperatureStateDatapointType == knxAirConditioner.settingTemperatureStateDatapointType && i_2.a(this.environmentTemperatureStateGroupAddress, knxAirConditioner.environmentTemperatureStateGroupAddress) && this.environmentTemperatureStateDatapointType == knxAirConditioner.environmentTemperatureStateDatapointType && i_2.a(this.speedControlGroupAddress, knxAirConditioner.speedControlGroupAddress) && this.speedControlDatapointType == knxAirConditioner.speedControlDatapointType && i_2.a(this.speedStateGroupAddress, knxAirConditioner.speedStateGroupAddress) && this.speedStateDatapointType == knxAirConditioner.speedStateDatapointType && i_2.a(this.modeControlGroupAddress, knxAirConditioner.modeControlGroupAddress) && this.modeControlDatapointType == knxAirConditioner.modeControlDatapointType && i_2.a(this.modeStateGroupAddress, knxAirConditioner.modeStateGroupAddress) && this.modeStateDatapointType == knxAirConditioner.modeStateDatapointType;
+        return Intrinsics.areEqual(this.deviceId, knxAirConditioner.deviceId) && Intrinsics.areEqual(this.projectOwnerId, knxAirConditioner.projectOwnerId) && Intrinsics.areEqual(this.areaOwnerId, knxAirConditioner.areaOwnerId) && this.serverAreaId == knxAirConditioner.serverAreaId && Intrinsics.areEqual(this.name, knxAirConditioner.name) && this.orderNum == knxAirConditioner.orderNum && this.isTop == knxAirConditioner.isTop && this.isFav == knxAirConditioner.isFav && this.operateCount == knxAirConditioner.operateCount && this.serverDeviceId == knxAirConditioner.serverDeviceId && this.type == knxAirConditioner.type && this.isReversed == knxAirConditioner.isReversed && Intrinsics.areEqual(this.switchControlGroupAddress, knxAirConditioner.switchControlGroupAddress) && this.switchControlDatapointType == knxAirConditioner.switchControlDatapointType && Intrinsics.areEqual(this.switchStateGroupAddress, knxAirConditioner.switchStateGroupAddress) && this.switchStateDatapointType == knxAirConditioner.switchStateDatapointType && Intrinsics.areEqual(this.settingTemperatureControlGroupAddress, knxAirConditioner.settingTemperatureControlGroupAddress) && this.settingTemperatureControlDatapointType == knxAirConditioner.settingTemperatureControlDatapointType && Intrinsics.areEqual(this.settingTemperatureStateGroupAddress, knxAirConditioner.settingTemperatureStateGroupAddress) && this.settingTemperatureStateDatapointType == knxAirConditioner.settingTemperatureStateDatapointType && Intrinsics.areEqual(this.environmentTemperatureStateGroupAddress, knxAirConditioner.environmentTemperatureStateGroupAddress) && this.environmentTemperatureStateDatapointType == knxAirConditioner.environmentTemperatureStateDatapointType && Intrinsics.areEqual(this.speedControlGroupAddress, knxAirConditioner.speedControlGroupAddress) && this.speedControlDatapointType == knxAirConditioner.speedControlDatapointType && Intrinsics.areEqual(this.speedStateGroupAddress, knxAirConditioner.speedStateGroupAddress) && this.speedStateDatapointType == knxAirConditioner.speedStateDatapointType && Intrinsics.areEqual(this.modeControlGroupAddress, knxAirConditioner.modeControlGroupAddress) && this.modeControlDatapointType == knxAirConditioner.modeControlDatapointType && Intrinsics.areEqual(this.modeStateGroupAddress, knxAirConditioner.modeStateGroupAddress) && this.modeStateDatapointType == knxAirConditioner.modeStateDatapointType;
     }
 
     /**
@@ -129,7 +129,7 @@ public final class KnxAirConditioner {
     @Override
     public final int hashCode() {
         // deviceId, type and modeStateDatapointType are dereferenced directly here and below, so
-        // none of them may be null. All three are among the values passed to i_2.f in the
+        // none of them may be null. All three are among the values passed to Intrinsics.checkNotNullParameter in the
         // constructor.
         int result = HashCombiner.combineString(HashCombiner.combineString(this.deviceId.hashCode() * 31, 31, this.projectOwnerId), 31, this.areaOwnerId);
         result = HashCombiner.combineString(HashMath.combineInt(this.serverAreaId, result, 31), 31, this.name);

@@ -3,7 +3,7 @@ package knx.model;
 import app.device.types.AlarmType;
 import app.knx.telegram.KnxDatapointType;
 import hash.HashCombiner;
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import math.HashMath;
 import util.HashUtils;
 
@@ -28,16 +28,16 @@ public final class KnxBinaryInput {
     public final AlarmType type;
 
     /**
-     * stateGroupAddress is not passed to i_2.f and may be null. stateDatapointType, type, name and
+     * stateGroupAddress is not passed to Intrinsics.checkNotNullParameter and may be null. stateDatapointType, type, name and
      * the String identifiers are passed.
      */
     public KnxBinaryInput(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int serverDeviceId, AlarmType type, boolean isReversed, String stateGroupAddress, KnxDatapointType stateDatapointType) {
-        i_2.f(deviceId, "deviceId");
-        i_2.f(projectOwnerId, "projectOwnerId");
-        i_2.f(areaOwnerId, "areaOwnerId");
-        i_2.f(name, "name");
-        i_2.f(type, "type");
-        i_2.f(stateDatapointType, "stateDatapointType");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+        Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(stateDatapointType, "stateDatapointType");
         this.deviceId = deviceId;
         this.projectOwnerId = projectOwnerId;
         this.areaOwnerId = areaOwnerId;
@@ -69,7 +69,7 @@ public final class KnxBinaryInput {
             return false;
         }
         KnxBinaryInput knxBinaryInput = (KnxBinaryInput) obj;
-        return i_2.a(this.deviceId, knxBinaryInput.deviceId) && i_2.a(this.projectOwnerId, knxBinaryInput.projectOwnerId) && i_2.a(this.areaOwnerId, knxBinaryInput.areaOwnerId) && this.serverAreaId == knxBinaryInput.serverAreaId && i_2.a(this.name, knxBinaryInput.name) && this.orderNum == knxBinaryInput.orderNum && this.isTop == knxBinaryInput.isTop && this.isFav == knxBinaryInput.isFav && this.operateCount == knxBinaryInput.operateCount && this.serverDeviceId == knxBinaryInput.serverDeviceId && this.type == knxBinaryInput.type && this.isReversed == knxBinaryInput.isReversed && i_2.a(this.stateGroupAddress, knxBinaryInput.stateGroupAddress) && this.stateDatapointType == knxBinaryInput.stateDatapointType;
+        return Intrinsics.areEqual(this.deviceId, knxBinaryInput.deviceId) && Intrinsics.areEqual(this.projectOwnerId, knxBinaryInput.projectOwnerId) && Intrinsics.areEqual(this.areaOwnerId, knxBinaryInput.areaOwnerId) && this.serverAreaId == knxBinaryInput.serverAreaId && Intrinsics.areEqual(this.name, knxBinaryInput.name) && this.orderNum == knxBinaryInput.orderNum && this.isTop == knxBinaryInput.isTop && this.isFav == knxBinaryInput.isFav && this.operateCount == knxBinaryInput.operateCount && this.serverDeviceId == knxBinaryInput.serverDeviceId && this.type == knxBinaryInput.type && this.isReversed == knxBinaryInput.isReversed && Intrinsics.areEqual(this.stateGroupAddress, knxBinaryInput.stateGroupAddress) && this.stateDatapointType == knxBinaryInput.stateDatapointType;
     }
 
     @Override

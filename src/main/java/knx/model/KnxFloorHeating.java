@@ -3,7 +3,7 @@ package knx.model;
 import app.device.types.FloorType;
 import app.knx.telegram.KnxDatapointType;
 import hash.HashCombiner;
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import math.HashMath;
 import util.HashUtils;
 
@@ -37,20 +37,20 @@ public final class KnxFloorHeating {
     public final FloorType type;
 
     /**
-     * The five group addresses are not passed to i_2.f and may be null. All five datapoint types,
+     * The five group addresses are not passed to Intrinsics.checkNotNullParameter and may be null. All five datapoint types,
      * type, name and the String identifiers are passed.
      */
     public KnxFloorHeating(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int serverDeviceId, FloorType type, boolean isReversed, String switchControlGroupAddress, KnxDatapointType switchControlDatapointType, String switchStateGroupAddress, KnxDatapointType switchStateDatapointType, String settingTemperatureControlGroupAddress, KnxDatapointType settingTemperatureControlDatapointType, String settingTemperatureStateGroupAddress, KnxDatapointType settingTemperatureStateDatapointType, String environmentTemperatureStateGroupAddress, KnxDatapointType environmentTemperatureStateDatapointType) {
-        i_2.f(deviceId, "deviceId");
-        i_2.f(projectOwnerId, "projectOwnerId");
-        i_2.f(areaOwnerId, "areaOwnerId");
-        i_2.f(name, "name");
-        i_2.f(type, "type");
-        i_2.f(switchControlDatapointType, "switchControlDatapointType");
-        i_2.f(switchStateDatapointType, "switchStateDatapointType");
-        i_2.f(settingTemperatureControlDatapointType, "settingTemperatureControlDatapointType");
-        i_2.f(settingTemperatureStateDatapointType, "settingTemperatureStateDatapointType");
-        i_2.f(environmentTemperatureStateDatapointType, "environmentTemperatureStateDatapointType");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+        Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+        Intrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
+        Intrinsics.checkNotNullParameter(settingTemperatureControlDatapointType, "settingTemperatureControlDatapointType");
+        Intrinsics.checkNotNullParameter(settingTemperatureStateDatapointType, "settingTemperatureStateDatapointType");
+        Intrinsics.checkNotNullParameter(environmentTemperatureStateDatapointType, "environmentTemperatureStateDatapointType");
         this.deviceId = deviceId;
         this.projectOwnerId = projectOwnerId;
         this.areaOwnerId = areaOwnerId;
@@ -92,15 +92,15 @@ public final class KnxFloorHeating {
             return false;
         }
         KnxFloorHeating knxFloorHeating = (KnxFloorHeating) obj;
-        // Strings, including the nullable group addresses, go through i_2.a. Ints, booleans, type
+        // Strings, including the nullable group addresses, go through Intrinsics.areEqual. Ints, booleans, type
         // and the datapoint types are compared with ==, so those are matched by identity.
-        return i_2.a(this.deviceId, knxFloorHeating.deviceId) && i_2.a(this.projectOwnerId, knxFloorHeating.projectOwnerId) && i_2.a(this.areaOwnerId, knxFloorHeating.areaOwnerId) && this.serverAreaId == knxFloorHeating.serverAreaId && i_2.a(this.name, knxFloorHeating.name) && this.orderNum == knxFloorHeating.orderNum && this.isTop == knxFloorHeating.isTop && this.isFav == knxFloorHeating.isFav && this.operateCount == knxFloorHeating.operateCount && this.serverDeviceId == knxFloorHeating.serverDeviceId && this.type == knxFloorHeating.type && this.isReversed == knxFloorHeating.isReversed && i_2.a(this.switchControlGroupAddress, knxFloorHeating.switchControlGroupAddress) && this.switchControlDatapointType == knxFloorHeating.switchControlDatapointType && i_2.a(this.switchStateGroupAddress, knxFloorHeating.switchStateGroupAddress) && this.switchStateDatapointType == knxFloorHeating.switchStateDatapointType && i_2.a(this.settingTemperatureControlGroupAddress, knxFloorHeating.settingTemperatureControlGroupAddress) && this.settingTemperatureControlDatapointType == knxFloorHeating.settingTemperatureControlDatapointType && i_2.a(this.settingTemperatureStateGroupAddress, knxFloorHeating.settingTemperatureStateGroupAddress) && this.settingTemperatureStateDatapointType == knxFloorHeating.settingTemperatureStateDatapointType && i_2.a(this.environmentTemperatureStateGroupAddress, knxFloorHeating.environmentTemperatureStateGroupAddress) && this.environmentTemperatureStateDatapointType == knxFloorHeating.environmentTemperatureStateDatapointType;
+        return Intrinsics.areEqual(this.deviceId, knxFloorHeating.deviceId) && Intrinsics.areEqual(this.projectOwnerId, knxFloorHeating.projectOwnerId) && Intrinsics.areEqual(this.areaOwnerId, knxFloorHeating.areaOwnerId) && this.serverAreaId == knxFloorHeating.serverAreaId && Intrinsics.areEqual(this.name, knxFloorHeating.name) && this.orderNum == knxFloorHeating.orderNum && this.isTop == knxFloorHeating.isTop && this.isFav == knxFloorHeating.isFav && this.operateCount == knxFloorHeating.operateCount && this.serverDeviceId == knxFloorHeating.serverDeviceId && this.type == knxFloorHeating.type && this.isReversed == knxFloorHeating.isReversed && Intrinsics.areEqual(this.switchControlGroupAddress, knxFloorHeating.switchControlGroupAddress) && this.switchControlDatapointType == knxFloorHeating.switchControlDatapointType && Intrinsics.areEqual(this.switchStateGroupAddress, knxFloorHeating.switchStateGroupAddress) && this.switchStateDatapointType == knxFloorHeating.switchStateDatapointType && Intrinsics.areEqual(this.settingTemperatureControlGroupAddress, knxFloorHeating.settingTemperatureControlGroupAddress) && this.settingTemperatureControlDatapointType == knxFloorHeating.settingTemperatureControlDatapointType && Intrinsics.areEqual(this.settingTemperatureStateGroupAddress, knxFloorHeating.settingTemperatureStateGroupAddress) && this.settingTemperatureStateDatapointType == knxFloorHeating.settingTemperatureStateDatapointType && Intrinsics.areEqual(this.environmentTemperatureStateGroupAddress, knxFloorHeating.environmentTemperatureStateGroupAddress) && this.environmentTemperatureStateDatapointType == knxFloorHeating.environmentTemperatureStateDatapointType;
     }
 
     @Override
     public final int hashCode() {
         // deviceId, type and environmentTemperatureStateDatapointType are dereferenced directly,
-        // so none of them may be null. All three are passed to i_2.f in the constructor.
+        // so none of them may be null. All three are passed to Intrinsics.checkNotNullParameter in the constructor.
         int result = HashCombiner.combineString(HashCombiner.combineString(this.deviceId.hashCode() * 31, 31, this.projectOwnerId), 31, this.areaOwnerId);
         result = HashCombiner.combineString(HashMath.combineInt(this.serverAreaId, result, 31), 31, this.name);
         result = HashUtils.combineBoolean(HashUtils.combineBoolean(HashMath.combineInt(this.orderNum, result, 31), 31, this.isTop), 31, this.isFav);

@@ -34,7 +34,7 @@ public final class KnxFreshAir {
     public final KnxDatapointType speedStateDatapointType;
 
     /**
-     * The four group addresses are the only reference parameters not passed to i3.i_2.f. hashCode
+     * The four group addresses are the only reference parameters not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. hashCode
      * treats them as nullable, so null is an accepted value for each.
      */
     public KnxFreshAir(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name,
@@ -43,15 +43,15 @@ public final class KnxFreshAir {
             String switchStateGroupAddress, KnxDatapointType switchStateDatapointType, String speedControlGroupAddress,
             KnxDatapointType speedControlDatapointType, String speedStateGroupAddress,
             KnxDatapointType speedStateDatapointType) {
-        i3.i_2.f(deviceId, "deviceId");
-        i3.i_2.f(projectOwnerId, "projectOwnerId");
-        i3.i_2.f(areaOwnerId, "areaOwnerId");
-        i3.i_2.f(name, "name");
-        i3.i_2.f(type, "type");
-        i3.i_2.f(switchControlDatapointType, "switchControlDatapointType");
-        i3.i_2.f(switchStateDatapointType, "switchStateDatapointType");
-        i3.i_2.f(speedControlDatapointType, "speedControlDatapointType");
-        i3.i_2.f(speedStateDatapointType, "speedStateDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speedControlDatapointType, "speedControlDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speedStateDatapointType, "speedStateDatapointType");
         this.deviceId = deviceId;
         this.projectOwnerId = projectOwnerId;
         this.areaOwnerId = areaOwnerId;
@@ -91,7 +91,7 @@ public final class KnxFreshAir {
             return false;
         }
         KnxFreshAir knxFreshAir = (KnxFreshAir) obj;
-        return i3.i_2.a(this.deviceId, knxFreshAir.deviceId) && i3.i_2.a(this.projectOwnerId, knxFreshAir.projectOwnerId) && i3.i_2.a(this.areaOwnerId, knxFreshAir.areaOwnerId) && this.serverAreaId == knxFreshAir.serverAreaId && i3.i_2.a(this.name, knxFreshAir.name) && this.orderNum == knxFreshAir.orderNum && this.isTop == knxFreshAir.isTop && this.isFav == knxFreshAir.isFav && this.operateCount == knxFreshAir.operateCount && this.serverDeviceId == knxFreshAir.serverDeviceId && this.type == knxFreshAir.type && this.isReversed == knxFreshAir.isReversed && i3.i_2.a(this.switchControlGroupAddress, knxFreshAir.switchControlGroupAddress) && this.switchControlDatapointType == knxFreshAir.switchControlDatapointType && i3.i_2.a(this.switchStateGroupAddress, knxFreshAir.switchStateGroupAddress) && this.switchStateDatapointType == knxFreshAir.switchStateDatapointType && i3.i_2.a(this.speedControlGroupAddress, knxFreshAir.speedControlGroupAddress) && this.speedControlDatapointType == knxFreshAir.speedControlDatapointType && i3.i_2.a(this.speedStateGroupAddress, knxFreshAir.speedStateGroupAddress) && this.speedStateDatapointType == knxFreshAir.speedStateDatapointType;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, knxFreshAir.deviceId) && kotlin.jvm.internal.Intrinsics.areEqual(this.projectOwnerId, knxFreshAir.projectOwnerId) && kotlin.jvm.internal.Intrinsics.areEqual(this.areaOwnerId, knxFreshAir.areaOwnerId) && this.serverAreaId == knxFreshAir.serverAreaId && kotlin.jvm.internal.Intrinsics.areEqual(this.name, knxFreshAir.name) && this.orderNum == knxFreshAir.orderNum && this.isTop == knxFreshAir.isTop && this.isFav == knxFreshAir.isFav && this.operateCount == knxFreshAir.operateCount && this.serverDeviceId == knxFreshAir.serverDeviceId && this.type == knxFreshAir.type && this.isReversed == knxFreshAir.isReversed && kotlin.jvm.internal.Intrinsics.areEqual(this.switchControlGroupAddress, knxFreshAir.switchControlGroupAddress) && this.switchControlDatapointType == knxFreshAir.switchControlDatapointType && kotlin.jvm.internal.Intrinsics.areEqual(this.switchStateGroupAddress, knxFreshAir.switchStateGroupAddress) && this.switchStateDatapointType == knxFreshAir.switchStateDatapointType && kotlin.jvm.internal.Intrinsics.areEqual(this.speedControlGroupAddress, knxFreshAir.speedControlGroupAddress) && this.speedControlDatapointType == knxFreshAir.speedControlDatapointType && kotlin.jvm.internal.Intrinsics.areEqual(this.speedStateGroupAddress, knxFreshAir.speedStateGroupAddress) && this.speedStateDatapointType == knxFreshAir.speedStateDatapointType;
     }
 
     /**

@@ -43,7 +43,7 @@ public final class KnxLight {
     public final KnxDatapointType rgbwStateDatapointType;
 
     /**
-     * The eight group addresses are the only reference parameters not passed to i3.i_2.f. hashCode
+     * The eight group addresses are the only reference parameters not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. hashCode
      * handles them as nullable, so a light may leave, for example, its rgbw addresses null.
      */
     public KnxLight(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name,
@@ -56,19 +56,19 @@ public final class KnxLight {
             KnxDatapointType rgbStateDatapointType, String rgbwControlGroupAddress,
             KnxDatapointType rgbwControlDatapointType, String rgbwStateGroupAddress,
             KnxDatapointType rgbwStateDatapointType) {
-        i3.i_2.f(deviceId, "deviceId");
-        i3.i_2.f(projectOwnerId, "projectOwnerId");
-        i3.i_2.f(areaOwnerId, "areaOwnerId");
-        i3.i_2.f(name, "name");
-        i3.i_2.f(type, "type");
-        i3.i_2.f(switchControlDatapointType, "switchControlDatapointType");
-        i3.i_2.f(switchStateDatapointType, "switchStateDatapointType");
-        i3.i_2.f(brightnessControlDatapointType, "brightnessControlDatapointType");
-        i3.i_2.f(brightnessStateDatapointType, "brightnessStateDatapointType");
-        i3.i_2.f(rgbControlDatapointType, "rgbControlDatapointType");
-        i3.i_2.f(rgbStateDatapointType, "rgbStateDatapointType");
-        i3.i_2.f(rgbwControlDatapointType, "rgbwControlDatapointType");
-        i3.i_2.f(rgbwStateDatapointType, "rgbwStateDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brightnessControlDatapointType, "brightnessControlDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brightnessStateDatapointType, "brightnessStateDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rgbControlDatapointType, "rgbControlDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rgbStateDatapointType, "rgbStateDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rgbwControlDatapointType, "rgbwControlDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rgbwStateDatapointType, "rgbwStateDatapointType");
         this.deviceId = deviceId;
         this.projectOwnerId = projectOwnerId;
         this.areaOwnerId = areaOwnerId;
@@ -116,7 +116,7 @@ public final class KnxLight {
             return false;
         }
         KnxLight knxLight = (KnxLight) obj;
-        return i3.i_2.a(this.deviceId, knxLight.deviceId) && i3.i_2.a(this.projectOwnerId, knxLight.projectOwnerId) && i3.i_2.a(this.areaOwnerId, knxLight.areaOwnerId) && this.serverAreaId == knxLight.serverAreaId && i3.i_2.a(this.name, knxLight.name) && this.orderNum == knxLight.orderNum && this.isTop == knxLight.isTop && this.isFav == knxLight.isFav && this.operateCount == knxLight.operateCount && this.serverDeviceId == knxLight.serverDeviceId && this.type == knxLight.type && this.isReversed == knxLight.isReversed && i3.i_2.a(this.switchControlGroupAddress, knxLight.switchControlGroupAddress) && this.switchControlDatapointType == knxLight.switchControlDatapointType && i3.i_2.a(this.switchStateGroupAddress, knxLight.switchStateGroupAddress) && this.switchStateDatapointType == knxLight.switchStateDatapointType && i3.i_2.a(this.brightnessControlGroupAddress, knxLight.brightnessControlGroupAddress) && this.brightnessControlDatapointType == knxLight.brightnessControlDatapointType && i3.i_2.a(this.brightnessStateGroupAddress, knxLight.brightnessStateGroupAddress) && this.brightnessStateDatapointType == knxLight.brightnessStateDatapointType && i3.i_2.a(this.rgbControlGroupAddress, knxLight.rgbControlGroupAddress) && this.rgbControlDatapointType == knxLight.rgbControlDatapointType && i3.i_2.a(this.rgbStateGroupAddress, knxLight.rgbStateGroupAddress) && this.rgbStateDatapointType == knxLight.rgbStateDatapointType && i3.i_2.a(this.rgbwControlGroupAddress, knxLight.rgbwControlGroupAddress) && this.rgbwControlDatapointType == knxLight.rgbwControlDatapointType && i3.i_2.a(this.rgbwStateGroupAddress, knxLight.rgbwStateGroupAddress) && this.rgbwStateDatapointType == knxLight.rgbwStateDatapointType;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, knxLight.deviceId) && kotlin.jvm.internal.Intrinsics.areEqual(this.projectOwnerId, knxLight.projectOwnerId) && kotlin.jvm.internal.Intrinsics.areEqual(this.areaOwnerId, knxLight.areaOwnerId) && this.serverAreaId == knxLight.serverAreaId && kotlin.jvm.internal.Intrinsics.areEqual(this.name, knxLight.name) && this.orderNum == knxLight.orderNum && this.isTop == knxLight.isTop && this.isFav == knxLight.isFav && this.operateCount == knxLight.operateCount && this.serverDeviceId == knxLight.serverDeviceId && this.type == knxLight.type && this.isReversed == knxLight.isReversed && kotlin.jvm.internal.Intrinsics.areEqual(this.switchControlGroupAddress, knxLight.switchControlGroupAddress) && this.switchControlDatapointType == knxLight.switchControlDatapointType && kotlin.jvm.internal.Intrinsics.areEqual(this.switchStateGroupAddress, knxLight.switchStateGroupAddress) && this.switchStateDatapointType == knxLight.switchStateDatapointType && kotlin.jvm.internal.Intrinsics.areEqual(this.brightnessControlGroupAddress, knxLight.brightnessControlGroupAddress) && this.brightnessControlDatapointType == knxLight.brightnessControlDatapointType && kotlin.jvm.internal.Intrinsics.areEqual(this.brightnessStateGroupAddress, knxLight.brightnessStateGroupAddress) && this.brightnessStateDatapointType == knxLight.brightnessStateDatapointType && kotlin.jvm.internal.Intrinsics.areEqual(this.rgbControlGroupAddress, knxLight.rgbControlGroupAddress) && this.rgbControlDatapointType == knxLight.rgbControlDatapointType && kotlin.jvm.internal.Intrinsics.areEqual(this.rgbStateGroupAddress, knxLight.rgbStateGroupAddress) && this.rgbStateDatapointType == knxLight.rgbStateDatapointType && kotlin.jvm.internal.Intrinsics.areEqual(this.rgbwControlGroupAddress, knxLight.rgbwControlGroupAddress) && this.rgbwControlDatapointType == knxLight.rgbwControlDatapointType && kotlin.jvm.internal.Intrinsics.areEqual(this.rgbwStateGroupAddress, knxLight.rgbwStateGroupAddress) && this.rgbwStateDatapointType == knxLight.rgbwStateDatapointType;
     }
 
     /**

@@ -8,7 +8,7 @@ import support.HashUtils;
 
 /**
  * All eight fields are final and set only in the constructor. Unlike the device classes, this one
- * has no group address, and every reference field is passed to i3.i_2.f.
+ * has no group address, and every reference field is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
  */
 public final class KnxParameter {
     public final String knxParameterId;
@@ -22,12 +22,12 @@ public final class KnxParameter {
 
     public KnxParameter(String knxParameterId, String projectOwnerId, String name, String iconName, int orderNum,
             KnxParameterType type, KnxDatapointType datapointType, int datapointValue) {
-        i3.i_2.f(knxParameterId, "knxParameterId");
-        i3.i_2.f(projectOwnerId, "projectOwnerId");
-        i3.i_2.f(name, "name");
-        i3.i_2.f(iconName, "iconName");
-        i3.i_2.f(type, "type");
-        i3.i_2.f(datapointType, "datapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(knxParameterId, "knxParameterId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconName, "iconName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(datapointType, "datapointType");
         this.knxParameterId = knxParameterId;
         this.projectOwnerId = projectOwnerId;
         this.name = name;
@@ -54,7 +54,7 @@ public final class KnxParameter {
             return false;
         }
         KnxParameter knxParameter = (KnxParameter) obj;
-        return i3.i_2.a(this.knxParameterId, knxParameter.knxParameterId) && i3.i_2.a(this.projectOwnerId, knxParameter.projectOwnerId) && i3.i_2.a(this.name, knxParameter.name) && i3.i_2.a(this.iconName, knxParameter.iconName) && this.orderNum == knxParameter.orderNum && this.type == knxParameter.type && this.datapointType == knxParameter.datapointType && this.datapointValue == knxParameter.datapointValue;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.knxParameterId, knxParameter.knxParameterId) && kotlin.jvm.internal.Intrinsics.areEqual(this.projectOwnerId, knxParameter.projectOwnerId) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, knxParameter.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconName, knxParameter.iconName) && this.orderNum == knxParameter.orderNum && this.type == knxParameter.type && this.datapointType == knxParameter.datapointType && this.datapointValue == knxParameter.datapointValue;
     }
 
     /**

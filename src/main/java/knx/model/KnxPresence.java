@@ -37,7 +37,7 @@ public final class KnxPresence {
     public final KnxDatapointType illuminanceStateDatapointType;
 
     /**
-     * The five group addresses are the only reference parameters not passed to i3.i_2.f. hashCode
+     * The five group addresses are the only reference parameters not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. hashCode
      * treats each as nullable.
      */
     public KnxPresence(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name,
@@ -47,16 +47,16 @@ public final class KnxPresence {
             String brightnessDependencyControlGroupAddress, KnxDatapointType brightnessDependencyControlDatapointType,
             String brightnessDependencyStateGroupAddress, KnxDatapointType brightnessDependencyStateDatapointType,
             String illuminanceStateGroupAddress, KnxDatapointType illuminanceStateDatapointType) {
-        i3.i_2.f(deviceId, "deviceId");
-        i3.i_2.f(projectOwnerId, "projectOwnerId");
-        i3.i_2.f(areaOwnerId, "areaOwnerId");
-        i3.i_2.f(name, "name");
-        i3.i_2.f(type, "type");
-        i3.i_2.f(enableControlDatapointType, "enableControlDatapointType");
-        i3.i_2.f(enableStateDatapointType, "enableStateDatapointType");
-        i3.i_2.f(brightnessDependencyControlDatapointType, "brightnessDependencyControlDatapointType");
-        i3.i_2.f(brightnessDependencyStateDatapointType, "brightnessDependencyStateDatapointType");
-        i3.i_2.f(illuminanceStateDatapointType, "illuminanceStateDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enableControlDatapointType, "enableControlDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enableStateDatapointType, "enableStateDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brightnessDependencyControlDatapointType, "brightnessDependencyControlDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brightnessDependencyStateDatapointType, "brightnessDependencyStateDatapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(illuminanceStateDatapointType, "illuminanceStateDatapointType");
         this.deviceId = deviceId;
         this.projectOwnerId = projectOwnerId;
         this.areaOwnerId = areaOwnerId;
@@ -98,7 +98,7 @@ public final class KnxPresence {
             return false;
         }
         KnxPresence knxPresence = (KnxPresence) obj;
-        return i3.i_2.a(this.deviceId, knxPresence.deviceId) && i3.i_2.a(this.projectOwnerId, knxPresence.projectOwnerId) && i3.i_2.a(this.areaOwnerId, knxPresence.areaOwnerId) && this.serverAreaId == knxPresence.serverAreaId && i3.i_2.a(this.name, knxPresence.name) && this.orderNum == knxPresence.orderNum && this.isTop == knxPresence.isTop && this.isFav == knxPresence.isFav && this.operateCount == knxPresence.operateCount && this.serverDeviceId == knxPresence.serverDeviceId && this.type == knxPresence.type && this.isReversed == knxPresence.isReversed && i3.i_2.a(this.enableControlGroupAddress, knxPresence.enableControlGroupAddress) && this.enableControlDatapointType == knxPresence.enableControlDatapointType && i3.i_2.a(this.enableStateGroupAddress, knxPresence.enableStateGroupAddress) && this.enableStateDatapointType == knxPresence.enableStateDatapointType && i3.i_2.a(this.brightnessDependencyControlGroupAddress, knxPresence.brightnessDependencyControlGroupAddress) && this.brightnessDependencyControlDatapointType == knxPresence.brightnessDependencyControlDatapointType && i3.i_2.a(this.brightnessDependencyStateGroupAddress, knxPresence.brightnessDependencyStateGroupAddress) && this.brightnessDependencyStateDatapointType == knxPresence.brightnessDependencyStateDatapointType && i3.i_2.a(this.illuminanceStateGroupAddress, knxPresence.illuminanceStateGroupAddress) && this.illuminanceStateDatapointType == knxPresence.illuminanceStateDatapointType;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, knxPresence.deviceId) && kotlin.jvm.internal.Intrinsics.areEqual(this.projectOwnerId, knxPresence.projectOwnerId) && kotlin.jvm.internal.Intrinsics.areEqual(this.areaOwnerId, knxPresence.areaOwnerId) && this.serverAreaId == knxPresence.serverAreaId && kotlin.jvm.internal.Intrinsics.areEqual(this.name, knxPresence.name) && this.orderNum == knxPresence.orderNum && this.isTop == knxPresence.isTop && this.isFav == knxPresence.isFav && this.operateCount == knxPresence.operateCount && this.serverDeviceId == knxPresence.serverDeviceId && this.type == knxPresence.type && this.isReversed == knxPresence.isReversed && kotlin.jvm.internal.Intrinsics.areEqual(this.enableControlGroupAddress, knxPresence.enableControlGroupAddress) && this.enableControlDatapointType == knxPresence.enableControlDatapointType && kotlin.jvm.internal.Intrinsics.areEqual(this.enableStateGroupAddress, knxPresence.enableStateGroupAddress) && this.enableStateDatapointType == knxPresence.enableStateDatapointType && kotlin.jvm.internal.Intrinsics.areEqual(this.brightnessDependencyControlGroupAddress, knxPresence.brightnessDependencyControlGroupAddress) && this.brightnessDependencyControlDatapointType == knxPresence.brightnessDependencyControlDatapointType && kotlin.jvm.internal.Intrinsics.areEqual(this.brightnessDependencyStateGroupAddress, knxPresence.brightnessDependencyStateGroupAddress) && this.brightnessDependencyStateDatapointType == knxPresence.brightnessDependencyStateDatapointType && kotlin.jvm.internal.Intrinsics.areEqual(this.illuminanceStateGroupAddress, knxPresence.illuminanceStateGroupAddress) && this.illuminanceStateDatapointType == knxPresence.illuminanceStateDatapointType;
     }
 
     /**

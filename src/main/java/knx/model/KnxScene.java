@@ -2,7 +2,7 @@ package knx.model;
 
 import app.knx.telegram.KnxDatapointType;
 import hashing.HashCombiner;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.HashMath;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -41,11 +41,11 @@ public final class KnxScene {
       int serverAreaId, @NotNull String name, int orderNum, boolean isTop, boolean isFav, int operateCount,
       int serverDeviceId, @Nullable String controlGroupAddress,
       @NotNull KnxDatapointType controlDatapointType, int sceneNumber) {
-    KotlinIntrinsics.checkNotNullParameter(deviceId, "deviceId");
-    KotlinIntrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
-    KotlinIntrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
-    KotlinIntrinsics.checkNotNullParameter(name, "name");
-    KotlinIntrinsics.checkNotNullParameter(controlDatapointType, "controlDatapointType");
+    Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+    Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+    Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(controlDatapointType, "controlDatapointType");
     this.deviceId = deviceId;
     this.projectOwnerId = projectOwnerId;
     this.areaOwnerId = areaOwnerId;
@@ -75,17 +75,17 @@ public final class KnxScene {
     if (this == o) return true;
     if (!(o instanceof KnxScene)) return false;
     KnxScene other = (KnxScene) o;
-    if (!KotlinIntrinsics.areEqual(this.deviceId, other.deviceId)) return false;
-    if (!KotlinIntrinsics.areEqual(this.projectOwnerId, other.projectOwnerId)) return false;
-    if (!KotlinIntrinsics.areEqual(this.areaOwnerId, other.areaOwnerId)) return false;
+    if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) return false;
+    if (!Intrinsics.areEqual(this.projectOwnerId, other.projectOwnerId)) return false;
+    if (!Intrinsics.areEqual(this.areaOwnerId, other.areaOwnerId)) return false;
     if (this.serverAreaId != other.serverAreaId) return false;
-    if (!KotlinIntrinsics.areEqual(this.name, other.name)) return false;
+    if (!Intrinsics.areEqual(this.name, other.name)) return false;
     if (this.orderNum != other.orderNum) return false;
     if (this.isTop != other.isTop) return false;
     if (this.isFav != other.isFav) return false;
     if (this.operateCount != other.operateCount) return false;
     if (this.serverDeviceId != other.serverDeviceId) return false;
-    if (!KotlinIntrinsics.areEqual(this.controlGroupAddress, other.controlGroupAddress)) return false;
+    if (!Intrinsics.areEqual(this.controlGroupAddress, other.controlGroupAddress)) return false;
     // The datapoint type is compared with !=, so it matches only when both fields hold the same
     // instance.
     if (this.controlDatapointType != other.controlDatapointType) return false;

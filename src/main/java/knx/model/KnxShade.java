@@ -3,7 +3,7 @@ package knx.model;
 import app.device.types.CoveringType;
 import app.knx.telegram.KnxDatapointType;
 import hashing.HashCombiner;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.HashMath;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -82,16 +82,16 @@ public final class KnxShade {
       @NotNull KnxDatapointType positionControlDatapointType,
       @Nullable String positionStateGroupAddress,
       @NotNull KnxDatapointType positionStateDatapointType) {
-    KotlinIntrinsics.checkNotNullParameter(deviceId, "deviceId");
-    KotlinIntrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
-    KotlinIntrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
-    KotlinIntrinsics.checkNotNullParameter(name, "name");
-    KotlinIntrinsics.checkNotNullParameter(type, "type");
-    KotlinIntrinsics.checkNotNullParameter(openCloseUpDownControlDatapointType, "openCloseUpDownControlDatapointType");
-    KotlinIntrinsics.checkNotNullParameter(openCloseUpDownStateDatapointType, "openCloseUpDownStateDatapointType");
-    KotlinIntrinsics.checkNotNullParameter(startStopControlDatapointType, "startStopControlDatapointType");
-    KotlinIntrinsics.checkNotNullParameter(positionControlDatapointType, "positionControlDatapointType");
-    KotlinIntrinsics.checkNotNullParameter(positionStateDatapointType, "positionStateDatapointType");
+    Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+    Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+    Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(openCloseUpDownControlDatapointType, "openCloseUpDownControlDatapointType");
+    Intrinsics.checkNotNullParameter(openCloseUpDownStateDatapointType, "openCloseUpDownStateDatapointType");
+    Intrinsics.checkNotNullParameter(startStopControlDatapointType, "startStopControlDatapointType");
+    Intrinsics.checkNotNullParameter(positionControlDatapointType, "positionControlDatapointType");
+    Intrinsics.checkNotNullParameter(positionStateDatapointType, "positionStateDatapointType");
     this.deviceId = deviceId;
     this.projectOwnerId = projectOwnerId;
     this.areaOwnerId = areaOwnerId;
@@ -134,11 +134,11 @@ public final class KnxShade {
     if (this == o) return true;
     if (!(o instanceof KnxShade)) return false;
     KnxShade other = (KnxShade) o;
-    if (!KotlinIntrinsics.areEqual(this.deviceId, other.deviceId)) return false;
-    if (!KotlinIntrinsics.areEqual(this.projectOwnerId, other.projectOwnerId)) return false;
-    if (!KotlinIntrinsics.areEqual(this.areaOwnerId, other.areaOwnerId)) return false;
+    if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) return false;
+    if (!Intrinsics.areEqual(this.projectOwnerId, other.projectOwnerId)) return false;
+    if (!Intrinsics.areEqual(this.areaOwnerId, other.areaOwnerId)) return false;
     if (this.serverAreaId != other.serverAreaId) return false;
-    if (!KotlinIntrinsics.areEqual(this.name, other.name)) return false;
+    if (!Intrinsics.areEqual(this.name, other.name)) return false;
     if (this.orderNum != other.orderNum) return false;
     if (this.isTop != other.isTop) return false;
     if (this.isFav != other.isFav) return false;
@@ -148,18 +148,18 @@ public final class KnxShade {
     // the same instance.
     if (this.type != other.type) return false;
     if (this.isSingle != other.isSingle) return false;
-    if (!KotlinIntrinsics.areEqual(this.openCloseUpDownControlGroupAddress, other.openCloseUpDownControlGroupAddress)) return false;
+    if (!Intrinsics.areEqual(this.openCloseUpDownControlGroupAddress, other.openCloseUpDownControlGroupAddress)) return false;
     if (this.openCloseUpDownControlDatapointType != other.openCloseUpDownControlDatapointType) return false;
-    if (!KotlinIntrinsics.areEqual(this.openCloseUpDownStateGroupAddress, other.openCloseUpDownStateGroupAddress)) return false;
+    if (!Intrinsics.areEqual(this.openCloseUpDownStateGroupAddress, other.openCloseUpDownStateGroupAddress)) return false;
     if (this.openCloseUpDownStateDatapointType != other.openCloseUpDownStateDatapointType) return false;
     if (this.openUpDatapointValue != other.openUpDatapointValue) return false;
     if (this.closeDownDatapointValue != other.closeDownDatapointValue) return false;
-    if (!KotlinIntrinsics.areEqual(this.startStopControlGroupAddress, other.startStopControlGroupAddress)) return false;
+    if (!Intrinsics.areEqual(this.startStopControlGroupAddress, other.startStopControlGroupAddress)) return false;
     if (this.startStopControlDatapointType != other.startStopControlDatapointType) return false;
     if (this.startStopControlDatapointValue != other.startStopControlDatapointValue) return false;
-    if (!KotlinIntrinsics.areEqual(this.positionControlGroupAddress, other.positionControlGroupAddress)) return false;
+    if (!Intrinsics.areEqual(this.positionControlGroupAddress, other.positionControlGroupAddress)) return false;
     if (this.positionControlDatapointType != other.positionControlDatapointType) return false;
-    if (!KotlinIntrinsics.areEqual(this.positionStateGroupAddress, other.positionStateGroupAddress)) return false;
+    if (!Intrinsics.areEqual(this.positionStateGroupAddress, other.positionStateGroupAddress)) return false;
     if (this.positionStateDatapointType != other.positionStateDatapointType) return false;
     return true;
   }

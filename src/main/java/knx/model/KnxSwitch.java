@@ -3,7 +3,7 @@ package knx.model;
 import app.device.types.ApplianceType;
 import app.knx.telegram.KnxDatapointType;
 import hashing.HashCombiner;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.HashMath;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -51,13 +51,13 @@ public final class KnxSwitch {
       @NotNull KnxDatapointType switchControlDatapointType,
       @Nullable String switchStateGroupAddress,
       @NotNull KnxDatapointType switchStateDatapointType) {
-    KotlinIntrinsics.checkNotNullParameter(deviceId, "deviceId");
-    KotlinIntrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
-    KotlinIntrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
-    KotlinIntrinsics.checkNotNullParameter(name, "name");
-    KotlinIntrinsics.checkNotNullParameter(type, "type");
-    KotlinIntrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
-    KotlinIntrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
+    Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+    Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+    Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+    Intrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
     this.deviceId = deviceId;
     this.projectOwnerId = projectOwnerId;
     this.areaOwnerId = areaOwnerId;
@@ -90,11 +90,11 @@ public final class KnxSwitch {
     if (this == o) return true;
     if (!(o instanceof KnxSwitch)) return false;
     KnxSwitch other = (KnxSwitch) o;
-    if (!KotlinIntrinsics.areEqual(this.deviceId, other.deviceId)) return false;
-    if (!KotlinIntrinsics.areEqual(this.projectOwnerId, other.projectOwnerId)) return false;
-    if (!KotlinIntrinsics.areEqual(this.areaOwnerId, other.areaOwnerId)) return false;
+    if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) return false;
+    if (!Intrinsics.areEqual(this.projectOwnerId, other.projectOwnerId)) return false;
+    if (!Intrinsics.areEqual(this.areaOwnerId, other.areaOwnerId)) return false;
     if (this.serverAreaId != other.serverAreaId) return false;
-    if (!KotlinIntrinsics.areEqual(this.name, other.name)) return false;
+    if (!Intrinsics.areEqual(this.name, other.name)) return false;
     if (this.orderNum != other.orderNum) return false;
     if (this.isTop != other.isTop) return false;
     if (this.isFav != other.isFav) return false;
@@ -103,9 +103,9 @@ public final class KnxSwitch {
     // type and both datapoint types are compared with !=, by instance.
     if (this.type != other.type) return false;
     if (this.isReversed != other.isReversed) return false;
-    if (!KotlinIntrinsics.areEqual(this.switchControlGroupAddress, other.switchControlGroupAddress)) return false;
+    if (!Intrinsics.areEqual(this.switchControlGroupAddress, other.switchControlGroupAddress)) return false;
     if (this.switchControlDatapointType != other.switchControlDatapointType) return false;
-    if (!KotlinIntrinsics.areEqual(this.switchStateGroupAddress, other.switchStateGroupAddress)) return false;
+    if (!Intrinsics.areEqual(this.switchStateGroupAddress, other.switchStateGroupAddress)) return false;
     if (this.switchStateDatapointType != other.switchStateDatapointType) return false;
     return true;
   }

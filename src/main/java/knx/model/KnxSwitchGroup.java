@@ -3,7 +3,7 @@ package knx.model;
 import app.device.types.ProfileType;
 import app.knx.telegram.KnxDatapointType;
 import hashing.HashCombiner;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.HashMath;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -45,12 +45,12 @@ public final class KnxSwitchGroup {
       int operateCount, int serverDeviceId, @NotNull ProfileType type, boolean isReversed,
       @Nullable String switchControlGroupAddress,
       @NotNull KnxDatapointType switchControlDatapointType) {
-    KotlinIntrinsics.checkNotNullParameter(deviceId, "deviceId");
-    KotlinIntrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
-    KotlinIntrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
-    KotlinIntrinsics.checkNotNullParameter(name, "name");
-    KotlinIntrinsics.checkNotNullParameter(type, "type");
-    KotlinIntrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+    Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+    Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+    Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
     this.deviceId = deviceId;
     this.projectOwnerId = projectOwnerId;
     this.areaOwnerId = areaOwnerId;
@@ -81,11 +81,11 @@ public final class KnxSwitchGroup {
     if (this == o) return true;
     if (!(o instanceof KnxSwitchGroup)) return false;
     KnxSwitchGroup other = (KnxSwitchGroup) o;
-    if (!KotlinIntrinsics.areEqual(this.deviceId, other.deviceId)) return false;
-    if (!KotlinIntrinsics.areEqual(this.projectOwnerId, other.projectOwnerId)) return false;
-    if (!KotlinIntrinsics.areEqual(this.areaOwnerId, other.areaOwnerId)) return false;
+    if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) return false;
+    if (!Intrinsics.areEqual(this.projectOwnerId, other.projectOwnerId)) return false;
+    if (!Intrinsics.areEqual(this.areaOwnerId, other.areaOwnerId)) return false;
     if (this.serverAreaId != other.serverAreaId) return false;
-    if (!KotlinIntrinsics.areEqual(this.name, other.name)) return false;
+    if (!Intrinsics.areEqual(this.name, other.name)) return false;
     if (this.orderNum != other.orderNum) return false;
     if (this.isTop != other.isTop) return false;
     if (this.isFav != other.isFav) return false;
@@ -94,7 +94,7 @@ public final class KnxSwitchGroup {
     // type and switchControlDatapointType are compared by instance.
     if (this.type != other.type) return false;
     if (this.isReversed != other.isReversed) return false;
-    if (!KotlinIntrinsics.areEqual(this.switchControlGroupAddress, other.switchControlGroupAddress)) return false;
+    if (!Intrinsics.areEqual(this.switchControlGroupAddress, other.switchControlGroupAddress)) return false;
     if (this.switchControlDatapointType != other.switchControlDatapointType) return false;
     return true;
   }

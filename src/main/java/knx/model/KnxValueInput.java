@@ -3,7 +3,7 @@ package knx.model;
 import app.device.types.SensorType;
 import app.knx.telegram.KnxDatapointType;
 import hashing.HashCombiner;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.HashMath;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -43,12 +43,12 @@ public final class KnxValueInput {
       int serverAreaId, @NotNull String name, int orderNum, boolean isTop, boolean isFav,
       int operateCount, int serverDeviceId, @NotNull SensorType type,
       @Nullable String stateGroupAddress, @NotNull KnxDatapointType stateDatapointType) {
-    KotlinIntrinsics.checkNotNullParameter(deviceId, "deviceId");
-    KotlinIntrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
-    KotlinIntrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
-    KotlinIntrinsics.checkNotNullParameter(name, "name");
-    KotlinIntrinsics.checkNotNullParameter(type, "type");
-    KotlinIntrinsics.checkNotNullParameter(stateDatapointType, "stateDatapointType");
+    Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+    Intrinsics.checkNotNullParameter(projectOwnerId, "projectOwnerId");
+    Intrinsics.checkNotNullParameter(areaOwnerId, "areaOwnerId");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(stateDatapointType, "stateDatapointType");
     this.deviceId = deviceId;
     this.projectOwnerId = projectOwnerId;
     this.areaOwnerId = areaOwnerId;
@@ -78,11 +78,11 @@ public final class KnxValueInput {
     if (this == o) return true;
     if (!(o instanceof KnxValueInput)) return false;
     KnxValueInput other = (KnxValueInput) o;
-    if (!KotlinIntrinsics.areEqual(this.deviceId, other.deviceId)) return false;
-    if (!KotlinIntrinsics.areEqual(this.projectOwnerId, other.projectOwnerId)) return false;
-    if (!KotlinIntrinsics.areEqual(this.areaOwnerId, other.areaOwnerId)) return false;
+    if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) return false;
+    if (!Intrinsics.areEqual(this.projectOwnerId, other.projectOwnerId)) return false;
+    if (!Intrinsics.areEqual(this.areaOwnerId, other.areaOwnerId)) return false;
     if (this.serverAreaId != other.serverAreaId) return false;
-    if (!KotlinIntrinsics.areEqual(this.name, other.name)) return false;
+    if (!Intrinsics.areEqual(this.name, other.name)) return false;
     if (this.orderNum != other.orderNum) return false;
     if (this.isTop != other.isTop) return false;
     if (this.isFav != other.isFav) return false;
@@ -90,7 +90,7 @@ public final class KnxValueInput {
     if (this.serverDeviceId != other.serverDeviceId) return false;
     // type and stateDatapointType are compared with !=, by instance.
     if (this.type != other.type) return false;
-    if (!KotlinIntrinsics.areEqual(this.stateGroupAddress, other.stateGroupAddress)) return false;
+    if (!Intrinsics.areEqual(this.stateGroupAddress, other.stateGroupAddress)) return false;
     if (this.stateDatapointType != other.stateDatapointType) return false;
     return true;
   }

@@ -58,9 +58,9 @@ public final class DeviceListViewModel extends c0_2 {
 
    public DeviceListViewModel(repository.ProjectRepository projectRepo, repository.ApiSmartContentRepository apiSmartContentRepo, repository.MqttRepository mqttRepo, repository.SmartContentRepository smartContentRepo) {
       super();
-      i3.i_2.f(apiSmartContentRepo, "apiSmartContentRepo");
-      i3.i_2.f(mqttRepo, "mqttRepo");
-      i3.i_2.f(smartContentRepo, "smartContentRepo");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiSmartContentRepo, "apiSmartContentRepo");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mqttRepo, "mqttRepo");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smartContentRepo, "smartContentRepo");
       this.projectRepo = projectRepo;
       this.apiRepo = apiSmartContentRepo;
       this.mqttRepo = mqttRepo;
@@ -196,7 +196,7 @@ public final class DeviceListViewModel extends c0_2 {
     * lists as updateDevices, in that order. Any state other than SuccessState yields u_2.d.
     */
    public static List getAreaDevices(DeviceListViewModel viewModel, AreaInfo area) {
-      i3.i_2.f(area, "area");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "area");
       ResultValue value = (ResultValue)viewModel.stateFlow.getValue();
       List areaDevices;
       if (value instanceof SuccessState) {
@@ -224,7 +224,7 @@ public final class DeviceListViewModel extends c0_2 {
    }
 
    public final List getItemsByArea(AreaInfo area) {
-      i3.i_2.f(area, "area");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "area");
       ResultValue value = (ResultValue)this.stateFlow.getValue();
       List items;
       if (value instanceof SuccessState) {
@@ -249,7 +249,7 @@ public final class DeviceListViewModel extends c0_2 {
    }
 
    public final List getDevicesByCategory(DevCategory devcate) {
-      i3.i_2.f(devcate, "devcate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devcate, "devcate");
       ResultValue value = (ResultValue)this.stateFlow.getValue();
       List categoryDevices;
       if (value instanceof SuccessState) {
@@ -320,7 +320,7 @@ public final class DeviceListViewModel extends c0_2 {
    }
 
    public final AreaInfo findAreaOf(DeviceListItem deviceItem) {
-      i3.i_2.f(deviceItem, "deviceItem");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceItem, "deviceItem");
       ResultValue value = (ResultValue)this.stateFlow.getValue();
       AreaInfo result;
       if (value instanceof SuccessState) {
@@ -355,7 +355,7 @@ public final class DeviceListViewModel extends c0_2 {
    }
 
    public final void loadBySerialNumber(String serialNumber) {
-      i3.i_2.f(serialNumber, "serialNumber");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
       this.stateFlow.j(null, LoadingState.instance);
       y_2.r(W_2.i(this), E.b, new SerialNumberCoroutine(this, serialNumber, null), 2);
    }

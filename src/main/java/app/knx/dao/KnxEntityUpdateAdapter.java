@@ -4,7 +4,7 @@ import database.AppDatabase;
 import database.EntityInserter;
 import kotlin.NoWhenBranchMatchedException;
 import sql.SqlStatement;
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import knx.model.KnxAirConditioner;
 import knx.model.KnxBinaryInput;
 import knx.model.KnxFloorHeating;
@@ -86,8 +86,8 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 // rejected by checkNotNullParameter, while an object of another class fails with
                 // ClassCastException first.
                 KnxAirConditioner airConditioner = (KnxAirConditioner) obj;
-                KotlinIntrinsics.checkNotNullParameter(sqlStatement, "statement");
-                KotlinIntrinsics.checkNotNullParameter(airConditioner, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(airConditioner, "entity");
                 // The key is kept in one local so the WHERE value at 31 is the same string written
                 // at 1.
                 String str = airConditioner.deviceId;
@@ -187,8 +187,8 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 }
             case 1:
                 KnxBinaryInput binaryInput = (KnxBinaryInput) obj;
-                KotlinIntrinsics.checkNotNullParameter(sqlStatement, "statement");
-                KotlinIntrinsics.checkNotNullParameter(binaryInput, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(binaryInput, "entity");
                 String str11 = binaryInput.deviceId;
                 sqlStatement.bindString(str11, 1);
                 sqlStatement.bindString(binaryInput.projectOwnerId, 2);
@@ -217,8 +217,8 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 return;
             case 2:
                 KnxFloorHeating floorHeating = (KnxFloorHeating) obj;
-                KotlinIntrinsics.checkNotNullParameter(sqlStatement, "statement");
-                KotlinIntrinsics.checkNotNullParameter(floorHeating, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(floorHeating, "entity");
                 String str13 = floorHeating.deviceId;
                 sqlStatement.bindString(str13, 1);
                 sqlStatement.bindString(floorHeating.projectOwnerId, 2);
@@ -282,8 +282,8 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 }
             case 3:
                 KnxFreshAir freshAir = (KnxFreshAir) obj;
-                KotlinIntrinsics.checkNotNullParameter(sqlStatement, "statement");
-                KotlinIntrinsics.checkNotNullParameter(freshAir, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(freshAir, "entity");
                 String str19 = freshAir.deviceId;
                 sqlStatement.bindString(str19, 1);
                 sqlStatement.bindString(freshAir.projectOwnerId, 2);
@@ -339,8 +339,8 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 }
             case 4:
                 KnxLight light = (KnxLight) obj;
-                KotlinIntrinsics.checkNotNullParameter(sqlStatement, "statement");
-                KotlinIntrinsics.checkNotNullParameter(light, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(light, "entity");
                 String str24 = light.deviceId;
                 sqlStatement.bindString(str24, 1);
                 sqlStatement.bindString(light.projectOwnerId, 2);
@@ -417,8 +417,8 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 return;
             case 5:
                 KnxParameter parameter = (KnxParameter) obj;
-                KotlinIntrinsics.checkNotNullParameter(sqlStatement, "statement");
-                KotlinIntrinsics.checkNotNullParameter(parameter, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(parameter, "entity");
                 // The parameter's key is knx_parameter_id, bound at 1 and again at 9 for WHERE.
                 String str33 = parameter.knxParameterId;
                 sqlStatement.bindString(str33, 1);
@@ -437,8 +437,8 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 return;
             case 6:
                 KnxPresence presence = (KnxPresence) obj;
-                KotlinIntrinsics.checkNotNullParameter(sqlStatement, "statement");
-                KotlinIntrinsics.checkNotNullParameter(presence, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(presence, "entity");
                 String str34 = presence.deviceId;
                 sqlStatement.bindString(str34, 1);
                 sqlStatement.bindString(presence.projectOwnerId, 2);
@@ -501,8 +501,8 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 }
             case 7:
                 KnxScene scene = (KnxScene) obj;
-                KotlinIntrinsics.checkNotNullParameter(sqlStatement, "statement");
-                KotlinIntrinsics.checkNotNullParameter(scene, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(scene, "entity");
                 String str40 = scene.deviceId;
                 sqlStatement.bindString(str40, 1);
                 sqlStatement.bindString(scene.projectOwnerId, 2);
@@ -531,8 +531,8 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 return;
             case 8:
                 KnxShade shade = (KnxShade) obj;
-                KotlinIntrinsics.checkNotNullParameter(sqlStatement, "statement");
-                KotlinIntrinsics.checkNotNullParameter(shade, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(shade, "entity");
                 String str42 = shade.deviceId;
                 sqlStatement.bindString(str42, 1);
                 sqlStatement.bindString(shade.projectOwnerId, 2);
@@ -594,8 +594,8 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 return;
             case 9:
                 KnxSwitch switchEntity = (KnxSwitch) obj;
-                KotlinIntrinsics.checkNotNullParameter(sqlStatement, "statement");
-                KotlinIntrinsics.checkNotNullParameter(switchEntity, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(switchEntity, "entity");
                 String str48 = switchEntity.deviceId;
                 sqlStatement.bindString(str48, 1);
                 sqlStatement.bindString(switchEntity.projectOwnerId, 2);
@@ -630,8 +630,8 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 return;
             case 10:
                 KnxSwitchGroup switchGroup = (KnxSwitchGroup) obj;
-                KotlinIntrinsics.checkNotNullParameter(sqlStatement, "statement");
-                KotlinIntrinsics.checkNotNullParameter(switchGroup, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(switchGroup, "entity");
                 String str51 = switchGroup.deviceId;
                 sqlStatement.bindString(str51, 1);
                 sqlStatement.bindString(switchGroup.projectOwnerId, 2);
@@ -668,8 +668,8 @@ public final class KnxEntityUpdateAdapter extends EntityInserter {
                 // Reached for every tableKind outside 0 to 10, so a wrong kind fails here with
                 // ClassCastException unless obj happens to be a KnxValueInput.
                 KnxValueInput valueInput = (KnxValueInput) obj;
-                KotlinIntrinsics.checkNotNullParameter(sqlStatement, "statement");
-                KotlinIntrinsics.checkNotNullParameter(valueInput, "entity");
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(valueInput, "entity");
                 String str53 = valueInput.deviceId;
                 sqlStatement.bindString(str53, 1);
                 sqlStatement.bindString(valueInput.projectOwnerId, 2);

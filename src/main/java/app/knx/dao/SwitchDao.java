@@ -168,7 +168,7 @@ public final class SwitchDao extends SwitchConverters {
             result = kotlin.Unit.INSTANCE;
         } else {
             Y2.i_2 context = continuation.e;
-            i3.i_2.c(context);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, database), new A1.f_2(callable, null), continuation);
         }
         // A suspension marker is returned as is; any completed run yields kotlin.Unit.INSTANCE.
@@ -185,7 +185,7 @@ public final class SwitchDao extends SwitchConverters {
         S3.l_2.O(size, builder);
         builder.append(")");
         String string = builder.toString();
-        i3.i_2.e(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         TreeMap treeMap = A1.A_2.l;
         A1.A_2 statement = A1.i_2.a(string, size + 1);
         statement.w(ownerId, 1);
@@ -212,7 +212,7 @@ public final class SwitchDao extends SwitchConverters {
             result = kotlin.Unit.INSTANCE;
         } else {
             Y2.i_2 context = continuation.e;
-            i3.i_2.c(context);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, database), new A1.f_2(callable, null), continuation);
         }
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;

@@ -50,13 +50,13 @@ public final class KnxBusTelegram {
             return false;
         }
         KnxBusTelegram knxBusTelegram = (KnxBusTelegram) obj;
-        if (!i3.i_2.a(this.sourceAddress, knxBusTelegram.sourceAddress) || !i3.i_2.a(this.groupAddress, knxBusTelegram.groupAddress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceAddress, knxBusTelegram.sourceAddress) || !kotlin.jvm.internal.Intrinsics.areEqual(this.groupAddress, knxBusTelegram.groupAddress)) {
             return false;
         }
         if (this.datapointType != knxBusTelegram.datapointType) {
             return false;
         }
-        return i3.i_2.a(this.datapointValue, knxBusTelegram.datapointValue);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.datapointValue, knxBusTelegram.datapointValue);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class KnxBusTelegramSerializer implements A_2 {
     @Override
     public final void b(w_2 encoder, Object obj) {
         KnxBusTelegram value = (KnxBusTelegram) obj;
-        i3.i_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         E3.g_2 serialDesc = descriptor;
         w_2 structure = encoder.a(serialDesc);
         structure.t(serialDesc, 0, value.sourceAddress);

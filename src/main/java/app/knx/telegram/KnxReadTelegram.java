@@ -33,7 +33,7 @@ public final class KnxReadTelegram {
         if (!(obj instanceof KnxReadTelegram)) {
             return false;
         }
-        if (i3.i_2.a(this.groupAddress, ((KnxReadTelegram) obj).groupAddress)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.groupAddress, ((KnxReadTelegram) obj).groupAddress)) {
             return true;
         }
         return false;
@@ -59,7 +59,7 @@ public final class KnxReadTelegram {
      * Direct construction path, which takes no mask.
      */
     public KnxReadTelegram(String groupAddress){
-        i3.i_2.f(groupAddress, "groupAddress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupAddress, "groupAddress");
         this.groupAddress = groupAddress;
     }
 }

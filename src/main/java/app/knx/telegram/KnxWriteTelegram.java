@@ -43,13 +43,13 @@ public final class KnxWriteTelegram {
             return false;
         }
         KnxWriteTelegram knxWriteTelegram = (KnxWriteTelegram) obj;
-        if (!i3.i_2.a(this.groupAddress, knxWriteTelegram.groupAddress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groupAddress, knxWriteTelegram.groupAddress)) {
             return false;
         }
         if (this.datapointType != knxWriteTelegram.datapointType) {
             return false;
         }
-        return i3.i_2.a(this.datapointValue, knxWriteTelegram.datapointValue);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.datapointValue, knxWriteTelegram.datapointValue);
     }
 
     @Override
@@ -74,12 +74,12 @@ public final class KnxWriteTelegram {
     }
 
     /**
-     * Only datapointType and datapointValue are passed to i3.i_2.f. groupAddress is stored as
+     * Only datapointType and datapointValue are passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. groupAddress is stored as
      * given, null included.
      */
     public KnxWriteTelegram(String groupAddress, KnxDatapointType datapointType, String datapointValue){
-        i3.i_2.f(datapointType, "datapointType");
-        i3.i_2.f(datapointValue, "datapointValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(datapointType, "datapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(datapointValue, "datapointValue");
         this.groupAddress = groupAddress;
         this.datapointType = datapointType;
         this.datapointValue = datapointValue;

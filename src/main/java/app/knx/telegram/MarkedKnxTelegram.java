@@ -23,25 +23,25 @@ public final class MarkedKnxTelegram {
     public final KnxEntityType deviceType;
 
     public MarkedKnxTelegram(DeviceListItem deviceItem, DeviceEvent typedKnxTelegram){
-        i3.i_2.f(deviceItem, "deviceItem");
-        i3.i_2.f(typedKnxTelegram, "typedKnxTelegram");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceItem, "deviceItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typedKnxTelegram, "typedKnxTelegram");
         this.uuid = deviceItem.getUuid();
         this.deviceId = deviceItem.getDeviceId();
         this.areaId = deviceItem.getAreaId();
         DevCategory deviceCategory = deviceItem.getDevcate();
         KnxEntityType deviceType = deviceItem.getDevtype();
-        // uuid is passed to i3.i_2.f only after it has been stored in the field.
-        i3.i_2.f(uuid, "uuid");
-        i3.i_2.f(deviceCategory, "devcate");
-        i3.i_2.f(deviceType, "devtype");
+        // uuid is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter only after it has been stored in the field.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceCategory, "devcate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceType, "devtype");
         this.deviceCategory = deviceCategory;
         this.deviceType = deviceType;
-        // telegramType and groupAddress are copied without going through i3.i_2.f. groupAddress
+        // telegramType and groupAddress are copied without going through kotlin.jvm.internal.Intrinsics.checkNotNullParameter. groupAddress
         // may be null, which hashCode handles.
         this.telegramType = typedKnxTelegram.capabilityId;
         this.groupAddress = typedKnxTelegram.groupAddress;
         KnxDatapointType datapointType1 = typedKnxTelegram.datapointType;
-        i3.i_2.f(datapointType1, "datapointType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(datapointType1, "datapointType");
         this.datapointType = datapointType1;
     }
 
@@ -55,7 +55,7 @@ public final class MarkedKnxTelegram {
             return false;
         }
         MarkedKnxTelegram knxTelegram = (MarkedKnxTelegram) obj;
-        if (!i3.i_2.a(this.uuid, knxTelegram.uuid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, knxTelegram.uuid)) {
             return false;
         }
         if (this.deviceId != knxTelegram.deviceId) {
@@ -73,7 +73,7 @@ public final class MarkedKnxTelegram {
         if (this.telegramType != knxTelegram.telegramType) {
             return false;
         }
-        machDid = i3.i_2.a(this.groupAddress, knxTelegram.groupAddress);
+        machDid = kotlin.jvm.internal.Intrinsics.areEqual(this.groupAddress, knxTelegram.groupAddress);
         if (machDid) {
             return this.datapointType == knxTelegram.datapointType;
         }

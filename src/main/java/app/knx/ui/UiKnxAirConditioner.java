@@ -23,7 +23,7 @@ import L.j0_2;
 
 import V2.l_2;
 
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,18 +77,18 @@ public final class UiKnxAirConditioner implements DeviceListItem, UiSwitchable, 
         // identical arguments therefore differ in uuid and are never equal. Rebuilding an entry
         // always gives it a new identity: 6 prefix characters plus 36 UUID characters, 42 in all.
         String uuid = "Smart_" + UUID.randomUUID();
-        i_2.f(uuid, "uuid");
-        i_2.f(name, "name");
-        i_2.f(type, "type");
-        i_2.f(switchControlDatapointType, "switchControlDatapointType");
-        i_2.f(switchStateDatapointType, "switchStateDatapointType");
-        i_2.f(settingTemperatureControlDatapointType, "settingTemperatureControlDatapointType");
-        i_2.f(settingTemperatureStateDatapointType, "settingTemperatureStateDatapointType");
-        i_2.f(environmentTemperatureStateDatapointType, "environmentTemperatureStateDatapointType");
-        i_2.f(speedControlDatapointType, "speedControlDatapointType");
-        i_2.f(speedStateDatapointType, "speedStateDatapointType");
-        i_2.f(modeControlDatapointType, "modeControlDatapointType");
-        i_2.f(modeStateDatapointType, "modeStateDatapointType");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+        Intrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
+        Intrinsics.checkNotNullParameter(settingTemperatureControlDatapointType, "settingTemperatureControlDatapointType");
+        Intrinsics.checkNotNullParameter(settingTemperatureStateDatapointType, "settingTemperatureStateDatapointType");
+        Intrinsics.checkNotNullParameter(environmentTemperatureStateDatapointType, "environmentTemperatureStateDatapointType");
+        Intrinsics.checkNotNullParameter(speedControlDatapointType, "speedControlDatapointType");
+        Intrinsics.checkNotNullParameter(speedStateDatapointType, "speedStateDatapointType");
+        Intrinsics.checkNotNullParameter(modeControlDatapointType, "modeControlDatapointType");
+        Intrinsics.checkNotNullParameter(modeStateDatapointType, "modeStateDatapointType");
         this.uuid = uuid;
         this.areaId = areaId;
         this.name = name;
@@ -198,7 +198,7 @@ public final class UiKnxAirConditioner implements DeviceListItem, UiSwitchable, 
         // Fields are compared in constructor order. Any field added here must also feed hashCode,
         // or equal objects could hash differently. The power, icon-size and step holders are not
         // compared, so changing them never changes equality.
-        if (!i_2.a(this.uuid, uiKnxAirConditioner.uuid) || this.areaId != uiKnxAirConditioner.areaId || !i_2.a(this.name, uiKnxAirConditioner.name) || this.orderNum != uiKnxAirConditioner.orderNum || this.isTop != uiKnxAirConditioner.isTop || this.isFav != uiKnxAirConditioner.isFav || this.operateCount != uiKnxAirConditioner.operateCount || this.deviceId != uiKnxAirConditioner.deviceId || this.devcate != uiKnxAirConditioner.devcate || this.devtype != uiKnxAirConditioner.devtype || this.type != uiKnxAirConditioner.type || this.isReversed != uiKnxAirConditioner.isReversed || !i_2.a(this.switchControlGroupAddress, uiKnxAirConditioner.switchControlGroupAddress) || this.switchControlDatapointType != uiKnxAirConditioner.switchControlDatapointType || !i_2.a(this.switchStateGroupAddress, uiKnxAirConditioner.switchStateGroupAddress) || this.switchStateDatapointType != uiKnxAirConditioner.switchStateDatapointType || !i_2.a(this.settingTemperatureControlGroupAddress, uiKnxAirConditioner.settingTemperatureControlGroupAddress) || this.settingTemperatureControlDatapointType != uiKnxAirConditioner.settingTemperatureControlDatapointType || !i_2.a(this.settingTemperatureStateGroupAddress, uiKnxAirConditioner.settingTemperatureStateGroupAddress) || this.settingTemperatureStateDatapointType != uiKnxAirConditioner.settingTemperatureStateDatapointType || !i_2.a(this.environmentTemperatureStateGroupAddress, uiKnxAirConditioner.environmentTemperatureStateGroupAddress) || this.environmentTemperatureStateDatapointType != uiKnxAirConditioner.environmentTemperatureStateDatapointType || !i_2.a(this.speedControlGroupAddress, uiKnxAirConditioner.speedControlGroupAddress) || this.speedControlDatapointType != uiKnxAirConditioner.speedControlDatapointType || !i_2.a(this.speedStateGroupAddress, uiKnxAirConditioner.speedStateGroupAddress) || this.speedStateDatapointType != uiKnxAirConditioner.speedStateDatapointType || !i_2.a(this.modeControlGroupAddress, uiKnxAirConditioner.modeControlGroupAddress) || this.modeControlDatapointType != uiKnxAirConditioner.modeControlDatapointType || !i_2.a(this.modeStateGroupAddress, uiKnxAirConditioner.modeStateGroupAddress) || this.modeStateDatapointType != uiKnxAirConditioner.modeStateDatapointType) {
+        if (!Intrinsics.areEqual(this.uuid, uiKnxAirConditioner.uuid) || this.areaId != uiKnxAirConditioner.areaId || !Intrinsics.areEqual(this.name, uiKnxAirConditioner.name) || this.orderNum != uiKnxAirConditioner.orderNum || this.isTop != uiKnxAirConditioner.isTop || this.isFav != uiKnxAirConditioner.isFav || this.operateCount != uiKnxAirConditioner.operateCount || this.deviceId != uiKnxAirConditioner.deviceId || this.devcate != uiKnxAirConditioner.devcate || this.devtype != uiKnxAirConditioner.devtype || this.type != uiKnxAirConditioner.type || this.isReversed != uiKnxAirConditioner.isReversed || !Intrinsics.areEqual(this.switchControlGroupAddress, uiKnxAirConditioner.switchControlGroupAddress) || this.switchControlDatapointType != uiKnxAirConditioner.switchControlDatapointType || !Intrinsics.areEqual(this.switchStateGroupAddress, uiKnxAirConditioner.switchStateGroupAddress) || this.switchStateDatapointType != uiKnxAirConditioner.switchStateDatapointType || !Intrinsics.areEqual(this.settingTemperatureControlGroupAddress, uiKnxAirConditioner.settingTemperatureControlGroupAddress) || this.settingTemperatureControlDatapointType != uiKnxAirConditioner.settingTemperatureControlDatapointType || !Intrinsics.areEqual(this.settingTemperatureStateGroupAddress, uiKnxAirConditioner.settingTemperatureStateGroupAddress) || this.settingTemperatureStateDatapointType != uiKnxAirConditioner.settingTemperatureStateDatapointType || !Intrinsics.areEqual(this.environmentTemperatureStateGroupAddress, uiKnxAirConditioner.environmentTemperatureStateGroupAddress) || this.environmentTemperatureStateDatapointType != uiKnxAirConditioner.environmentTemperatureStateDatapointType || !Intrinsics.areEqual(this.speedControlGroupAddress, uiKnxAirConditioner.speedControlGroupAddress) || this.speedControlDatapointType != uiKnxAirConditioner.speedControlDatapointType || !Intrinsics.areEqual(this.speedStateGroupAddress, uiKnxAirConditioner.speedStateGroupAddress) || this.speedStateDatapointType != uiKnxAirConditioner.speedStateDatapointType || !Intrinsics.areEqual(this.modeControlGroupAddress, uiKnxAirConditioner.modeControlGroupAddress) || this.modeControlDatapointType != uiKnxAirConditioner.modeControlDatapointType || !Intrinsics.areEqual(this.modeStateGroupAddress, uiKnxAirConditioner.modeStateGroupAddress) || this.modeStateDatapointType != uiKnxAirConditioner.modeStateDatapointType) {
             return false;
         }
         return true;

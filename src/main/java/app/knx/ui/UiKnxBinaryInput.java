@@ -16,7 +16,7 @@ import K1.x_2;
 import L.V_2;
 import L.j0_2;
 
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.UUID;
@@ -49,10 +49,10 @@ public final class UiKnxBinaryInput implements DeviceListItem {
         // arguments are therefore never equal, and a stored uuid cannot be restored through this
         // constructor.
         String uuid = "Smart_" + UUID.randomUUID();
-        i_2.f(uuid, "uuid");
-        i_2.f(name, "name");
-        i_2.f(type, "type");
-        i_2.f(stateDatapointType, "stateDatapointType");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(stateDatapointType, "stateDatapointType");
         this.uuid = uuid;
         this.areaId = areaId;
         this.name = name;
@@ -114,7 +114,7 @@ public final class UiKnxBinaryInput implements DeviceListItem {
         UiKnxBinaryInput uiKnxBinaryInput = (UiKnxBinaryInput) obj;
         // Every field compared here must also feed hashCode. powerOnState is not compared, so its
         // value never affects equality.
-        if (!i_2.a(this.uuid, uiKnxBinaryInput.uuid) || this.areaId != uiKnxBinaryInput.areaId || !i_2.a(this.name, uiKnxBinaryInput.name) || this.orderNum != uiKnxBinaryInput.orderNum || this.isTop != uiKnxBinaryInput.isTop || this.isFav != uiKnxBinaryInput.isFav || this.operateCount != uiKnxBinaryInput.operateCount || this.deviceId != uiKnxBinaryInput.deviceId || this.devcate != uiKnxBinaryInput.devcate || this.devtype != uiKnxBinaryInput.devtype || this.type != uiKnxBinaryInput.type || this.isReversed != uiKnxBinaryInput.isReversed || !i_2.a(this.stateGroupAddress, uiKnxBinaryInput.stateGroupAddress) || this.stateDatapointType != uiKnxBinaryInput.stateDatapointType) {
+        if (!Intrinsics.areEqual(this.uuid, uiKnxBinaryInput.uuid) || this.areaId != uiKnxBinaryInput.areaId || !Intrinsics.areEqual(this.name, uiKnxBinaryInput.name) || this.orderNum != uiKnxBinaryInput.orderNum || this.isTop != uiKnxBinaryInput.isTop || this.isFav != uiKnxBinaryInput.isFav || this.operateCount != uiKnxBinaryInput.operateCount || this.deviceId != uiKnxBinaryInput.deviceId || this.devcate != uiKnxBinaryInput.devcate || this.devtype != uiKnxBinaryInput.devtype || this.type != uiKnxBinaryInput.type || this.isReversed != uiKnxBinaryInput.isReversed || !Intrinsics.areEqual(this.stateGroupAddress, uiKnxBinaryInput.stateGroupAddress) || this.stateDatapointType != uiKnxBinaryInput.stateDatapointType) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ import L.j0_2;
 
 import V2.l_2;
 
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.UUID;
@@ -63,14 +63,14 @@ public final class UiKnxFloorHeating implements DeviceListItem, UiSwitchable, Ui
         // The uuid is generated here, not supplied. Two floor-heating entries built from identical
         // arguments differ in uuid and never compare equal.
         String uuid = "Smart_" + UUID.randomUUID();
-        i_2.f(uuid, "uuid");
-        i_2.f(name, "name");
-        i_2.f(type, "type");
-        i_2.f(switchControlDatapointType, "switchControlDatapointType");
-        i_2.f(switchStateDatapointType, "switchStateDatapointType");
-        i_2.f(settingTemperatureControlDatapointType, "settingTemperatureControlDatapointType");
-        i_2.f(settingTemperatureStateDatapointType, "settingTemperatureStateDatapointType");
-        i_2.f(environmentTemperatureStateDatapointType, "environmentTemperatureStateDatapointType");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+        Intrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
+        Intrinsics.checkNotNullParameter(settingTemperatureControlDatapointType, "settingTemperatureControlDatapointType");
+        Intrinsics.checkNotNullParameter(settingTemperatureStateDatapointType, "settingTemperatureStateDatapointType");
+        Intrinsics.checkNotNullParameter(environmentTemperatureStateDatapointType, "environmentTemperatureStateDatapointType");
         this.uuid = uuid;
         this.areaId = areaId;
         this.name = name;
@@ -184,7 +184,7 @@ public final class UiKnxFloorHeating implements DeviceListItem, UiSwitchable, Ui
         // Fields are compared in constructor order. Any field added here must also be folded into
         // hashCode. The power and icon-size holders are not compared, so changing them never
         // alters equality.
-        if (!i_2.a(this.uuid, uiKnxFloorHeating.uuid) || this.areaId != uiKnxFloorHeating.areaId || !i_2.a(this.name, uiKnxFloorHeating.name) || this.orderNum != uiKnxFloorHeating.orderNum || this.isTop != uiKnxFloorHeating.isTop || this.isFav != uiKnxFloorHeating.isFav || this.operateCount != uiKnxFloorHeating.operateCount || this.deviceId != uiKnxFloorHeating.deviceId || this.devcate != uiKnxFloorHeating.devcate || this.devtype != uiKnxFloorHeating.devtype || this.type != uiKnxFloorHeating.type || this.isReversed != uiKnxFloorHeating.isReversed || !i_2.a(this.switchControlGroupAddress, uiKnxFloorHeating.switchControlGroupAddress) || this.switchControlDatapointType != uiKnxFloorHeating.switchControlDatapointType || !i_2.a(this.switchStateGroupAddress, uiKnxFloorHeating.switchStateGroupAddress) || this.switchStateDatapointType != uiKnxFloorHeating.switchStateDatapointType || !i_2.a(this.settingTemperatureControlGroupAddress, uiKnxFloorHeating.settingTemperatureControlGroupAddress) || this.settingTemperatureControlDatapointType != uiKnxFloorHeating.settingTemperatureControlDatapointType || !i_2.a(this.settingTemperatureStateGroupAddress, uiKnxFloorHeating.settingTemperatureStateGroupAddress) || this.settingTemperatureStateDatapointType != uiKnxFloorHeating.settingTemperatureStateDatapointType || !i_2.a(this.environmentTemperatureStateGroupAddress, uiKnxFloorHeating.environmentTemperatureStateGroupAddress) || this.environmentTemperatureStateDatapointType != uiKnxFloorHeating.environmentTemperatureStateDatapointType) {
+        if (!Intrinsics.areEqual(this.uuid, uiKnxFloorHeating.uuid) || this.areaId != uiKnxFloorHeating.areaId || !Intrinsics.areEqual(this.name, uiKnxFloorHeating.name) || this.orderNum != uiKnxFloorHeating.orderNum || this.isTop != uiKnxFloorHeating.isTop || this.isFav != uiKnxFloorHeating.isFav || this.operateCount != uiKnxFloorHeating.operateCount || this.deviceId != uiKnxFloorHeating.deviceId || this.devcate != uiKnxFloorHeating.devcate || this.devtype != uiKnxFloorHeating.devtype || this.type != uiKnxFloorHeating.type || this.isReversed != uiKnxFloorHeating.isReversed || !Intrinsics.areEqual(this.switchControlGroupAddress, uiKnxFloorHeating.switchControlGroupAddress) || this.switchControlDatapointType != uiKnxFloorHeating.switchControlDatapointType || !Intrinsics.areEqual(this.switchStateGroupAddress, uiKnxFloorHeating.switchStateGroupAddress) || this.switchStateDatapointType != uiKnxFloorHeating.switchStateDatapointType || !Intrinsics.areEqual(this.settingTemperatureControlGroupAddress, uiKnxFloorHeating.settingTemperatureControlGroupAddress) || this.settingTemperatureControlDatapointType != uiKnxFloorHeating.settingTemperatureControlDatapointType || !Intrinsics.areEqual(this.settingTemperatureStateGroupAddress, uiKnxFloorHeating.settingTemperatureStateGroupAddress) || this.settingTemperatureStateDatapointType != uiKnxFloorHeating.settingTemperatureStateDatapointType || !Intrinsics.areEqual(this.environmentTemperatureStateGroupAddress, uiKnxFloorHeating.environmentTemperatureStateGroupAddress) || this.environmentTemperatureStateDatapointType != uiKnxFloorHeating.environmentTemperatureStateDatapointType) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ import state.StateKeyPolicy;
 import collect.ListExtensions;
 
 import hashing.HashCombiner;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 import hashmath.HashMath;
 
@@ -66,12 +66,12 @@ public final class UiKnxFreshAir implements DeviceListItem, UiSwitchable {
      * not be null. In defaultsMask, only bits 16, 32 and 64 are read here.
      */
     public UiKnxFreshAir(int areaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int deviceId, PanelType type, boolean isReversed, String switchControlGroupAddress, KnxDatapointType switchControlDatapointType, String switchStateGroupAddress, KnxDatapointType switchStateDatapointType, String speedControlGroupAddress, KnxDatapointType speedControlDatapointType, String speedStateGroupAddress, KnxDatapointType speedStateDatapointType, int defaultsMask) {
-        KotlinIntrinsics.checkNotNullParameter(name, "name");
-        KotlinIntrinsics.checkNotNullParameter(type, "type");
-        KotlinIntrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
-        KotlinIntrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
-        KotlinIntrinsics.checkNotNullParameter(speedControlDatapointType, "speedControlDatapointType");
-        KotlinIntrinsics.checkNotNullParameter(speedStateDatapointType, "speedStateDatapointType");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+        Intrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
+        Intrinsics.checkNotNullParameter(speedControlDatapointType, "speedControlDatapointType");
+        Intrinsics.checkNotNullParameter(speedStateDatapointType, "speedStateDatapointType");
         // Bit 16 forces isTop to false, bit 32 forces isFav to false and bit 64 forces
         // operateCount to 0. For example, mask 48 (16 | 32) clears both flags and keeps
         // operateCount as passed.
@@ -217,13 +217,13 @@ public final class UiKnxFreshAir implements DeviceListItem, UiSwitchable {
         UiKnxFreshAir uiKnxFreshAir = (UiKnxFreshAir) obj;
         // The uuid is compared first. Since it is random per instance, two separately built items
         // usually differ here, even when their other fields match.
-        if (!KotlinIntrinsics.areEqual(this.uuid, uiKnxFreshAir.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uiKnxFreshAir.uuid)) {
             return false;
         }
         if (this.areaId != uiKnxFreshAir.areaId) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.name, uiKnxFreshAir.name)) {
+        if (!Intrinsics.areEqual(this.name, uiKnxFreshAir.name)) {
             return false;
         }
         if (this.orderNum != uiKnxFreshAir.orderNum) {
@@ -253,25 +253,25 @@ public final class UiKnxFreshAir implements DeviceListItem, UiSwitchable {
         if (this.isReversed != uiKnxFreshAir.isReversed) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.switchControlGroupAddress, uiKnxFreshAir.switchControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchControlGroupAddress, uiKnxFreshAir.switchControlGroupAddress)) {
             return false;
         }
         if (this.switchControlDatapointType != uiKnxFreshAir.switchControlDatapointType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.switchStateGroupAddress, uiKnxFreshAir.switchStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchStateGroupAddress, uiKnxFreshAir.switchStateGroupAddress)) {
             return false;
         }
         if (this.switchStateDatapointType != uiKnxFreshAir.switchStateDatapointType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.speedControlGroupAddress, uiKnxFreshAir.speedControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.speedControlGroupAddress, uiKnxFreshAir.speedControlGroupAddress)) {
             return false;
         }
         if (this.speedControlDatapointType != uiKnxFreshAir.speedControlDatapointType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.speedStateGroupAddress, uiKnxFreshAir.speedStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.speedStateGroupAddress, uiKnxFreshAir.speedStateGroupAddress)) {
             return false;
         }
         return this.speedStateDatapointType == uiKnxFreshAir.speedStateDatapointType;

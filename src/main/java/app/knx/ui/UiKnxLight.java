@@ -19,7 +19,7 @@ import state.StateKeyPolicy;
 import collect.ListExtensions;
 
 import hashing.HashCombiner;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 import hashmath.HashMath;
 
@@ -81,16 +81,16 @@ public final class UiKnxLight implements DeviceListItem, UiSwitchable {
      * defaultsMask, only bits 16, 32 and 64 are read here.
      */
     public UiKnxLight(int areaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int deviceId, LightFixtureType type, boolean isReversed, String switchControlGroupAddress, KnxDatapointType switchControlDatapointType, String switchStateGroupAddress, KnxDatapointType switchStateDatapointType, String brightnessControlGroupAddress, KnxDatapointType brightnessControlDatapointType, String brightnessStateGroupAddress, KnxDatapointType brightnessStateDatapointType, String rgbControlGroupAddress, KnxDatapointType rgbControlDatapointType, String rgbStateGroupAddress, KnxDatapointType rgbStateDatapointType, String rgbwControlGroupAddress, KnxDatapointType rgbwControlDatapointType, String rgbwStateGroupAddress, KnxDatapointType rgbwStateDatapointType, int defaultsMask) {
-        KotlinIntrinsics.checkNotNullParameter(name, "name");
-        KotlinIntrinsics.checkNotNullParameter(type, "type");
-        KotlinIntrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
-        KotlinIntrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
-        KotlinIntrinsics.checkNotNullParameter(brightnessControlDatapointType, "brightnessControlDatapointType");
-        KotlinIntrinsics.checkNotNullParameter(brightnessStateDatapointType, "brightnessStateDatapointType");
-        KotlinIntrinsics.checkNotNullParameter(rgbControlDatapointType, "rgbControlDatapointType");
-        KotlinIntrinsics.checkNotNullParameter(rgbStateDatapointType, "rgbStateDatapointType");
-        KotlinIntrinsics.checkNotNullParameter(rgbwControlDatapointType, "rgbwControlDatapointType");
-        KotlinIntrinsics.checkNotNullParameter(rgbwStateDatapointType, "rgbwStateDatapointType");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+        Intrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
+        Intrinsics.checkNotNullParameter(brightnessControlDatapointType, "brightnessControlDatapointType");
+        Intrinsics.checkNotNullParameter(brightnessStateDatapointType, "brightnessStateDatapointType");
+        Intrinsics.checkNotNullParameter(rgbControlDatapointType, "rgbControlDatapointType");
+        Intrinsics.checkNotNullParameter(rgbStateDatapointType, "rgbStateDatapointType");
+        Intrinsics.checkNotNullParameter(rgbwControlDatapointType, "rgbwControlDatapointType");
+        Intrinsics.checkNotNullParameter(rgbwStateDatapointType, "rgbwStateDatapointType");
         // Bit 16 forces isTop to false, bit 32 forces isFav to false and bit 64 forces
         // operateCount to 0. For example, mask 64 keeps both flags as passed and zeroes
         // operateCount.
@@ -253,13 +253,13 @@ public final class UiKnxLight implements DeviceListItem, UiSwitchable {
         UiKnxLight uiKnxLight = (UiKnxLight) obj;
         // The per-instance random uuid is compared first, so separately built items usually stop
         // here, even with matching configuration.
-        if (!KotlinIntrinsics.areEqual(this.uuid, uiKnxLight.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uiKnxLight.uuid)) {
             return false;
         }
         if (this.areaId != uiKnxLight.areaId) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.name, uiKnxLight.name)) {
+        if (!Intrinsics.areEqual(this.name, uiKnxLight.name)) {
             return false;
         }
         if (this.orderNum != uiKnxLight.orderNum) {
@@ -289,49 +289,49 @@ public final class UiKnxLight implements DeviceListItem, UiSwitchable {
         if (this.isReversed != uiKnxLight.isReversed) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.switchControlGroupAddress, uiKnxLight.switchControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchControlGroupAddress, uiKnxLight.switchControlGroupAddress)) {
             return false;
         }
         if (this.switchControlDatapointType != uiKnxLight.switchControlDatapointType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.switchStateGroupAddress, uiKnxLight.switchStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchStateGroupAddress, uiKnxLight.switchStateGroupAddress)) {
             return false;
         }
         if (this.switchStateDatapointType != uiKnxLight.switchStateDatapointType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.brightnessControlGroupAddress, uiKnxLight.brightnessControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.brightnessControlGroupAddress, uiKnxLight.brightnessControlGroupAddress)) {
             return false;
         }
         if (this.brightnessControlDatapointType != uiKnxLight.brightnessControlDatapointType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.brightnessStateGroupAddress, uiKnxLight.brightnessStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.brightnessStateGroupAddress, uiKnxLight.brightnessStateGroupAddress)) {
             return false;
         }
         if (this.brightnessStateDatapointType != uiKnxLight.brightnessStateDatapointType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.rgbControlGroupAddress, uiKnxLight.rgbControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.rgbControlGroupAddress, uiKnxLight.rgbControlGroupAddress)) {
             return false;
         }
         if (this.rgbControlDatapointType != uiKnxLight.rgbControlDatapointType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.rgbStateGroupAddress, uiKnxLight.rgbStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.rgbStateGroupAddress, uiKnxLight.rgbStateGroupAddress)) {
             return false;
         }
         if (this.rgbStateDatapointType != uiKnxLight.rgbStateDatapointType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.rgbwControlGroupAddress, uiKnxLight.rgbwControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.rgbwControlGroupAddress, uiKnxLight.rgbwControlGroupAddress)) {
             return false;
         }
         if (this.rgbwControlDatapointType != uiKnxLight.rgbwControlDatapointType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.rgbwStateGroupAddress, uiKnxLight.rgbwStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.rgbwStateGroupAddress, uiKnxLight.rgbwStateGroupAddress)) {
             return false;
         }
         return this.rgbwStateDatapointType == uiKnxLight.rgbwStateDatapointType;

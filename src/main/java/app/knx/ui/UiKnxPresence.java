@@ -20,7 +20,7 @@ import state.StateKeyPolicy;
 import collect.ArrayExtensions;
 
 import hashing.HashCombiner;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 import hashmath.HashMath;
 import tuple.Pair;
@@ -73,13 +73,13 @@ public final class UiKnxPresence implements DeviceListItem {
      * defaultsMask, only bits 16, 32 and 64 are read here.
      */
     public UiKnxPresence(int areaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int deviceId, MeterType type, boolean isReversed, String enableControlGroupAddress, KnxDatapointType enableControlDatapointType, String enableStateGroupAddress, KnxDatapointType enableStateDatapointType, String brightnessDependencyControlGroupAddress, KnxDatapointType brightnessDependencyControlDatapointType, String brightnessDependencyStateGroupAddress, KnxDatapointType brightnessDependencyStateDatapointType, String illuminanceStateGroupAddress, KnxDatapointType illuminanceStateDatapointType, int defaultsMask) {
-        KotlinIntrinsics.checkNotNullParameter(name, "name");
-        KotlinIntrinsics.checkNotNullParameter(type, "type");
-        KotlinIntrinsics.checkNotNullParameter(enableControlDatapointType, "enableControlDatapointType");
-        KotlinIntrinsics.checkNotNullParameter(enableStateDatapointType, "enableStateDatapointType");
-        KotlinIntrinsics.checkNotNullParameter(brightnessDependencyControlDatapointType, "brightnessDependencyControlDatapointType");
-        KotlinIntrinsics.checkNotNullParameter(brightnessDependencyStateDatapointType, "brightnessDependencyStateDatapointType");
-        KotlinIntrinsics.checkNotNullParameter(illuminanceStateDatapointType, "illuminanceStateDatapointType");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(enableControlDatapointType, "enableControlDatapointType");
+        Intrinsics.checkNotNullParameter(enableStateDatapointType, "enableStateDatapointType");
+        Intrinsics.checkNotNullParameter(brightnessDependencyControlDatapointType, "brightnessDependencyControlDatapointType");
+        Intrinsics.checkNotNullParameter(brightnessDependencyStateDatapointType, "brightnessDependencyStateDatapointType");
+        Intrinsics.checkNotNullParameter(illuminanceStateDatapointType, "illuminanceStateDatapointType");
         // Bit 16 forces isTop to false, bit 32 forces isFav to false and bit 64 forces
         // operateCount to 0. For example, mask 112 (16 | 32 | 64) resets all three.
         isTop = (defaultsMask & 16) != 0 ? false : isTop;
@@ -230,13 +230,13 @@ public final class UiKnxPresence implements DeviceListItem {
         UiKnxPresence uiKnxPresence = (UiKnxPresence) obj;
         // The per-instance random uuid is compared first, so separately built items usually differ
         // here, even with matching configuration.
-        if (!KotlinIntrinsics.areEqual(this.uuid, uiKnxPresence.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uiKnxPresence.uuid)) {
             return false;
         }
         if (this.areaId != uiKnxPresence.areaId) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.name, uiKnxPresence.name)) {
+        if (!Intrinsics.areEqual(this.name, uiKnxPresence.name)) {
             return false;
         }
         if (this.orderNum != uiKnxPresence.orderNum) {
@@ -266,31 +266,31 @@ public final class UiKnxPresence implements DeviceListItem {
         if (this.isReversed != uiKnxPresence.isReversed) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.enableControlGroupAddress, uiKnxPresence.enableControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.enableControlGroupAddress, uiKnxPresence.enableControlGroupAddress)) {
             return false;
         }
         if (this.enableControlDatapointType != uiKnxPresence.enableControlDatapointType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.enableStateGroupAddress, uiKnxPresence.enableStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.enableStateGroupAddress, uiKnxPresence.enableStateGroupAddress)) {
             return false;
         }
         if (this.enableStateDatapointType != uiKnxPresence.enableStateDatapointType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.brightnessDependencyControlGroupAddress, uiKnxPresence.brightnessDependencyControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.brightnessDependencyControlGroupAddress, uiKnxPresence.brightnessDependencyControlGroupAddress)) {
             return false;
         }
         if (this.brightnessDependencyControlDatapointType != uiKnxPresence.brightnessDependencyControlDatapointType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.brightnessDependencyStateGroupAddress, uiKnxPresence.brightnessDependencyStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.brightnessDependencyStateGroupAddress, uiKnxPresence.brightnessDependencyStateGroupAddress)) {
             return false;
         }
         if (this.brightnessDependencyStateDatapointType != uiKnxPresence.brightnessDependencyStateDatapointType) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.illuminanceStateGroupAddress, uiKnxPresence.illuminanceStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.illuminanceStateGroupAddress, uiKnxPresence.illuminanceStateGroupAddress)) {
             return false;
         }
         return this.illuminanceStateDatapointType == uiKnxPresence.illuminanceStateDatapointType;

@@ -6,7 +6,7 @@ import app.datapoint.DeviceListItem;
 import app.device.types.DevCategory;
 import app.device.types.KnxEntityType;
 import app.knx.telegram.KnxDatapointType;
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import l.n_2;
 import m.j_2;
 
@@ -43,9 +43,9 @@ public final class UiKnxScene implements DeviceListItem {
         DevCategory devcate = DevCategory.SCENE;
         KnxEntityType devtype = KnxEntityType.KNX_SCENE;
 
-        i_2.f(uuidBuilder.toString(), "uuid");
-        i_2.f(name, "name");
-        i_2.f(controlDatapointType, "controlDatapointType");
+        Intrinsics.checkNotNullParameter(uuidBuilder.toString(), "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(controlDatapointType, "controlDatapointType");
 
         // Bits 0x10, 0x20 and 0x40 of the mask select the defaults of isTop, isFav and operateCount.
         isTop = (defaultMask & 16) != 0 ? false : isTop;
@@ -106,13 +106,13 @@ public final class UiKnxScene implements DeviceListItem {
             return false;
         }
         UiKnxScene uiKnxSceneRhs = (UiKnxScene) other;
-        if (!i_2.a(this.uuid, uiKnxSceneRhs.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uiKnxSceneRhs.uuid)) {
             return false;
         }
         if (this.areaId != uiKnxSceneRhs.areaId) {
             return false;
         }
-        if (!i_2.a(this.name, uiKnxSceneRhs.name)) {
+        if (!Intrinsics.areEqual(this.name, uiKnxSceneRhs.name)) {
             return false;
         }
         if (this.orderNum != uiKnxSceneRhs.orderNum) {
@@ -136,7 +136,7 @@ public final class UiKnxScene implements DeviceListItem {
         if (this.devtype != uiKnxSceneRhs.devtype) {
             return false;
         }
-        if (!i_2.a(this.controlGroupAddress, uiKnxSceneRhs.controlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.controlGroupAddress, uiKnxSceneRhs.controlGroupAddress)) {
             return false;
         }
         if (this.controlDatapointType != uiKnxSceneRhs.controlDatapointType) {

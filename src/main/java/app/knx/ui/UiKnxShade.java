@@ -8,7 +8,7 @@ import app.device.types.CoveringType;
 import app.device.types.DevCategory;
 import app.device.types.KnxEntityType;
 import app.knx.telegram.KnxDatapointType;
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import l.n_2;
 import m.j_2;
 
@@ -57,14 +57,14 @@ public final class UiKnxShade implements DeviceListItem {
         DevCategory devcate = DevCategory.SHADING;
         KnxEntityType devtype = KnxEntityType.KNX_SHADE;
 
-        i_2.f(uuidBuilder.toString(), "uuid");
-        i_2.f(name, "name");
-        i_2.f(type, "type");
-        i_2.f(openCloseUpDownControlDatapointType, "openCloseUpDownControlDatapointType");
-        i_2.f(openCloseUpDownStateDatapointType, "openCloseUpDownStateDatapointType");
-        i_2.f(startStopControlDatapointType, "startStopControlDatapointType");
-        i_2.f(positionControlDatapointType, "positionControlDatapointType");
-        i_2.f(positionStateDatapointType, "positionStateDatapointType");
+        Intrinsics.checkNotNullParameter(uuidBuilder.toString(), "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(openCloseUpDownControlDatapointType, "openCloseUpDownControlDatapointType");
+        Intrinsics.checkNotNullParameter(openCloseUpDownStateDatapointType, "openCloseUpDownStateDatapointType");
+        Intrinsics.checkNotNullParameter(startStopControlDatapointType, "startStopControlDatapointType");
+        Intrinsics.checkNotNullParameter(positionControlDatapointType, "positionControlDatapointType");
+        Intrinsics.checkNotNullParameter(positionStateDatapointType, "positionStateDatapointType");
 
         // Bits 0x10, 0x20 and 0x40 of the mask select the defaults of isTop, isFav and operateCount.
         isTop = (defaultMask & 16) != 0 ? false : isTop;
@@ -127,7 +127,7 @@ public final class UiKnxShade implements DeviceListItem {
 
     /**
      * Compares all 25 fields except items. Enum and datapoint-type fields are compared by
-     * reference, and strings through i_2.a. The random uuid means two separately built shades are
+     * reference, and strings through Intrinsics.areEqual. The random uuid means two separately built shades are
      * in practice never equal.
      */
     @Override
@@ -139,13 +139,13 @@ public final class UiKnxShade implements DeviceListItem {
             return false;
         }
         UiKnxShade uiKnxShadeRhs = (UiKnxShade) other;
-        if (!i_2.a(this.uuid, uiKnxShadeRhs.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uiKnxShadeRhs.uuid)) {
             return false;
         }
         if (this.areaId != uiKnxShadeRhs.areaId) {
             return false;
         }
-        if (!i_2.a(this.name, uiKnxShadeRhs.name)) {
+        if (!Intrinsics.areEqual(this.name, uiKnxShadeRhs.name)) {
             return false;
         }
         if (this.orderNum != uiKnxShadeRhs.orderNum) {
@@ -175,13 +175,13 @@ public final class UiKnxShade implements DeviceListItem {
         if (this.isSingle != uiKnxShadeRhs.isSingle) {
             return false;
         }
-        if (!i_2.a(this.openCloseUpDownControlGroupAddress, uiKnxShadeRhs.openCloseUpDownControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.openCloseUpDownControlGroupAddress, uiKnxShadeRhs.openCloseUpDownControlGroupAddress)) {
             return false;
         }
         if (this.openCloseUpDownControlDatapointType != uiKnxShadeRhs.openCloseUpDownControlDatapointType) {
             return false;
         }
-        if (!i_2.a(this.openCloseUpDownStateGroupAddress, uiKnxShadeRhs.openCloseUpDownStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.openCloseUpDownStateGroupAddress, uiKnxShadeRhs.openCloseUpDownStateGroupAddress)) {
             return false;
         }
         if (this.openCloseUpDownStateDatapointType != uiKnxShadeRhs.openCloseUpDownStateDatapointType) {
@@ -193,7 +193,7 @@ public final class UiKnxShade implements DeviceListItem {
         if (this.closeDownDatapointValue != uiKnxShadeRhs.closeDownDatapointValue) {
             return false;
         }
-        if (!i_2.a(this.startStopControlGroupAddress, uiKnxShadeRhs.startStopControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.startStopControlGroupAddress, uiKnxShadeRhs.startStopControlGroupAddress)) {
             return false;
         }
         if (this.startStopControlDatapointType != uiKnxShadeRhs.startStopControlDatapointType) {
@@ -202,13 +202,13 @@ public final class UiKnxShade implements DeviceListItem {
         if (this.startStopControlDatapointValue != uiKnxShadeRhs.startStopControlDatapointValue) {
             return false;
         }
-        if (!i_2.a(this.positionControlGroupAddress, uiKnxShadeRhs.positionControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.positionControlGroupAddress, uiKnxShadeRhs.positionControlGroupAddress)) {
             return false;
         }
         if (this.positionControlDatapointType != uiKnxShadeRhs.positionControlDatapointType) {
             return false;
         }
-        if (!i_2.a(this.positionStateGroupAddress, uiKnxShadeRhs.positionStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.positionStateGroupAddress, uiKnxShadeRhs.positionStateGroupAddress)) {
             return false;
         }
         return this.positionStateDatapointType == uiKnxShadeRhs.positionStateDatapointType;

@@ -10,7 +10,7 @@ import app.device.types.ApplianceType;
 import app.device.types.DevCategory;
 import app.device.types.KnxEntityType;
 import app.knx.telegram.KnxDatapointType;
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import l.n_2;
 import m.j_2;
 import app.compose.ui.ComposeUtilsKt;
@@ -51,11 +51,11 @@ public final class UiKnxSwitch implements DeviceListItem, UiSwitchable {
         DevCategory devcate = DevCategory.SWITCHING;
         KnxEntityType devtype = KnxEntityType.KNX_SWITCH;
 
-        i_2.f(uuidBuilder.toString(), "uuid");
-        i_2.f(name, "name");
-        i_2.f(type, "type");
-        i_2.f(switchControlDatapointType, "switchControlDatapointType");
-        i_2.f(switchStateDatapointType, "switchStateDatapointType");
+        Intrinsics.checkNotNullParameter(uuidBuilder.toString(), "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
+        Intrinsics.checkNotNullParameter(switchStateDatapointType, "switchStateDatapointType");
 
         // Bits 0x10, 0x20 and 0x40 of the mask select the defaults of isTop, isFav and operateCount.
         isTop = (defaultMask & 16) != 0 ? false : isTop;
@@ -113,7 +113,7 @@ public final class UiKnxSwitch implements DeviceListItem, UiSwitchable {
 
     /**
      * Compares every field except onState. The state group address may be null on both sides and
-     * still match, since it goes through i_2.a.
+     * still match, since it goes through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -124,13 +124,13 @@ public final class UiKnxSwitch implements DeviceListItem, UiSwitchable {
             return false;
         }
         UiKnxSwitch uiKnxSwitchRhs = (UiKnxSwitch) other;
-        if (!i_2.a(this.uuid, uiKnxSwitchRhs.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uiKnxSwitchRhs.uuid)) {
             return false;
         }
         if (this.areaId != uiKnxSwitchRhs.areaId) {
             return false;
         }
-        if (!i_2.a(this.name, uiKnxSwitchRhs.name)) {
+        if (!Intrinsics.areEqual(this.name, uiKnxSwitchRhs.name)) {
             return false;
         }
         if (this.orderNum != uiKnxSwitchRhs.orderNum) {
@@ -160,13 +160,13 @@ public final class UiKnxSwitch implements DeviceListItem, UiSwitchable {
         if (this.isReversed != uiKnxSwitchRhs.isReversed) {
             return false;
         }
-        if (!i_2.a(this.switchControlGroupAddress, uiKnxSwitchRhs.switchControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchControlGroupAddress, uiKnxSwitchRhs.switchControlGroupAddress)) {
             return false;
         }
         if (this.switchControlDatapointType != uiKnxSwitchRhs.switchControlDatapointType) {
             return false;
         }
-        if (!i_2.a(this.switchStateGroupAddress, uiKnxSwitchRhs.switchStateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchStateGroupAddress, uiKnxSwitchRhs.switchStateGroupAddress)) {
             return false;
         }
         return this.switchStateDatapointType == uiKnxSwitchRhs.switchStateDatapointType;

@@ -10,7 +10,7 @@ import app.device.types.KnxEntityType;
 import app.device.types.ProfileType;
 import app.knx.telegram.KnxDatapointType;
 import app.knx.telegram.KnxWriteTelegram;
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import l.n_2;
 import m.j_2;
 
@@ -48,10 +48,10 @@ public final class UiKnxSwitchGroup implements DeviceListItem {
         DevCategory devcate = DevCategory.SCENE;
         KnxEntityType devtype = KnxEntityType.KNX_SWITCH_GROUP;
 
-        i_2.f(uuidBuilder.toString(), "uuid");
-        i_2.f(name, "name");
-        i_2.f(type, "type");
-        i_2.f(switchControlDatapointType, "switchControlDatapointType");
+        Intrinsics.checkNotNullParameter(uuidBuilder.toString(), "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(switchControlDatapointType, "switchControlDatapointType");
 
         // Bits 0x10, 0x20 and 0x40 of the mask select the defaults of isTop, isFav and operateCount.
         isTop = (defaultMask & 16) != 0 ? false : isTop;
@@ -144,13 +144,13 @@ public final class UiKnxSwitchGroup implements DeviceListItem {
             return false;
         }
         UiKnxSwitchGroup uiKnxSwitchGroupRhs = (UiKnxSwitchGroup) other;
-        if (!i_2.a(this.uuid, uiKnxSwitchGroupRhs.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uiKnxSwitchGroupRhs.uuid)) {
             return false;
         }
         if (this.areaId != uiKnxSwitchGroupRhs.areaId) {
             return false;
         }
-        if (!i_2.a(this.name, uiKnxSwitchGroupRhs.name)) {
+        if (!Intrinsics.areEqual(this.name, uiKnxSwitchGroupRhs.name)) {
             return false;
         }
         if (this.orderNum != uiKnxSwitchGroupRhs.orderNum) {
@@ -180,7 +180,7 @@ public final class UiKnxSwitchGroup implements DeviceListItem {
         if (this.isReversed != uiKnxSwitchGroupRhs.isReversed) {
             return false;
         }
-        if (!i_2.a(this.switchControlGroupAddress, uiKnxSwitchGroupRhs.switchControlGroupAddress)) {
+        if (!Intrinsics.areEqual(this.switchControlGroupAddress, uiKnxSwitchGroupRhs.switchControlGroupAddress)) {
             return false;
         }
         return this.switchControlDatapointType == uiKnxSwitchGroupRhs.switchControlDatapointType;

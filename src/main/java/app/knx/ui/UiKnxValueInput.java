@@ -1,6 +1,6 @@
 package app.knx.ui;
 
-import app.checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CursorColumns;
 import app.datapoint.DeviceListItem;
 import app.device.types.CapabilityId;
@@ -61,10 +61,10 @@ public final class UiKnxValueInput implements DeviceListItem {
         KnxEntityType knxEntityType = KnxEntityType.KNX_VALUE_INPUT;
         // uuid cannot be null here. name, type and stateDatapointType must be non-null.
         // stateGroupAddress may be null, and hashCode and equals allow for that.
-        KotlinIntrinsics.checkNotNullParameter(uuid, "uuid");
-        KotlinIntrinsics.checkNotNullParameter(name, "name");
-        KotlinIntrinsics.checkNotNullParameter(type, "type");
-        KotlinIntrinsics.checkNotNullParameter(stateDatapointType, "stateDatapointType");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(stateDatapointType, "stateDatapointType");
         this.uuid = uuid;
         this.areaId = areaId;
         this.name = name;
@@ -157,13 +157,13 @@ public final class UiKnxValueInput implements DeviceListItem {
             return false;
         }
         UiKnxValueInput uiKnxValueInput = (UiKnxValueInput) obj;
-        if (!KotlinIntrinsics.areEqual(this.uuid, uiKnxValueInput.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uiKnxValueInput.uuid)) {
             return false;
         }
         if (this.areaId != uiKnxValueInput.areaId) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.name, uiKnxValueInput.name)) {
+        if (!Intrinsics.areEqual(this.name, uiKnxValueInput.name)) {
             return false;
         }
         if (this.orderNum != uiKnxValueInput.orderNum) {
@@ -190,7 +190,7 @@ public final class UiKnxValueInput implements DeviceListItem {
         if (this.type != uiKnxValueInput.type) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.stateGroupAddress, uiKnxValueInput.stateGroupAddress)) {
+        if (!Intrinsics.areEqual(this.stateGroupAddress, uiKnxValueInput.stateGroupAddress)) {
             return false;
         }
         return this.stateDatapointType == uiKnxValueInput.stateDatapointType;

@@ -2,7 +2,7 @@ package app.models.api;
 
 import G3.V_2;
 
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.knx.telegram.KnxDatapointType;
 

@@ -7,7 +7,7 @@ import G3.i0_2;
 
 import I3.w_2;
 
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.knx.telegram.KnxDatapointType;
 

@@ -6,7 +6,7 @@ import apimodel.knx.ApiKnxParameterSerializer;
 
 import G3.c_2;
 
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

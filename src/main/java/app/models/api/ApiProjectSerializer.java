@@ -10,7 +10,7 @@ import I3.w_2;
 
 import V2.u_2;
 
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.models.api;
 
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.HashUtils;
 

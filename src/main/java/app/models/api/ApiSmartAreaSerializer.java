@@ -9,7 +9,7 @@ import G3.i0_2;
 
 import I3.w_2;
 
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiSmartAreaSerializer implements A_2 {
     public static final ApiSmartAreaSerializer INSTANCE = new ApiSmartAreaSerializer();

@@ -71,36 +71,36 @@ public final class ApiSmartContent {
         } else if (other instanceof ApiSmartContent) {
             final ApiSmartContent content = (ApiSmartContent) other;
             // Fields are checked in declaration order, and the first mismatch returns false.
-            if (!i3.i_2.a(this.apiProject, content.apiProject)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiProject, content.apiProject)) {
                 return false;
-            } else if (!i3.i_2.a(this.apiSmartAreas, content.apiSmartAreas)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiSmartAreas, content.apiSmartAreas)) {
                 return false;
-            } else if (!i3.i_2.a(this.apiKnxScenes, content.apiKnxScenes)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiKnxScenes, content.apiKnxScenes)) {
                 return false;
-            } else if (!i3.i_2.a(this.apiKnxLights, content.apiKnxLights)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiKnxLights, content.apiKnxLights)) {
                 return false;
-            } else if (!i3.i_2.a(this.apiKnxSwitches, content.apiKnxSwitches)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiKnxSwitches, content.apiKnxSwitches)) {
                 return false;
-            } else if (!i3.i_2.a(this.apiKnxShades, content.apiKnxShades)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiKnxShades, content.apiKnxShades)) {
                 return false;
-            } else if (!i3.i_2.a(this.apiKnxAirConditioners, content.apiKnxAirConditioners)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiKnxAirConditioners, content.apiKnxAirConditioners)) {
                 return false;
-            } else if (!i3.i_2.a(this.apiKnxFloorHeatings, content.apiKnxFloorHeatings)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiKnxFloorHeatings, content.apiKnxFloorHeatings)) {
                 return false;
-            } else if (!i3.i_2.a(this.apiKnxFreshAirs, content.apiKnxFreshAirs)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiKnxFreshAirs, content.apiKnxFreshAirs)) {
                 return false;
-            } else if (!i3.i_2.a(this.apiKnxSwitchGroups, content.apiKnxSwitchGroups)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiKnxSwitchGroups, content.apiKnxSwitchGroups)) {
                 return false;
-            } else if (!i3.i_2.a(this.apiKnxPresences, content.apiKnxPresences)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiKnxPresences, content.apiKnxPresences)) {
                 return false;
-            } else if (!i3.i_2.a(this.apiKnxBinaryInputs, content.apiKnxBinaryInputs)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiKnxBinaryInputs, content.apiKnxBinaryInputs)) {
                 return false;
-            } else if (!i3.i_2.a(this.apiKnxValueInputs, content.apiKnxValueInputs)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiKnxValueInputs, content.apiKnxValueInputs)) {
                 return false;
-            } else if (!i3.i_2.a(this.apiCustomScenes, content.apiCustomScenes)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apiCustomScenes, content.apiCustomScenes)) {
                 return false;
             } else {
-                return i3.i_2.a(this.apiSwitchGroups, content.apiSwitchGroups) ? true : false;
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.apiSwitchGroups, content.apiSwitchGroups) ? true : false;
             }
         }
 

@@ -55,7 +55,7 @@ public final class ApiSmartContentSerializer implements A_2 {
         final ApiSmartContent self;
         final w_2 output;
         final E3.g_2 serialDesc;
-        i3.i_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         self = (ApiSmartContent) value;
         serialDesc = descriptor;
         // Every field is written through output, never encoder, until output.u closes the
@@ -69,7 +69,7 @@ public final class ApiSmartContentSerializer implements A_2 {
             // The project is compared with a freshly built ApiProject, which is the value the
             // constructor uses for an absent project. When output.v returns true, the field is
             // written whatever its value.
-            if (output.v(serialDesc) || !i3.i_2.a(ApiProjectVal, new ApiProject())) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(ApiProjectVal, new ApiProject())) {
                 // Slot 0 of childSerializers is null, so the project serializer is named directly
                 // here.
                 output.p(serialDesc, 0, ApiProjectSerializer.INSTANCE, ApiProjectVal);
@@ -77,61 +77,61 @@ public final class ApiSmartContentSerializer implements A_2 {
 
             // Lists are compared with u_2.d, the value the constructor stores for an absent list,
             // so a skipped list is read back as u_2.d.
-            if (output.v(serialDesc) || !i3.i_2.a(self.apiSmartAreas, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiSmartAreas, u_2.d)) {
                 output.p(serialDesc, 1, childSerializers[1], self.apiSmartAreas);
             }
 
-            if (output.v(serialDesc) || !i3.i_2.a(self.apiKnxScenes, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxScenes, u_2.d)) {
                 output.p(serialDesc, 2, childSerializers[2], self.apiKnxScenes);
             }
 
-            if (output.v(serialDesc) || !i3.i_2.a(self.apiKnxLights, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxLights, u_2.d)) {
                 output.p(serialDesc, 3, childSerializers[3], self.apiKnxLights);
             }
 
-            if (output.v(serialDesc) || !i3.i_2.a(self.apiKnxSwitches, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxSwitches, u_2.d)) {
                 output.p(serialDesc, 4, childSerializers[4], self.apiKnxSwitches);
             }
 
-            if (output.v(serialDesc) || !i3.i_2.a(self.apiKnxShades, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxShades, u_2.d)) {
                 output.p(serialDesc, 5, childSerializers[5], self.apiKnxShades);
             }
 
-            if (output.v(serialDesc) || !i3.i_2.a(self.apiKnxAirConditioners, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxAirConditioners, u_2.d)) {
                 output.p(serialDesc, 6, childSerializers[6], self.apiKnxAirConditioners);
             }
 
-            if (output.v(serialDesc) || !i3.i_2.a(self.apiKnxFloorHeatings, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxFloorHeatings, u_2.d)) {
                 output.p(serialDesc, 7, childSerializers[7], self.apiKnxFloorHeatings);
             }
 
-            if (output.v(serialDesc) || !i3.i_2.a(self.apiKnxFreshAirs, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxFreshAirs, u_2.d)) {
                 output.p(serialDesc, 8, childSerializers[8], self.apiKnxFreshAirs);
             }
 
-            if (output.v(serialDesc) || !i3.i_2.a(self.apiKnxSwitchGroups, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxSwitchGroups, u_2.d)) {
                 output.p(serialDesc, 9, childSerializers[9], self.apiKnxSwitchGroups);
             }
 
-            if (output.v(serialDesc) || !i3.i_2.a(self.apiKnxPresences, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxPresences, u_2.d)) {
                 output.p(serialDesc, 10, childSerializers[10], self.apiKnxPresences);
             }
 
-            if (output.v(serialDesc) || !i3.i_2.a(self.apiKnxBinaryInputs, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxBinaryInputs, u_2.d)) {
                 output.p(serialDesc, 11, childSerializers[11], self.apiKnxBinaryInputs);
             }
 
-            if (output.v(serialDesc) || !i3.i_2.a(self.apiKnxValueInputs, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxValueInputs, u_2.d)) {
                 output.p(serialDesc, 12, childSerializers[12], self.apiKnxValueInputs);
             }
 
-            if (output.v(serialDesc) || !i3.i_2.a(self.apiCustomScenes, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiCustomScenes, u_2.d)) {
                 output.p(serialDesc, 13, childSerializers[13], self.apiCustomScenes);
             }
 
             // The last field uses the inverted check so it can return early. Both paths call
             // output.u exactly once, and only after every field has been handled.
-            if (!output.v(serialDesc) && i3.i_2.a(self.apiSwitchGroups, u_2.d)) {
+            if (!output.v(serialDesc) && kotlin.jvm.internal.Intrinsics.areEqual(self.apiSwitchGroups, u_2.d)) {
                 output.u(serialDesc);
                 return;
             }

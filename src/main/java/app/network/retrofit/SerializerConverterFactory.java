@@ -13,7 +13,7 @@ import app.state.StateHolder;
 import h4.l_2;
 import h4.m_2;
 
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
@@ -35,10 +35,10 @@ public final class SerializerConverterFactory extends l_2 {
      */
     @Override
     public final m_2 a(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) throws IllegalAccessException, InvocationTargetException {
-        i_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
 
-        i_2.f(methodAnnotations, "methodAnnotations");
-        i_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
 
         RetrofitConfig config = this.config;
         // Parameter annotations are never checked, so they do not affect which serializer is
@@ -54,8 +54,8 @@ public final class SerializerConverterFactory extends l_2 {
      */
     @Override
     public final m_2 b(Type type, Annotation[] annotations, Retrofit retrofit) throws IllegalAccessException, InvocationTargetException {
-        i_2.f(annotations, "annotations");
-        i_2.f(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
 
         RetrofitConfig config = this.config;
         C3.a_2 serializer = a.a_2.P(((c_2) config.settings).b, type);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import helpers.HashCombiner;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
 import layout.Arrangements;
@@ -80,7 +80,7 @@ public final class LightComposable implements Function2 {
                     Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
                     NodeUpdateBlock function2 = ComposeNodeCompanion.SetCompoundKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashCombiner.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, function2);
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, materializedModifier);
@@ -98,7 +98,7 @@ public final class LightComposable implements Function2 {
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, innerPolicy);
                     Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope2);
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         HashCombiner.updateCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2, function2);
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, materializedModifier2);

@@ -9,7 +9,7 @@ import app.datapoint.DatapointRegistry;
 import functions.Function1;
 import functions.Function2;
 import helpers.HashCombiner;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.LayoutKt;
@@ -80,7 +80,7 @@ public final class PanelContentComposable implements Function2 {
                     NodeUpdateBlock function2 = ComposeNodeCompanion.SetCompoundKeyHash;
                     // The key hash is rewritten only when inserting or when the stored value
                     // differs, so a plain recomposition does not update the node.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         HashCombiner.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, function2);
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, materializedModifier);
@@ -98,7 +98,7 @@ public final class PanelContentComposable implements Function2 {
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, boxPolicy);
                     Updater.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope2);
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         HashCombiner.updateCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2, function2);
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, materializedModifier2);

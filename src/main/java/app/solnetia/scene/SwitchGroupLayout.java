@@ -87,7 +87,7 @@ public final class SwitchGroupLayout implements h3.e_2 {
                     h_2 compositeKeyHashSetter = j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O || !i3.i_2.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compositeKeyHashSetter);
                     }
                     L.d_2.U(composer, j_2.d, modifierMaterialize);

@@ -1,6 +1,6 @@
 package compose.text.style;
 
-import app.checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CursorColumns;
 import app.helpers.HashUtils;
 
@@ -119,17 +119,17 @@ public final class SpanStyle {
             return true;
         }
         if (TextUnits.unitEquals(this.fontSize, spanStyle.fontSize)) {
-            if (KotlinIntrinsics.areEqual(this.fontWeight, spanStyle.fontWeight)) {
-                if (KotlinIntrinsics.areEqual(this.fontStyle, spanStyle.fontStyle)) {
-                    if (KotlinIntrinsics.areEqual(this.fontSynthesis, spanStyle.fontSynthesis)) {
-                        if (KotlinIntrinsics.areEqual(this.fontFamily, spanStyle.fontFamily)) {
-                            if (KotlinIntrinsics.areEqual(this.fontFeatureSettings, spanStyle.fontFeatureSettings)) {
+            if (Intrinsics.areEqual(this.fontWeight, spanStyle.fontWeight)) {
+                if (Intrinsics.areEqual(this.fontStyle, spanStyle.fontStyle)) {
+                    if (Intrinsics.areEqual(this.fontSynthesis, spanStyle.fontSynthesis)) {
+                        if (Intrinsics.areEqual(this.fontFamily, spanStyle.fontFamily)) {
+                            if (Intrinsics.areEqual(this.fontFeatureSettings, spanStyle.fontFeatureSettings)) {
                                 if (TextUnits.unitEquals(this.letterSpacing, spanStyle.letterSpacing)) {
-                                    if (KotlinIntrinsics.areEqual(this.baselineShift, spanStyle.baselineShift)) {
-                                        if (KotlinIntrinsics.areEqual(this.textGeometricTransform, spanStyle.textGeometricTransform)) {
-                                            if (KotlinIntrinsics.areEqual(this.localeList, spanStyle.localeList)) {
+                                    if (Intrinsics.areEqual(this.baselineShift, spanStyle.baselineShift)) {
+                                        if (Intrinsics.areEqual(this.textGeometricTransform, spanStyle.textGeometricTransform)) {
+                                            if (Intrinsics.areEqual(this.localeList, spanStyle.localeList)) {
                                                 if (Colors.colorEquals(this.background, spanStyle.background)) {
-                                                    if (KotlinIntrinsics.areEqual(null, null)) {
+                                                    if (Intrinsics.areEqual(null, null)) {
                                                         return true;
                                                     }
                                                 }
@@ -150,7 +150,7 @@ public final class SpanStyle {
      * The argument must be non-null.
      */
     public final boolean hasSameDecoration(SpanStyle spanStyle) {
-        return KotlinIntrinsics.areEqual(this.color, spanStyle.color) && KotlinIntrinsics.areEqual(this.textDecoration, spanStyle.textDecoration) && KotlinIntrinsics.areEqual(this.shadow, spanStyle.shadow) && KotlinIntrinsics.areEqual(this.drawStyle, spanStyle.drawStyle);
+        return Intrinsics.areEqual(this.color, spanStyle.color) && Intrinsics.areEqual(this.textDecoration, spanStyle.textDecoration) && Intrinsics.areEqual(this.shadow, spanStyle.shadow) && Intrinsics.areEqual(this.drawStyle, spanStyle.drawStyle);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package compose.text.style;
 
-import app.checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CursorColumns;
 import app.db.DbQueries;
 import kotlin.NoWhenBranchMatchedException;
@@ -51,7 +51,7 @@ public abstract class SpanStyleDefaults {
                 || fontFamily != null && fontFamily != spanStyle.fontFamily
                 || !UnitHelpers.isUnspecified(letterSpacing) && !TextUnits.unitEquals(letterSpacing, spanStyle.letterSpacing)
                 || textDecoration != null && !textDecoration.equals(spanStyle.textDecoration)
-                || !KotlinIntrinsics.areEqual(brush, spanStyle.color.brush())
+                || !Intrinsics.areEqual(brush, spanStyle.color.brush())
                 || brush != null && alpha != spanStyle.color.alpha()
                 || fontSynthesis != null && !fontSynthesis.equals(spanStyle.fontSynthesis)
                 || fontFeatureSettings != null && !fontFeatureSettings.equals(spanStyle.fontFeatureSettings)

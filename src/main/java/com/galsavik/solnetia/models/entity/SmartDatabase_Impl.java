@@ -15,7 +15,7 @@ import V2.u_2;
 
 import android.content.Context;
 
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -158,7 +158,7 @@ public final class SmartDatabase_Impl extends SmartDatabase {
         // derives or checks them.
         _openCallback = new z_2(config, new r_2(this), "84cf44c1ded58129756d5a33a4ab29f9", "327d34bb70fe5df4688ffb07b3dcc724");
         Context context = config.a;
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         b_2 _configuration = new b_2(context, config.b, _openCallback, false, false);
         // The helper comes from the factory held in config.c and is returned without being wrapped
         // or checked.
@@ -168,7 +168,7 @@ public final class SmartDatabase_Impl extends SmartDatabase {
 
     @Override
     public final List f(LinkedHashMap autoMigrationSpecs) {
-        i_2.f(autoMigrationSpecs, "autoMigrationSpecs");
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         List _autoMigrations = new ArrayList();
         return _autoMigrations;
     }

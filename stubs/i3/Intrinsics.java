@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under a made-up name; the code is intrinsics.KotlinIntrinsics.
-package i3;
-
-public final class Intrinsics extends intrinsics.KotlinIntrinsics {
-}
