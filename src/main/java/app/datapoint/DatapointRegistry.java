@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * What the app knows of the current project: its settings, areas, parameters and the state models
  * of its devices. The scenes, KNX switch groups, custom scenes and switch groups are the four lists
- * of the scene category (primary to quaternary). boolLabels are the texts of a DPT1 value.
+ * of the scene category. boolLabels are the texts of a DPT1 value.
  */
 public final class DatapointRegistry {
     public static final BoolLabels boolLabels = new BoolLabels("1", "0");
@@ -24,19 +24,19 @@ public final class DatapointRegistry {
     public final Object project;
     public final List areas;
     public final List parameters;
-    public final List<UiKnxScene> primaryDevices;
+    public final List<UiKnxScene> scenes;
     public final List<UiKnxLight> lights;
     public final List<UiKnxSwitch> switches;
     public final List<UiKnxShade> shades;
     public final List<UiKnxAirConditioner> airConditioners;
     public final List<UiKnxFloorHeating> floorHeatings;
     public final List<UiKnxFreshAir> freshAirs;
-    public final List<UiKnxSwitchGroup> secondaryDevices;
+    public final List<UiKnxSwitchGroup> knxSwitchGroups;
     public final List<UiKnxPresence> presences;
     public final List<UiKnxBinaryInput> binaryInputs;
     public final List<UiKnxValueInput> valueInputs;
-    public final List tertiaryDevices;
-    public final List quaternaryDevices;
+    public final List customScenes;
+    public final List switchGroups;
 
     public DatapointRegistry(Object project, List areas, List parameters, List scenes, List lights, List switches,
             List shades, List airConditioners, List floorHeatings, List freshAirs, List knxSwitchGroups, List presences,
@@ -44,19 +44,19 @@ public final class DatapointRegistry {
         this.project = project;
         this.areas = areas;
         this.parameters = parameters;
-        this.primaryDevices = scenes;
+        this.scenes = scenes;
         this.lights = lights;
         this.switches = switches;
         this.shades = shades;
         this.airConditioners = airConditioners;
         this.floorHeatings = floorHeatings;
         this.freshAirs = freshAirs;
-        this.secondaryDevices = knxSwitchGroups;
+        this.knxSwitchGroups = knxSwitchGroups;
         this.presences = presences;
         this.binaryInputs = binaryInputs;
         this.valueInputs = valueInputs;
-        this.tertiaryDevices = customScenes;
-        this.quaternaryDevices = switchGroups;
+        this.customScenes = customScenes;
+        this.switchGroups = switchGroups;
     }
 
     /** The items of the list that are in the area. */
@@ -79,7 +79,7 @@ public final class DatapointRegistry {
      * Gives the devices the values of the project's parameters: the air conditioners' numbers of
      * speeds and of modes, from the first parameter of each type.
      */
-    public final void applyIconSizes() {
+    public final void applyParameters() {
         boolean speedSet = false;
         boolean modeSet = false;
         for (Object entry : parameters) {

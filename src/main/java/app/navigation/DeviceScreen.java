@@ -101,7 +101,7 @@ public final class DeviceScreen implements h3.g_2 {
             // switch groups. Reordering the enum constants would send a type to the wrong list.
             switch (deviceType.ordinal()) {
                 case 0:
-                    for (Object element : data.primaryDevices) {
+                    for (Object element : data.scenes) {
                         if (((UiKnxScene) element).deviceId == id) {
                             match = element;
                             break;
@@ -157,7 +157,7 @@ public final class DeviceScreen implements h3.g_2 {
                     }
                     break;
                 case 7:
-                    for (Object element : data.secondaryDevices) {
+                    for (Object element : data.knxSwitchGroups) {
                         if (((UiKnxSwitchGroup) element).deviceId == id) {
                             match = element;
                             break;
@@ -189,7 +189,7 @@ public final class DeviceScreen implements h3.g_2 {
                     }
                     break;
                 case 11:
-                    for (Object element : data.tertiaryDevices) {
+                    for (Object element : data.customScenes) {
                         if (((DeviceListItem) element).getDeviceId() == id) {
                             match = element;
                             break;
@@ -197,7 +197,7 @@ public final class DeviceScreen implements h3.g_2 {
                     }
                     break;
                 case 12:
-                    for (Object element : data.quaternaryDevices) {
+                    for (Object element : data.switchGroups) {
                         if (((DeviceListItem) element).getDeviceId() == id) {
                             match = element;
                             break;

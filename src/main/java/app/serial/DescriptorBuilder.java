@@ -235,12 +235,12 @@ public final class DescriptorBuilder implements Function1 {
                                         } else if (airConditionerOrdinal == 16) {
                                             Float number = NumberParser.toFloatOrNull(datapointValue);
                                             if (number != null) {
-                                                uiKnxAirConditioner.iconSize.setFloatValue(number.floatValue());
+                                                uiKnxAirConditioner.settingTemperature.setFloatValue(number.floatValue());
                                             }
                                         } else if (airConditionerOrdinal == 17) {
                                             Float number = NumberParser.toFloatOrNull(datapointValue);
                                             if (number != null) {
-                                                uiKnxAirConditioner.iconSizeState.setFloatValue(number.floatValue());
+                                                uiKnxAirConditioner.environmentTemperature.setFloatValue(number.floatValue());
                                             }
                                         } else if (airConditionerOrdinal == 19) {
                                             Integer number = IntParser.toIntOrNull(datapointValue);
@@ -273,12 +273,12 @@ public final class DescriptorBuilder implements Function1 {
                                         } else if (floorHeatingOrdinal == 16) {
                                             Float number = NumberParser.toFloatOrNull(datapointValue);
                                             if (number != null) {
-                                                uiKnxFloorHeating.iconSize.setFloatValue(number.floatValue());
+                                                uiKnxFloorHeating.settingTemperature.setFloatValue(number.floatValue());
                                             }
                                         } else if (floorHeatingOrdinal == 17) {
                                             Float number = NumberParser.toFloatOrNull(datapointValue);
                                             if (number != null) {
-                                                uiKnxFloorHeating.iconSizeState.setFloatValue(number.floatValue());
+                                                uiKnxFloorHeating.environmentTemperature.setFloatValue(number.floatValue());
                                             }
                                         }
                                     }

@@ -203,10 +203,10 @@ public final class DeviceListViewModel extends c0_2 {
          DatapointRegistry registry = ((SuccessState)value).data;
          areaDevices = V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(
                  V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(
-                 DatapointRegistry.filterByArea(area, registry.primaryDevices),
-                 DatapointRegistry.filterByArea(area, registry.secondaryDevices)),
-                 DatapointRegistry.filterByArea(area, registry.tertiaryDevices)),
-                 DatapointRegistry.filterByArea(area, registry.quaternaryDevices)),
+                 DatapointRegistry.filterByArea(area, registry.scenes),
+                 DatapointRegistry.filterByArea(area, registry.knxSwitchGroups)),
+                 DatapointRegistry.filterByArea(area, registry.customScenes)),
+                 DatapointRegistry.filterByArea(area, registry.switchGroups)),
                  DatapointRegistry.filterByArea(area, registry.lights)),
                  DatapointRegistry.filterByArea(area, registry.switches)),
                  DatapointRegistry.filterByArea(area, registry.shades)),
@@ -262,12 +262,12 @@ public final class DeviceListViewModel extends c0_2 {
                return V2.l_2.p0(
                        V2.l_2.p0(
                                V2.l_2.p0(
-                                       DatapointRegistry.toDeviceItems(registry.primaryDevices),
-                                       DatapointRegistry.toDeviceItems(registry.secondaryDevices)
+                                       DatapointRegistry.toDeviceItems(registry.scenes),
+                                       DatapointRegistry.toDeviceItems(registry.knxSwitchGroups)
                                ),
-                               DatapointRegistry.toDeviceItems(registry.tertiaryDevices)
+                               DatapointRegistry.toDeviceItems(registry.customScenes)
                        ),
-                       DatapointRegistry.toDeviceItems(registry.quaternaryDevices)
+                       DatapointRegistry.toDeviceItems(registry.switchGroups)
                );
             case 1:
                return DatapointRegistry.toDeviceItems(registry.lights);

@@ -476,10 +476,10 @@ public final class LessonLoader implements h_2 {
                 // Parameters are saved only after every row has mapped without throwing, and
                 // before the state is published.
                 DbQueries.saveParameters(parameterEntries);
-                datapointRegistry.applyIconSizes();
+                datapointRegistry.applyParameters();
                 DeviceListViewModel.updateDevices(owner, datapointRegistry);
                 // The success state is published last. Observers see the registry only after the
-                // parameters are saved, icon sizes applied and the owner's devices filled. An
+                // parameters are saved and applied and the owner's devices filled. An
                 // exception in any of those steps means no success state is emitted.
                 owner.stateFlow.j(null, new SuccessState(datapointRegistry));
                 return Unit.INSTANCE;

@@ -39,8 +39,8 @@ public final class UiKnxAirConditioner implements DeviceListItem, UiSwitchable, 
     public final int deviceId;
     public final DevCategory devcate;
     public final KnxEntityType devtype;
-    public final f0_2 iconSize;
-    public final f0_2 iconSizeState;
+    public final f0_2 settingTemperature;
+    public final f0_2 environmentTemperature;
     public final boolean isFav;
     public final boolean isReversed;
     public final boolean isTop;
@@ -125,10 +125,10 @@ public final class UiKnxAirConditioner implements DeviceListItem, UiSwitchable, 
         // elsewhere. It is left out of equals, hashCode and toString, so switching the unit does
         // not change its hash.
         this.powerOnState = L.d_2.M(Boolean.FALSE, V_2.i);
-        // Both icon-size holders start at 24.0f. Like the step holders below, they are mutable and
+        // Both temperature holders start at 24.0f. Like the step holders below, they are mutable and
         // outside equality.
-        this.iconSize = L.d_2.K(24.0f);
-        this.iconSizeState = L.d_2.K(24.0f);
+        this.settingTemperature = L.d_2.K(24.0f);
+        this.environmentTemperature = L.d_2.K(24.0f);
         // Speed and mode steps both start at 0 and are not reflected in equals, hashCode or
         // toString.
         this.speedStep = L.d_2.L(0);
@@ -196,7 +196,7 @@ public final class UiKnxAirConditioner implements DeviceListItem, UiSwitchable, 
         }
         UiKnxAirConditioner uiKnxAirConditioner = (UiKnxAirConditioner) obj;
         // Fields are compared in constructor order. Any field added here must also feed hashCode,
-        // or equal objects could hash differently. The power, icon-size and step holders are not
+        // or equal objects could hash differently. The power, temperature and step holders are not
         // compared, so changing them never changes equality.
         if (!Intrinsics.areEqual(this.uuid, uiKnxAirConditioner.uuid) || this.areaId != uiKnxAirConditioner.areaId || !Intrinsics.areEqual(this.name, uiKnxAirConditioner.name) || this.orderNum != uiKnxAirConditioner.orderNum || this.isTop != uiKnxAirConditioner.isTop || this.isFav != uiKnxAirConditioner.isFav || this.operateCount != uiKnxAirConditioner.operateCount || this.deviceId != uiKnxAirConditioner.deviceId || this.devcate != uiKnxAirConditioner.devcate || this.devtype != uiKnxAirConditioner.devtype || this.type != uiKnxAirConditioner.type || this.isReversed != uiKnxAirConditioner.isReversed || !Intrinsics.areEqual(this.switchControlGroupAddress, uiKnxAirConditioner.switchControlGroupAddress) || this.switchControlDatapointType != uiKnxAirConditioner.switchControlDatapointType || !Intrinsics.areEqual(this.switchStateGroupAddress, uiKnxAirConditioner.switchStateGroupAddress) || this.switchStateDatapointType != uiKnxAirConditioner.switchStateDatapointType || !Intrinsics.areEqual(this.settingTemperatureControlGroupAddress, uiKnxAirConditioner.settingTemperatureControlGroupAddress) || this.settingTemperatureControlDatapointType != uiKnxAirConditioner.settingTemperatureControlDatapointType || !Intrinsics.areEqual(this.settingTemperatureStateGroupAddress, uiKnxAirConditioner.settingTemperatureStateGroupAddress) || this.settingTemperatureStateDatapointType != uiKnxAirConditioner.settingTemperatureStateDatapointType || !Intrinsics.areEqual(this.environmentTemperatureStateGroupAddress, uiKnxAirConditioner.environmentTemperatureStateGroupAddress) || this.environmentTemperatureStateDatapointType != uiKnxAirConditioner.environmentTemperatureStateDatapointType || !Intrinsics.areEqual(this.speedControlGroupAddress, uiKnxAirConditioner.speedControlGroupAddress) || this.speedControlDatapointType != uiKnxAirConditioner.speedControlDatapointType || !Intrinsics.areEqual(this.speedStateGroupAddress, uiKnxAirConditioner.speedStateGroupAddress) || this.speedStateDatapointType != uiKnxAirConditioner.speedStateDatapointType || !Intrinsics.areEqual(this.modeControlGroupAddress, uiKnxAirConditioner.modeControlGroupAddress) || this.modeControlDatapointType != uiKnxAirConditioner.modeControlDatapointType || !Intrinsics.areEqual(this.modeStateGroupAddress, uiKnxAirConditioner.modeStateGroupAddress) || this.modeStateDatapointType != uiKnxAirConditioner.modeStateDatapointType) {
             return false;
@@ -293,7 +293,7 @@ public final class UiKnxAirConditioner implements DeviceListItem, UiSwitchable, 
     }
 
     /**
-     * Prints the same fields as equals in the same order. Power state, icon sizes and steps never
+     * Prints the same fields as equals in the same order. Power state, temperatures and steps never
      * appear, so the output cannot show whether the unit is on.
      */
     public String toString() {

@@ -38,8 +38,8 @@ public final class UiKnxFloorHeating implements DeviceListItem, UiSwitchable, Ui
     public final KnxEntityType devtype;
     public final String environmentTemperatureStateGroupAddress;
     public final KnxDatapointType environmentTemperatureStateDatapointType;
-    public final f0_2 iconSize;
-    public final f0_2 iconSizeState;
+    public final f0_2 settingTemperature;
+    public final f0_2 environmentTemperature;
     public final boolean isFav;
     public final boolean isReversed;
     public final boolean isTop;
@@ -99,9 +99,9 @@ public final class UiKnxFloorHeating implements DeviceListItem, UiSwitchable, Ui
         // Starts false, so isPowerOn reports off until the holder is written elsewhere. It is left
         // out of equals, hashCode and toString.
         this.powerOnState = L.d_2.M(Boolean.FALSE, V_2.i);
-        // Both icon-size holders start at 24.0f and are outside equality.
-        this.iconSize = L.d_2.K(24.0f);
-        this.iconSizeState = L.d_2.K(24.0f);
+        // Both temperature holders start at 24.0f and are outside equality.
+        this.settingTemperature = L.d_2.K(24.0f);
+        this.environmentTemperature = L.d_2.K(24.0f);
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class UiKnxFloorHeating implements DeviceListItem, UiSwitchable, Ui
         }
         UiKnxFloorHeating uiKnxFloorHeating = (UiKnxFloorHeating) obj;
         // Fields are compared in constructor order. Any field added here must also be folded into
-        // hashCode. The power and icon-size holders are not compared, so changing them never
+        // hashCode. The power and temperature holders are not compared, so changing them never
         // alters equality.
         if (!Intrinsics.areEqual(this.uuid, uiKnxFloorHeating.uuid) || this.areaId != uiKnxFloorHeating.areaId || !Intrinsics.areEqual(this.name, uiKnxFloorHeating.name) || this.orderNum != uiKnxFloorHeating.orderNum || this.isTop != uiKnxFloorHeating.isTop || this.isFav != uiKnxFloorHeating.isFav || this.operateCount != uiKnxFloorHeating.operateCount || this.deviceId != uiKnxFloorHeating.deviceId || this.devcate != uiKnxFloorHeating.devcate || this.devtype != uiKnxFloorHeating.devtype || this.type != uiKnxFloorHeating.type || this.isReversed != uiKnxFloorHeating.isReversed || !Intrinsics.areEqual(this.switchControlGroupAddress, uiKnxFloorHeating.switchControlGroupAddress) || this.switchControlDatapointType != uiKnxFloorHeating.switchControlDatapointType || !Intrinsics.areEqual(this.switchStateGroupAddress, uiKnxFloorHeating.switchStateGroupAddress) || this.switchStateDatapointType != uiKnxFloorHeating.switchStateDatapointType || !Intrinsics.areEqual(this.settingTemperatureControlGroupAddress, uiKnxFloorHeating.settingTemperatureControlGroupAddress) || this.settingTemperatureControlDatapointType != uiKnxFloorHeating.settingTemperatureControlDatapointType || !Intrinsics.areEqual(this.settingTemperatureStateGroupAddress, uiKnxFloorHeating.settingTemperatureStateGroupAddress) || this.settingTemperatureStateDatapointType != uiKnxFloorHeating.settingTemperatureStateDatapointType || !Intrinsics.areEqual(this.environmentTemperatureStateGroupAddress, uiKnxFloorHeating.environmentTemperatureStateGroupAddress) || this.environmentTemperatureStateDatapointType != uiKnxFloorHeating.environmentTemperatureStateDatapointType) {
             return false;
@@ -241,7 +241,7 @@ public final class UiKnxFloorHeating implements DeviceListItem, UiSwitchable, Ui
     }
 
     /**
-     * Prints the same fields as equals in the same order. The power and icon-size holders never
+     * Prints the same fields as equals in the same order. The power and temperature holders never
      * appear.
      */
     public String toString() {

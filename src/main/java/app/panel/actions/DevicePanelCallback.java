@@ -42,10 +42,10 @@ public final class DevicePanelCallback implements Function1 {
             case 1:
                 float temperature = ((Number) obj).floatValue();
                 if (airConditioner != null) {
-                    airConditioner.iconSize.setFloatValue(temperature);
+                    airConditioner.settingTemperature.setFloatValue(temperature);
                     this.sender.mqttRepo.send(new KnxWriteTelegram(airConditioner.settingTemperatureControlGroupAddress, airConditioner.settingTemperatureControlDatapointType, String.valueOf(temperature)));
                 } else {
-                    floorHeating.iconSize.setFloatValue(temperature);
+                    floorHeating.settingTemperature.setFloatValue(temperature);
                     this.sender.mqttRepo.send(new KnxWriteTelegram(floorHeating.settingTemperatureControlGroupAddress, floorHeating.settingTemperatureControlDatapointType, String.valueOf(temperature)));
                 }
                 return Unit.INSTANCE;

@@ -40,8 +40,8 @@ public final class DevicePanelContent implements Function2 {
         UiKnxAirConditioner airConditioner = this.variant == 1 ? (UiKnxAirConditioner) this.state : null;
         UiKnxFloorHeating floorHeating = this.variant == 1 ? null : (UiKnxFloorHeating) this.state;
         boolean isPowerOn = airConditioner != null ? airConditioner.isPowerOn() : floorHeating.isPowerOn();
-        float setting = airConditioner != null ? airConditioner.iconSize.getFloatValue() : floorHeating.iconSize.getFloatValue();
-        float room = airConditioner != null ? airConditioner.iconSizeState.getFloatValue() : floorHeating.iconSizeState.getFloatValue();
+        float setting = airConditioner != null ? airConditioner.settingTemperature.getFloatValue() : floorHeating.settingTemperature.getFloatValue();
+        float room = airConditioner != null ? airConditioner.environmentTemperature.getFloatValue() : floorHeating.environmentTemperature.getFloatValue();
         DevicePanelCallback onTemperature = new DevicePanelCallback(this.state, this.sender, 1);
         Emit.node("Column", null, () -> {
             Emit.text(String.format(Locale.getDefault(), "室温 %.1f℃", room), null);

@@ -124,14 +124,14 @@ class DeviceControlsTest {
         assertEquals("4/0/1 DPT1 ${value(!airConditioner.isPowerOn())}", tapWrites("interactionSource"))
         assertEquals("4/7/1 DPT5 1", tapWrites("制冷"))
         assertEquals("4/5/1 DPT5 3", tapWrites("高速"))
-        val setting = airConditioner.iconSize.floatValue
+        val setting = airConditioner.settingTemperature.floatValue
         assertEquals("4/2/1 DPT9 ${maxOf(10f, setting - 1)}", tapWrites("Filled.Remove"))
 
         home()
         open("卧室", "地暖")
         val floorHeating = data().floorHeatings.first()
         assertEquals("5/0/1 DPT1 ${value(!floorHeating.isPowerOn())}", tapWrites("interactionSource"))
-        assertEquals("5/2/1 DPT9 ${minOf(30f, floorHeating.iconSize.floatValue + 1)}", tapWrites("Filled.Add"))
+        assertEquals("5/2/1 DPT9 ${minOf(30f, floorHeating.settingTemperature.floatValue + 1)}", tapWrites("Filled.Add"))
     }
 
     /** The writes from the before-th on, each "gad dpt dpv". */
