@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization's PolymorphicSerializer under a made-up name: its base class.
 package app.serial;
 
-import runtime.internal.KClass;
+import kotlin.reflect.KClass;
 
 public final class AirConditionerConverters {
     public final KClass baseClass;

@@ -2,7 +2,7 @@
 // and the class it stands for.
 package app.serial.descriptors;
 
-import runtime.internal.KClass;
+import kotlin.reflect.KClass;
 
 public final class PolymorphicSerializer {
     public final ElementsDescriptor descriptor;

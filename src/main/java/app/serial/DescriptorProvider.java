@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.ArraysKt;
-import runtime.internal.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Several lazy producers share this one Function0. The kind field picks the branch, and payload

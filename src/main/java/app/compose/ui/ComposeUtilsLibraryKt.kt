@@ -23,7 +23,7 @@ import L0.G
 import L0.n_2
 import L1.v_2
 import V2.A_2
-import V2.u_2
+import kotlin.collections.EmptyList
 import Y.o_2
 import android.content.Context
 import android.os.Build
@@ -217,7 +217,7 @@ fun createParagraph(
     maxLines: Int,
     defaults: Int
 ): G0.b_2 {
-    val spanStyles = u_2.d
+    val spanStyles = EmptyList.INSTANCE
     // The same list serves as both span styles and placeholders.
     val placeholders = spanStyles
     return G0.b_2(O0.c_2(text, style, spanStyles, placeholders, fontFamilyResolver, density), maxLines, false, constraints)

@@ -5,5 +5,5 @@ public final class AppCoroutineScopes {
     /**
      * Created once when the class loads and shared through this static field.
      */
-    public static final w3.T_2 scope = w3.I_2.b(V2.u_2.d);
+    public static final w3.T_2 scope = w3.I_2.b(kotlin.collections.EmptyList.INSTANCE);
 }

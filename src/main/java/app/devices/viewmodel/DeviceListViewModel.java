@@ -3,7 +3,7 @@ package app.devices.viewmodel;
 import A1.A_2;
 import A1.C_2;
 
-import V2.u_2;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.F;
@@ -44,7 +44,7 @@ import w3.T_2;
 /**
  * Holds the device list rebuilt from a registry, the live list of projects, and a state flow whose
  * value decides what the query methods return. The flow starts at IdleState.instance,
- * so the query methods return u_2.d until a SuccessState is set.
+ * so the query methods return EmptyList.INSTANCE until a SuccessState is set.
  */
 public final class DeviceListViewModel extends c0_2 {
    public final repository.ProjectRepository projectRepo;
@@ -193,7 +193,7 @@ public final class DeviceListViewModel extends c0_2 {
 
    /**
     * Concatenates, for one area, the primary to quaternary lists and then the same nine typed
-    * lists as updateDevices, in that order. Any state other than SuccessState yields u_2.d.
+    * lists as updateDevices, in that order. Any state other than SuccessState yields EmptyList.INSTANCE.
     */
    public static List getAreaDevices(DeviceListViewModel viewModel, AreaInfo area) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "area");
@@ -217,7 +217,7 @@ public final class DeviceListViewModel extends c0_2 {
                  DatapointRegistry.filterByArea(area, registry.binaryInputs)),
                  DatapointRegistry.filterByArea(area, registry.valueInputs));
       } else {
-         areaDevices = u_2.d;
+         areaDevices = EmptyList.INSTANCE;
       }
 
       return areaDevices;
@@ -242,7 +242,7 @@ public final class DeviceListViewModel extends c0_2 {
                  V2.l_2.r0(children, new DeviceComparator(3)), new DeviceComparator(4)
          );
       } else {
-         items = u_2.d;
+         items = EmptyList.INSTANCE;
       }
 
       return items;
@@ -256,7 +256,7 @@ public final class DeviceListViewModel extends c0_2 {
          DatapointRegistry registry = ((SuccessState)value).data;
          // Cases follow DevCategory ordinals, so reordering its constants changes which lists each
          // category gets. Case 0 merges the four generic lists and case 7 merges binary and value
-         // inputs. Ordinals above 8 yield u_2.d.
+         // inputs. Ordinals above 8 yield EmptyList.INSTANCE.
          switch (devcate.ordinal()) {
             case 0:
                return V2.l_2.p0(
@@ -289,11 +289,11 @@ public final class DeviceListViewModel extends c0_2 {
             case 8:
                return DatapointRegistry.toDeviceItems(registry.presences);
             default:
-               categoryDevices = u_2.d;
+               categoryDevices = EmptyList.INSTANCE;
                break;
          }
       } else {
-         categoryDevices = u_2.d;
+         categoryDevices = EmptyList.INSTANCE;
       }
 
       return categoryDevices;

@@ -1,7 +1,7 @@
 package app.knx.ui;
 
 import A1.b_2;
-import V2.u_2;
+import kotlin.collections.EmptyList;
 import app.datapoint.DeviceListItem;
 import app.device.types.DevCategory;
 import app.device.types.KnxEntityType;
@@ -31,7 +31,7 @@ public final class UiKnxScene implements DeviceListItem {
     public final String controlGroupAddress;
     public final KnxDatapointType controlDatapointType;
     public final int sceneNumber;
-    public final u_2 items;
+    public final EmptyList items;
 
     public UiKnxScene(int areaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int deviceId, String controlGroupAddress, KnxDatapointType controlDatapointType, int sceneNumber, int defaultMask) {
         // The uuid is "Smart_" followed by a new random UUID on every construction, so two scenes
@@ -69,7 +69,7 @@ public final class UiKnxScene implements DeviceListItem {
         this.controlGroupAddress = controlGroupAddress;
         this.controlDatapointType = controlDatapointType;
         this.sceneNumber = sceneNumber;
-        this.items = u_2.d;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.knx.ui;
 
 import A1.b_2;
 import L.d_2;
-import V2.u_2;
+import kotlin.collections.EmptyList;
 import app.datapoint.DeviceListItem;
 import app.device.types.CoveringType;
 import app.device.types.DevCategory;
@@ -45,7 +45,7 @@ public final class UiKnxShade implements DeviceListItem {
     public final KnxDatapointType positionControlDatapointType;
     public final String positionStateGroupAddress;
     public final KnxDatapointType positionStateDatapointType;
-    public final u_2 items;
+    public final EmptyList items;
 
     public UiKnxShade(int areaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int deviceId, CoveringType type, boolean isSingle, String openCloseUpDownControlGroupAddress, KnxDatapointType openCloseUpDownControlDatapointType, String openCloseUpDownStateGroupAddress, KnxDatapointType openCloseUpDownStateDatapointType, int openUpDatapointValue, int closeDownDatapointValue, String startStopControlGroupAddress, KnxDatapointType startStopControlDatapointType, int startStopControlDatapointValue, String positionControlGroupAddress, KnxDatapointType positionControlDatapointType, String positionStateGroupAddress, KnxDatapointType positionStateDatapointType, int defaultMask) {
         // Same uuid rule as the other entries: "Smart_" plus a new random UUID per construction,
@@ -101,7 +101,7 @@ public final class UiKnxShade implements DeviceListItem {
         this.positionControlDatapointType = positionControlDatapointType;
         this.positionStateGroupAddress = positionStateGroupAddress;
         this.positionStateDatapointType = positionStateDatapointType;
-        this.items = u_2.d;
+        this.items = EmptyList.INSTANCE;
         d_2.N("0");
     }
 

@@ -1,7 +1,7 @@
 package app.knx.ui;
 
 import A1.b_2;
-import V2.u_2;
+import kotlin.collections.EmptyList;
 import app.datapoint.BoolLabels;
 import app.datapoint.DatapointRegistry;
 import app.datapoint.DeviceListItem;
@@ -36,7 +36,7 @@ public final class UiKnxSwitchGroup implements DeviceListItem {
     public final boolean isReversed;
     public final String switchControlGroupAddress;
     public final KnxDatapointType switchControlDatapointType;
-    public final u_2 items;
+    public final EmptyList items;
 
     public UiKnxSwitchGroup(int areaId, String name, int orderNum, boolean isTop, boolean isFav, int operateCount, int deviceId, ProfileType type, boolean isReversed, String switchControlGroupAddress, KnxDatapointType switchControlDatapointType, int defaultMask) {
         // As in the other entries, the uuid is "Smart_" plus a new random UUID per construction,
@@ -75,7 +75,7 @@ public final class UiKnxSwitchGroup implements DeviceListItem {
         this.isReversed = isReversed;
         this.switchControlGroupAddress = switchControlGroupAddress;
         this.switchControlDatapointType = switchControlDatapointType;
-        this.items = u_2.d;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override

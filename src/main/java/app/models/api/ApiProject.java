@@ -1,6 +1,6 @@
 package app.models.api;
 
-import V2.u_2;
+import kotlin.collections.EmptyList;
 
 import apimodel.knx.ApiKnxParameterSerializer;
 
@@ -66,9 +66,9 @@ public final class ApiProject {
         } else {
             this.remoteMqttPort = i3;
         }
-        // An absent list becomes u_2.d, the same value the serializer skips.
+        // An absent list becomes EmptyList.INSTANCE, the same value the serializer skips.
         if ((i & 64) == 0) {
-            this.knxParameters = u_2.d;
+            this.knxParameters = EmptyList.INSTANCE;
         } else {
             this.knxParameters = list;
         }
@@ -147,7 +147,7 @@ public final class ApiProject {
      * project decoded from an empty object. Keep the two constructors in step.
      */
     public ApiProject() {
-        u_2 emptyList = u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.serialNumber = "";
         this.name = "ApiProject";
         this.localMqttHost = null;

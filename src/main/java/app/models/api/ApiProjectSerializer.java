@@ -8,7 +8,7 @@ import G3.i0_2;
 
 import I3.w_2;
 
-import V2.u_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ApiProjectSerializer implements A_2 {
         E3.g_2 serialDescriptor = descriptor;
         w_2 beginStructure = encoder.a(serialDescriptor);
         ApiProjectCompanion apiProjectCompanion = ApiProject.Companion;
-        // A field equal to its default ("", "ApiProject", null, 1883, null, 8080, u_2.d) is
+        // A field equal to its default ("", "ApiProject", null, 1883, null, 8080, EmptyList.INSTANCE) is
         // omitted unless v returns true. The ApiProject constructor fills in the same defaults, so
         // change both together.
         if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(apiProject.serialNumber, "")) {
@@ -52,7 +52,7 @@ public final class ApiProjectSerializer implements A_2 {
         if (beginStructure.v(serialDescriptor) || apiProject.remoteMqttPort != 8080) {
             beginStructure.l(5, apiProject.remoteMqttPort, serialDescriptor);
         }
-        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(apiProject.knxParameters, u_2.d)) {
+        if (beginStructure.v(serialDescriptor) || !Intrinsics.areEqual(apiProject.knxParameters, EmptyList.INSTANCE)) {
             beginStructure.p(serialDescriptor, 6, ApiProject.typeSerializers[6], apiProject.knxParameters);
         }
         beginStructure.u(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.models.api;
 
-import V2.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -115,81 +115,81 @@ public final class ApiSmartContent {
         // arguments are ignored even if non-null.
         this.apiProject = (seen0 & 1) == 0 ? new ApiProject() : project;
         if ((seen0 & 2) == 0) {
-            // Every absent list gets the same u_2.d value. The serializer compares against that
+            // Every absent list gets the same EmptyList.INSTANCE value. The serializer compares against that
             // same value when deciding to skip a list.
-            this.apiSmartAreas = u_2.d;
+            this.apiSmartAreas = EmptyList.INSTANCE;
         } else {
             this.apiSmartAreas = apiSmartAreas;
         }
 
         if ((seen0 & 4) == 0) {
-            this.apiKnxScenes = u_2.d;
+            this.apiKnxScenes = EmptyList.INSTANCE;
         } else {
             this.apiKnxScenes = apiKnxScenes;
         }
 
         if ((seen0 & 8) == 0) {
-            this.apiKnxLights = u_2.d;
+            this.apiKnxLights = EmptyList.INSTANCE;
         } else {
             this.apiKnxLights = apiKnxLights;
         }
 
         if ((seen0 & 16) == 0) {
-            this.apiKnxSwitches = u_2.d;
+            this.apiKnxSwitches = EmptyList.INSTANCE;
         } else {
             this.apiKnxSwitches = apiKnxSwitches;
         }
 
         if ((seen0 & 32) == 0) {
-            this.apiKnxShades = u_2.d;
+            this.apiKnxShades = EmptyList.INSTANCE;
         } else {
             this.apiKnxShades = apiKnxShades;
         }
 
         if ((seen0 & 64) == 0) {
-            this.apiKnxAirConditioners = u_2.d;
+            this.apiKnxAirConditioners = EmptyList.INSTANCE;
         } else {
             this.apiKnxAirConditioners = apiKnxAirConditioners;
         }
 
         if ((seen0 & 128) == 0) {
-            this.apiKnxFloorHeatings = u_2.d;
+            this.apiKnxFloorHeatings = EmptyList.INSTANCE;
         } else {
             this.apiKnxFloorHeatings = apiKnxFloorHeatings;
         }
 
         if ((seen0 & 256) == 0) {
-            this.apiKnxFreshAirs = u_2.d;
+            this.apiKnxFreshAirs = EmptyList.INSTANCE;
         } else {
             this.apiKnxFreshAirs = apiKnxFreshAirs;
         }
 
         if ((seen0 & 512) == 0) {
-            this.apiKnxSwitchGroups = u_2.d;
+            this.apiKnxSwitchGroups = EmptyList.INSTANCE;
         } else {
             this.apiKnxSwitchGroups = apiKnxSwitchGroups;
         }
 
         if ((seen0 & 1024) == 0) {
-            this.apiKnxPresences = u_2.d;
+            this.apiKnxPresences = EmptyList.INSTANCE;
         } else {
             this.apiKnxPresences = apiKnxPresences;
         }
 
         if ((seen0 & 2048) == 0) {
-            this.apiKnxBinaryInputs = u_2.d;
+            this.apiKnxBinaryInputs = EmptyList.INSTANCE;
         } else {
             this.apiKnxBinaryInputs = apiKnxBinaryInputs;
         }
 
         if ((seen0 & 4096) == 0) {
-            this.apiKnxValueInputs = u_2.d;
+            this.apiKnxValueInputs = EmptyList.INSTANCE;
         } else {
             this.apiKnxValueInputs = apiKnxValueInputs;
         }
 
         if ((seen0 & 8192) == 0) {
-            this.apiCustomScenes = u_2.d;
+            this.apiCustomScenes = EmptyList.INSTANCE;
         } else {
             this.apiCustomScenes = apiCustomScenes;
         }
@@ -197,7 +197,7 @@ public final class ApiSmartContent {
         // 16384 is 1 << 14, the highest bit in use. A new field would need bit 32768 and index 15
         // in the descriptor, the serializer and childSerializers.
         if ((seen0 & 16384) == 0) {
-            this.apiSwitchGroups = u_2.d;
+            this.apiSwitchGroups = EmptyList.INSTANCE;
         } else {
             this.apiSwitchGroups = apiSwitchGroups;
         }

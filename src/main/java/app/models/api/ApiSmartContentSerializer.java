@@ -6,7 +6,7 @@ import G3.X_2;
 
 import I3.w_2;
 
-import V2.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -75,63 +75,63 @@ public final class ApiSmartContentSerializer implements A_2 {
                 output.p(serialDesc, 0, ApiProjectSerializer.INSTANCE, ApiProjectVal);
             }
 
-            // Lists are compared with u_2.d, the value the constructor stores for an absent list,
-            // so a skipped list is read back as u_2.d.
-            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiSmartAreas, u_2.d)) {
+            // Lists are compared with EmptyList.INSTANCE, the value the constructor stores for an absent list,
+            // so a skipped list is read back as EmptyList.INSTANCE.
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiSmartAreas, EmptyList.INSTANCE)) {
                 output.p(serialDesc, 1, childSerializers[1], self.apiSmartAreas);
             }
 
-            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxScenes, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxScenes, EmptyList.INSTANCE)) {
                 output.p(serialDesc, 2, childSerializers[2], self.apiKnxScenes);
             }
 
-            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxLights, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxLights, EmptyList.INSTANCE)) {
                 output.p(serialDesc, 3, childSerializers[3], self.apiKnxLights);
             }
 
-            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxSwitches, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxSwitches, EmptyList.INSTANCE)) {
                 output.p(serialDesc, 4, childSerializers[4], self.apiKnxSwitches);
             }
 
-            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxShades, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxShades, EmptyList.INSTANCE)) {
                 output.p(serialDesc, 5, childSerializers[5], self.apiKnxShades);
             }
 
-            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxAirConditioners, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxAirConditioners, EmptyList.INSTANCE)) {
                 output.p(serialDesc, 6, childSerializers[6], self.apiKnxAirConditioners);
             }
 
-            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxFloorHeatings, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxFloorHeatings, EmptyList.INSTANCE)) {
                 output.p(serialDesc, 7, childSerializers[7], self.apiKnxFloorHeatings);
             }
 
-            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxFreshAirs, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxFreshAirs, EmptyList.INSTANCE)) {
                 output.p(serialDesc, 8, childSerializers[8], self.apiKnxFreshAirs);
             }
 
-            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxSwitchGroups, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxSwitchGroups, EmptyList.INSTANCE)) {
                 output.p(serialDesc, 9, childSerializers[9], self.apiKnxSwitchGroups);
             }
 
-            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxPresences, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxPresences, EmptyList.INSTANCE)) {
                 output.p(serialDesc, 10, childSerializers[10], self.apiKnxPresences);
             }
 
-            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxBinaryInputs, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxBinaryInputs, EmptyList.INSTANCE)) {
                 output.p(serialDesc, 11, childSerializers[11], self.apiKnxBinaryInputs);
             }
 
-            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxValueInputs, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiKnxValueInputs, EmptyList.INSTANCE)) {
                 output.p(serialDesc, 12, childSerializers[12], self.apiKnxValueInputs);
             }
 
-            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiCustomScenes, u_2.d)) {
+            if (output.v(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.apiCustomScenes, EmptyList.INSTANCE)) {
                 output.p(serialDesc, 13, childSerializers[13], self.apiCustomScenes);
             }
 
             // The last field uses the inverted check so it can return early. Both paths call
             // output.u exactly once, and only after every field has been handled.
-            if (!output.v(serialDesc) && kotlin.jvm.internal.Intrinsics.areEqual(self.apiSwitchGroups, u_2.d)) {
+            if (!output.v(serialDesc) && kotlin.jvm.internal.Intrinsics.areEqual(self.apiSwitchGroups, EmptyList.INSTANCE)) {
                 output.u(serialDesc);
                 return;
             }

@@ -11,7 +11,7 @@ import L1.r_2;
 import U2.a_2;
 import U2.o_2;
 
-import V2.u_2;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -186,24 +186,24 @@ public final class SmartDatabase_Impl extends SmartDatabase {
         // Holds one key per DAO accessor, 17 in all, so a DAO added to SmartDatabase also needs
         // its class put here.
         HashMap _typeConvertersMap = new HashMap();
-        _typeConvertersMap.put(KnxEntityLoader.class, u_2.d);
-        _typeConvertersMap.put(SceneDao.class, u_2.d);
-        _typeConvertersMap.put(ProjectDao.class, u_2.d);
-        _typeConvertersMap.put(SmartAreaDao.class, u_2.d);
-        _typeConvertersMap.put(ParameterDao.class, u_2.d);
-        _typeConvertersMap.put(SceneDeviceBinder.class, u_2.d);
-        _typeConvertersMap.put(LightDao.class, u_2.d);
-        _typeConvertersMap.put(SwitchDao.class, u_2.d);
-        _typeConvertersMap.put(ShadeDao.class, u_2.d);
-        _typeConvertersMap.put(AirConditionerDao.class, u_2.d);
-        _typeConvertersMap.put(FloorHeatingDao.class, u_2.d);
-        _typeConvertersMap.put(FreshAirDao.class, u_2.d);
-        _typeConvertersMap.put(KnxSwitchGroupDao.class, u_2.d);
-        _typeConvertersMap.put(PresenceDao.class, u_2.d);
-        _typeConvertersMap.put(BinaryInputDao.class, u_2.d);
-        _typeConvertersMap.put(KnxValueInputDao.class, u_2.d);
-        _typeConvertersMap.put(CustomSceneDao.class, u_2.d);
-        _typeConvertersMap.put(SwitchGroupDao.class, u_2.d);
+        _typeConvertersMap.put(KnxEntityLoader.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(SceneDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(ProjectDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(SmartAreaDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(ParameterDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(SceneDeviceBinder.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(LightDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(SwitchDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(ShadeDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(AirConditionerDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(FloorHeatingDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(FreshAirDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(KnxSwitchGroupDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(PresenceDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(BinaryInputDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(KnxValueInputDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(CustomSceneDao.class, EmptyList.INSTANCE);
+        _typeConvertersMap.put(SwitchGroupDao.class, EmptyList.INSTANCE);
         return _typeConvertersMap;
     }
 
