@@ -1,7 +1,7 @@
 /* Stand-in: an R8-merged placement lambda of Compose foundation-layout under its obfuscated name; kind 7 places its child at the origin. */
 package C;
 
-public final class h_2 implements h3.c_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1 {
     public final v0.P_2 placeable;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class h_2 implements h3.c_2 {
     }
 
     @Override
-    public Object l(Object placementScope) {
+    public Object invoke(Object placementScope) {
         placeable.x = 0;
         placeable.y = 0;
         return kotlin.Unit.INSTANCE;

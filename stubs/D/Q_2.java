@@ -1,7 +1,7 @@
 /* Stand-in for a library restart lambda under its obfuscated name (kind 0: the box layout); passes start from the root here. */
 package D;
 
-public final class Q_2 implements h3.e_2 {
+public final class Q_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final Object modifier;
     public final Object content;
@@ -13,7 +13,7 @@ public final class Q_2 implements h3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.state.AppUiUtils.ComposeBoxLayout((Y.o_2) modifier, (T.a_2) content, (L.p_2) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.DescriptionElement;
 import androidx.compose.ui.MultiNameModifier;
 
 public final class k_2 {
-    public static Y.o_2 a(Y.o_2 modifier, h3.c_2 properties) {
+    public static Y.o_2 a(Y.o_2 modifier, kotlin.jvm.functions.Function1 properties) {
         String description = properties instanceof l_2 ? ((l_2) properties).description : null;
         return MultiNameModifier.with(modifier, new DescriptionElement(description, null));
     }

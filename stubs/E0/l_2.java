@@ -1,7 +1,7 @@
 /* Stand-in for an Image's semantics block under its obfuscated name: it sets the content description. */
 package E0;
 
-public final class l_2 implements h3.c_2 {
+public final class l_2 implements kotlin.jvm.functions.Function1 {
     public final String description;
 
     public l_2(String description, int kind) {
@@ -9,7 +9,7 @@ public final class l_2 implements h3.c_2 {
     }
 
     @Override
-    public Object l(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

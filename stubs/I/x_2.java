@@ -4,7 +4,7 @@
  */
 package I;
 
-public final class x_2 implements h3.a_2 {
+public final class x_2 implements kotlin.jvm.functions.Function0 {
     public static final x_2 q = new x_2(1, 0);
 
     public final int kind;
@@ -14,7 +14,7 @@ public final class x_2 implements h3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new D1_2();
     }
 }

@@ -51,7 +51,7 @@ public final class x_2 {
     }
 
     /** The app's step button: its icon, tappable while enabled. */
-    public static void a(l0.g_2 icon, float size, boolean enabled, layout.M_2 padding, h3.a_2 onClick, L.p_2 composer,
+    public static void a(l0.g_2 icon, float size, boolean enabled, layout.M_2 padding, kotlin.jvm.functions.Function0 onClick, L.p_2 composer,
             int changed) {
         Emit.node("IconButton", null, () -> {
             I.Q_2.b(icon, null, null, 0L, composer, 0, 12);

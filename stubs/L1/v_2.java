@@ -24,7 +24,7 @@ public final class v_2 {
         return db.query(query);
     }
 
-    public static void b(boolean checked, h3.c_2 onCheckedChange, L.p_2 composer, int changed) {
+    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, L.p_2 composer, int changed) {
         toggles.DbQueries.ToggleSwitch(checked, onCheckedChange, composer, changed);
     }
 }

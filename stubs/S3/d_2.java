@@ -19,7 +19,7 @@ public final class d_2 {
         return new l0.g_2("Filled.KeyboardArrowDown");
     }
 
-    public static void a(h3.a_2 onInvoke, boolean enabled, L.p_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onInvoke, boolean enabled, L.p_2 composer, int changed) {
         app.text.PlaceholderUtils.InvokeButton(onInvoke, enabled, composer, changed);
     }
 }

@@ -30,7 +30,7 @@ public final class l_2 {
 
     /** A composable that only lays out its content (kind 0 of the merged restart lambda). */
     public static void D(T.a_2 content, L.p_2 composer, int changed) {
-        content.j(composer, 6);
+        content.invoke(composer, 6);
     }
 
     /** material-icons' Icons.Filled.KeyboardArrowUp */

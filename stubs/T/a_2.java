@@ -7,7 +7,7 @@ package T;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Lambdas;
 
-public final class a_2 implements h3.e_2, h3.f_2, h3.g_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
 
@@ -27,17 +27,17 @@ public final class a_2 implements h3.e_2, h3.f_2, h3.g_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, composer, changed);
     }
 
     @Override
-    public Object i(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return run(composer, receiver, composer, changed);
     }
 
     @Override
-    public Object h(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return run(composer, first, second, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation lambdas under a made-up name: kind 0 makes a list state (rememberLazyListState's init). */
 package lazy;
 
-public final class DefaultLambda implements functions.Action {
+public final class DefaultLambda implements kotlin.jvm.functions.Function0 {
     public DefaultLambda(int kind) {
     }
 

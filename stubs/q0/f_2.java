@@ -1,7 +1,7 @@
 /* Stand-in for lambdas that R8 merged, under their obfuscated name: kind 15 makes the NavHostController (rememberNavController's init), kind 2 the PagerState (rememberPagerState's init). */
 package q0;
 
-public final class f_2 implements h3.a_2 {
+public final class f_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object context;
 
@@ -12,7 +12,7 @@ public final class f_2 implements h3.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object c() {
+    public Object invoke() {
         if (kind == 2) {
             return new v.d_2((kotlin.jvm.functions.Function0<Integer>) context);
         }

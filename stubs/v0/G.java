@@ -5,9 +5,9 @@ public final class G {
     public final int width;
     public final int height;
     public final java.util.Map<Object, Object> alignmentLines;
-    public final h3.c_2 placement;
+    public final kotlin.jvm.functions.Function1 placement;
 
-    public G(int width, int height, java.util.Map<Object, Object> alignmentLines, h3.c_2 placement) {
+    public G(int width, int height, java.util.Map<Object, Object> alignmentLines, kotlin.jvm.functions.Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -2,7 +2,7 @@
 package v0;
 
 public interface H_2 {
-    default G j0(int width, int height, java.util.Map<Object, Object> alignmentLines, h3.c_2 placement) {
+    default G j0(int width, int height, java.util.Map<Object, Object> alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return new G(width, height, alignmentLines, placement);
     }
 }

@@ -18,7 +18,7 @@ import app.ui.ButtonAndAppBarContent;
  * back arrow (while there is an entry to go back to), the title and the settings or home action,
  * with the snackbar host, around the nav host of the routes.
  */
-public final class p_2 implements h3.e_2 {
+public final class p_2 implements kotlin.jvm.functions.Function2 {
     public final T1.l_2 topBarState;
     public final LessonViewModel lessonViewModel;
     public final AppScaffold appScaffold;
@@ -37,12 +37,12 @@ public final class p_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L.p_2 c = (L.p_2) composer;
         x1.E navController = appScaffold.navController;
         T.a_2 title = T.f_2.b(-1210421017, new SettingsDialogLambda(0, lessonViewModel), c);
         T.a_2 actions = T.f_2.b(-1462312505, new ButtonAndAppBarContent(currentDestination, 2, appScaffold), c);
-        T.a_2 topBar = T.f_2.b(1497917926, (h3.e_2) (c2, changed2) -> {
+        T.a_2 topBar = T.f_2.b(1497917926, (kotlin.jvm.functions.Function2) (c2, changed2) -> {
             MaterialKt.TopAppBar(Lambdas.content(title), MultiNameModifier.EMPTY, () -> {
                 if ((Boolean) canNavigateBack.getValue()) {
                     I.k0_2.d(new SettingsNavigationCallback(appScaffold, 0), null, false, null,
@@ -53,10 +53,10 @@ public final class p_2 implements h3.e_2 {
             return kotlin.Unit.INSTANCE;
         }, c);
         T.a_2 snackbarHost = T.f_2.b(-1849343574, new SettingsDialogLambda(1, appScaffold), c);
-        T.a_2 content = T.f_2.b(-1306462011, (h3.f_2) (padding, c2, changed2) -> {
+        T.a_2 content = T.f_2.b(-1306462011, (kotlin.jvm.functions.Function3) (padding, c2, changed2) -> {
             new AppNavHostContent(navController, new Route(navController, 0), new RouteNavigation(navController, 0),
                     new RouteNavigation(navController, 1), new Route(navController, 1), new SettingsNavigationCallback(appScaffold, 2),
-                    null, new RouteNavigation(navController, 2), Y.l_2.a, lessonViewModel, mainViewModel, 0).j(c2, 0);
+                    null, new RouteNavigation(navController, 2), Y.l_2.a, lessonViewModel, mainViewModel, 0).invoke(c2, 0);
             return kotlin.Unit.INSTANCE;
         }, c);
         k3.a_2.g(Y.l_2.a, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, c, 0);
@@ -67,7 +67,7 @@ public final class p_2 implements h3.e_2 {
      * The graph's other callbacks: kind 0 opens adding smart content (home's add button hands it
      * its back stack entry), kind 1 the route that the settings list gives.
      */
-    public static final class Route implements h3.c_2, h3.e_2 {
+    public static final class Route implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
         public final x1.E navController;
         public final int kind;
 
@@ -77,13 +77,13 @@ public final class p_2 implements h3.e_2 {
         }
 
         @Override
-        public Object l(Object entry) {
+        public Object invoke(Object entry) {
             x1.E.n(navController, "addSmartContent", null, 6);
             return kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public Object j(Object route, Object entry) {
+        public Object invoke(Object route, Object entry) {
             x1.E.n(navController, (String) route, null, 6);
             return kotlin.Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import app.devices.viewmodel.DeviceListViewModel;
 import app.state.AppUiUtils;
 
 /** Restart lambda of AppUiUtils.DeviceItemCard: composes the card again with the same arguments. */
-public final class a_2 implements h3.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final DeviceListItem deviceItem;
     public final DeviceListViewModel mainViewModel;
     public final T.a_2 content;
@@ -19,7 +19,7 @@ public final class a_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         AppUiUtils.DeviceItemCard(deviceItem, mainViewModel, content, (L.p_2) composer, L.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

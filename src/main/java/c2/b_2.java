@@ -5,7 +5,7 @@ import app.datapoint.DeviceListItem;
 import app.devices.viewmodel.DeviceListViewModel;
 
 /** A device card's inside (kind 0): the device's name, then the card's content under it. */
-public final class b_2 implements h3.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final DeviceListItem deviceItem;
     public final DeviceListViewModel mainViewModel;
     public final T.a_2 content;
@@ -19,10 +19,10 @@ public final class b_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Emit.node("Column", null, () -> {
             I.v1_2.b(deviceItem.getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (L.p_2) composer, 0, 0, 131070);
-            content.j(composer, 0);
+            content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ object DeviceCards {
     fun DeviceGroupLayout(group: DeviceListItem?, mainViewModel: DeviceListViewModel, content: T.a_2, composer: L.p_2, changed: Int) {
         Emit.node("Card", null, {
             Emit.text(group?.getName(), null)
-            content.j(composer, 0)
+            content.invoke(composer, 0)
         })
     }
 }

@@ -1,7 +1,7 @@
 package d2;
 
 /** A status card's click (kind 0): it asks for the other state, !checked. */
-public final class l_2 implements h3.a_2 {
+public final class l_2 implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean checked;
 
@@ -11,7 +11,7 @@ public final class l_2 implements h3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         onCheckedChange.invoke(!checked);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package d2;
 
 /** A status card's content: the first text while checked, the second otherwise. */
-public final class n_2 implements h3.f_2 {
+public final class n_2 implements kotlin.jvm.functions.Function3 {
     public final String primaryText;
     public final String secondaryText;
     public final boolean checked;
@@ -13,7 +13,7 @@ public final class n_2 implements h3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         I.v1_2.b(checked ? primaryText : secondaryText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (L.p_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

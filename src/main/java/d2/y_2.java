@@ -8,19 +8,19 @@ import java.util.List;
  * The buttons of ComposeUtilsKt.SegmentedSelector: one segmented button an option, labelled with
  * the option; the one at selectedIndex is selected, and a tap hands its index to onValueChange.
  */
-public final class y_2 implements h3.f_2 {
+public final class y_2 implements kotlin.jvm.functions.Function3 {
     public final List<?> options;
     public final int selectedIndex;
-    public final h3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public y_2(List<?> options, int selectedIndex, h3.c_2 onValueChange) {
+    public y_2(List<?> options, int selectedIndex, kotlin.jvm.functions.Function1 onValueChange) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.onValueChange = onValueChange;
     }
 
     @Override
-    public final Object i(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         if (this.options == null) {
             return kotlin.Unit.INSTANCE;
         }
@@ -31,7 +31,7 @@ public final class y_2 implements h3.f_2 {
                 Emit.text(label, null);
                 return kotlin.Unit.INSTANCE;
             }, () -> {
-                this.onValueChange.l(option);
+                this.onValueChange.invoke(option);
                 return kotlin.Unit.INSTANCE;
             }).setValue(index == this.selectedIndex);
         }

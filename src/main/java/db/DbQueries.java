@@ -14,7 +14,7 @@ public final class DbQueries {
 
     /** A binary input: its state (打开 / 关闭). */
     public static void binaryInputCard(UiKnxBinaryInput binaryInput, DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
-        DeviceCards.DeviceGroupLayout(binaryInput, mainViewModel, T.f_2.b(-1001204121, (h3.e_2) (c, flags) -> {
+        DeviceCards.DeviceGroupLayout(binaryInput, mainViewModel, T.f_2.b(-1001204121, (kotlin.jvm.functions.Function2) (c, flags) -> {
             boolean isOn = (Boolean) binaryInput.powerOnState.getValue();
             Emit.text(ComposeUtilsKt.stringResource(isOn ? 2131624070 : 2131624071, composer), null);
             return kotlin.Unit.INSTANCE;
@@ -23,7 +23,7 @@ public final class DbQueries {
 
     /** A value input: its last value. */
     public static void valueInputCard(UiKnxValueInput valueInput, DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
-        DeviceCards.DeviceGroupLayout(valueInput, mainViewModel, T.f_2.b(-1001204393, (h3.e_2) (c, flags) -> {
+        DeviceCards.DeviceGroupLayout(valueInput, mainViewModel, T.f_2.b(-1001204393, (kotlin.jvm.functions.Function2) (c, flags) -> {
             Emit.text(String.valueOf(valueInput.stateValue.getValue()), null);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);

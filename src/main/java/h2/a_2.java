@@ -6,7 +6,7 @@ import app.knx.ui.UiKnxPresence;
 import app.state.AppUiUtils;
 
 /** Restart lambda of AppUiUtils.DeviceDetailContent (kind 8): composes the presence pane again. */
-public final class a_2 implements h3.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final UiKnxPresence deviceItem;
     public final DeviceListViewModel mainViewModel;
     public final DevCategory category;
@@ -22,7 +22,7 @@ public final class a_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         AppUiUtils.DeviceDetailContent(deviceItem, mainViewModel, category, (L.p_2) composer, L.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

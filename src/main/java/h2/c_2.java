@@ -6,15 +6,15 @@ import app.devices.viewmodel.DeviceListViewModel;
 import app.state.AppUiUtils;
 
 /** Restart lambda of AppUiUtils.DeviceItemRow (kind 0): composes the row again with the same arguments. */
-public final class c_2 implements h3.e_2 {
-    public final h3.c_2 onDeviceItemClick;
+public final class c_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onDeviceItemClick;
     public final DeviceListItem deviceItem;
     public final DeviceListViewModel mainViewModel;
     public final DevCategory category;
     public final int changed;
     public final int kind;
 
-    public c_2(h3.c_2 onDeviceItemClick, DeviceListItem deviceItem, DeviceListViewModel mainViewModel, DevCategory category,
+    public c_2(kotlin.jvm.functions.Function1 onDeviceItemClick, DeviceListItem deviceItem, DeviceListViewModel mainViewModel, DevCategory category,
             int changed, int kind) {
         this.onDeviceItemClick = onDeviceItemClick;
         this.deviceItem = deviceItem;
@@ -25,7 +25,7 @@ public final class c_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         AppUiUtils.DeviceItemRow(onDeviceItemClick, deviceItem, mainViewModel, category, (L.p_2) composer, L.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import app.ui.UiSwitchGroup;
  * as (item, category, view model), it is the leading part of a detail pane: the device's name and
  * its area's.
  */
-public final class d_2 implements h3.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final DeviceListItem deviceItem;
     public final DeviceListViewModel mainViewModel;
     public final DevCategory category;
@@ -56,13 +56,13 @@ public final class d_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         L.p_2 composer = (L.p_2) obj;
         if (leading) {
             text(deviceItem.getName(), composer);
             text(mainViewModel.findAreaOf(deviceItem).name, composer);
         } else {
-            new ComposeLambdaDispatcher(0, cardKind(deviceItem), deviceItem, mainViewModel).j(composer, 0);
+            new ComposeLambdaDispatcher(0, cardKind(deviceItem), deviceItem, mainViewModel).invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

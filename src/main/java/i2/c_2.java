@@ -3,7 +3,7 @@ package i2;
 import app.compose.ui.ComposeUtilsKt;
 
 /** Restart lambda of ComposeUtilsKt.showIconIfChecked: composes the icon again with the same arguments. */
-public final class c_2 implements h3.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final int iconRes;
     public final int changed;
     public final boolean checked;
@@ -15,7 +15,7 @@ public final class c_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposeUtilsKt.showIconIfChecked(this.iconRes, L.d_2.X(this.changed | 1), (L.p_2) composer, this.checked);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.devices.viewmodel.DeviceListViewModel;
 import app.state.AppUiUtils;
 
 /** Restart lambda of AppUiUtils.DeviceDetailPane: composes the pane again with the same arguments. */
-public final class e_2 implements h3.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     public final DeviceListItem deviceItem;
     public final DeviceListViewModel mainViewModel;
     public final DevCategory category;
@@ -27,7 +27,7 @@ public final class e_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         AppUiUtils.DeviceDetailPane(deviceItem, mainViewModel, category, headlineContent, supportingContent, trailingContent,
                 (L.p_2) composer, L.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;

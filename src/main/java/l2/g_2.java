@@ -4,7 +4,7 @@ import androidx.compose.ui.node.Emit;
 import app.datapoint.DeviceListItem;
 
 /** A detail pane's body: the headline and the supporting content, then the trailing control. */
-public final class g_2 implements h3.e_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final DeviceListItem deviceItem;
     public final T.a_2 headlineContent;
     public final T.a_2 supportingContent;
@@ -18,13 +18,13 @@ public final class g_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Emit.node("Column", null, () -> {
-            headlineContent.j(composer, 0);
-            supportingContent.j(composer, 0);
+            headlineContent.invoke(composer, 0);
+            supportingContent.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        trailingContent.j(composer, 0);
+        trailingContent.invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class SwitchGroupButtonLabels {
     }
 
     /** The content lambda that shows one word. */
-    static final class ActionLabel implements h3.e_2 {
+    static final class ActionLabel implements kotlin.jvm.functions.Function2 {
         final String word;
 
         ActionLabel(String word) {
@@ -17,7 +17,7 @@ public final class SwitchGroupButtonLabels {
         }
 
         @Override
-        public Object j(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             ButtonLabels.ShowButtonLabel(this.word, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }

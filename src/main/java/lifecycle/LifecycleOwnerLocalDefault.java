@@ -1,8 +1,8 @@
 package lifecycle;
 
-import i3.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LifecycleOwnerLocalDefault extends j_2 implements h3.a_2 {
+public final class LifecycleOwnerLocalDefault extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final LifecycleOwnerLocalDefault Default = new LifecycleOwnerLocalDefault(0);
 
     public LifecycleOwnerLocalDefault(int i) {
@@ -10,7 +10,7 @@ public final class LifecycleOwnerLocalDefault extends j_2 implements h3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Reading the local with no provided value fails here instead of yielding a default.
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }

@@ -4,7 +4,7 @@ package menu;
  * The restart lambda of HomeScreenKt.showMenuButtons (kind 14): it draws the menu again with the
  * same three actions.
  */
-public final class ScreenLambda implements h3.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final kotlin.jvm.functions.Function0 onExitClick;
     public final kotlin.jvm.functions.Function0 onDemoClick;
@@ -19,7 +19,7 @@ public final class ScreenLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.ui2.HomeScreenKt.showMenuButtons(onExitClick, onDemoClick, onEnterClick, (runtime.Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class CardRenderers {
      * position address, a slider of the position (0..100 %) that writes the chosen position.
      */
     public static void shadeCard(UiKnxShade shade, DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
-        DeviceCards.DeviceGroupLayout(shade, mainViewModel, T.f_2.b(-1178305535, (h3.e_2) (c, flags) -> {
+        DeviceCards.DeviceGroupLayout(shade, mainViewModel, T.f_2.b(-1178305535, (kotlin.jvm.functions.Function2) (c, flags) -> {
             Emit.node("Row", null, () -> {
                 I.k0_2.d(new SendCommandCallback(mainViewModel, shade, 2), null, true, null, OpenAction.content, composer, 0);
                 I.k0_2.d(new SendCommandCallback(mainViewModel, shade, 1), null, true, null, StopAction.content, composer, 0);
@@ -53,14 +53,14 @@ public final class CardRenderers {
 
     /** A device without controls of its own: its card with its name. */
     public static void deviceListItemCard(DeviceListItem item, DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
-        DeviceCards.DeviceGroupLayout(item, mainViewModel, T.f_2.b(-1178305991, (h3.e_2) (c, flags) -> kotlin.Unit.INSTANCE, composer), composer, 0);
+        DeviceCards.DeviceGroupLayout(item, mainViewModel, T.f_2.b(-1178305991, (kotlin.jvm.functions.Function2) (c, flags) -> kotlin.Unit.INSTANCE, composer), composer, 0);
     }
 
     /** Two slots, one under the other. */
     public static void slotCard(T.a_2 first, T.a_2 second, L.p_2 composer, int changed) {
         Emit.node("Column", null, () -> {
-            first.j(composer, 0);
-            second.j(composer, 0);
+            first.invoke(composer, 0);
+            second.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -24,6 +24,6 @@ class ApiSmartContentRepository(private val context: Context?) {
         context!!.resources.openRawResource(R.raw.demo_project).reader().use { it.readText() }) as ApiSmartContent
 
     private companion object {
-        val service: ServiceApi by lazy { KnxEnumDescriptorSupplier(7).c() as ServiceApi }
+        val service: ServiceApi by lazy { KnxEnumDescriptorSupplier(7).invoke() as ServiceApi }
     }
 }

@@ -38,7 +38,7 @@ class MqttRepository(private val context: Context) {
         if (uri == serverUri && client != null) return
         client?.disconnect()
         serverUri = uri
-        client = StateHolder(uri, h3.e_2 { topic, text -> receive(topic as String, text as String) }).also { it.connect(context) }
+        client = StateHolder(uri, { topic: Any?, text: Any? -> receive(topic as String, text as String) }).also { it.connect(context) }
     }
 
     fun send(telegram: KnxWriteTelegram) =

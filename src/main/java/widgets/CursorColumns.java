@@ -19,13 +19,13 @@ public final class CursorColumns {
 
     /** A KNX switch group: on writes its control telegram, off its opposite. */
     public static void switchGroupCard(UiKnxSwitchGroup switchGroup, DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
-        DeviceCards.DeviceGroupLayout(switchGroup, mainViewModel, T.f_2.b(-1289612002, (h3.e_2) (c, flags) -> {
+        DeviceCards.DeviceGroupLayout(switchGroup, mainViewModel, T.f_2.b(-1289612002, (kotlin.jvm.functions.Function2) (c, flags) -> {
             Emit.node("Row", null, () -> {
-                I.k0_2.d((h3.a_2) () -> {
+                I.k0_2.d((kotlin.jvm.functions.Function0) () -> {
                     mainViewModel.mqttRepo.send(switchGroup.getSwitchStateInfo());
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, labels.SwitchGroupButtonLabels.offLabel, composer, 0);
-                I.k0_2.d((h3.a_2) () -> {
+                I.k0_2.d((kotlin.jvm.functions.Function0) () -> {
                     mainViewModel.mqttRepo.send(switchGroup.getSwitchControlInfo());
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, labels.SwitchGroupButtonLabels.onLabel, composer, 0);
@@ -36,7 +36,7 @@ public final class CursorColumns {
     }
 
     /** A switch group's off or on icon button: always tappable (both calls pass highlighted false). */
-    public static void iconCardButton(l0.g_2 icon, float size, boolean highlighted, layout.M_2 padding, h3.a_2 onClick, L.p_2 composer, int changed) {
+    public static void iconCardButton(l0.g_2 icon, float size, boolean highlighted, layout.M_2 padding, kotlin.jvm.functions.Function0 onClick, L.p_2 composer, int changed) {
         K1.x_2.a(icon, size, true, padding, onClick, composer, changed);
     }
 

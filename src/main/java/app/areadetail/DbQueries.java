@@ -16,12 +16,12 @@ public final class DbQueries {
      * An area: the cards of its sub-areas (a tap hands the sub-area's id to onAreaClick), then a row
      * for each of its devices (a tap hands the device to onDeviceItemClick).
      */
-    public static void AreaContent(h3.c_2 onAreaClick, h3.c_2 onDeviceItemClick, AreaInfo area,
+    public static void AreaContent(kotlin.jvm.functions.Function1 onAreaClick, kotlin.jvm.functions.Function1 onDeviceItemClick, AreaInfo area,
             DeviceListViewModel mainViewModel, L.p_2 composer, int changed) {
         List subAreas = mainViewModel.getItemsByArea(area);
         List devices = DeviceListViewModel.getAreaDevices(mainViewModel, area);
         composer.S(-1203340283);
-        Emit.node("LazyColumn", null, Lambdas.content((h3.e_2) (c, flags) -> {
+        Emit.node("LazyColumn", null, Lambdas.content((kotlin.jvm.functions.Function2) (c, flags) -> {
             for (Object subArea : subAreas) {
                 composer.startGroup(subArea, false);
                 ComposeUtilsKt.ClickableIconButton(new G3.v_2(onAreaClick, 4, subArea),

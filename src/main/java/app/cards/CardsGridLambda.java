@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A category card of the home screen's grid (kind 3): the category's title, as its string resource
  * gives it; a tap hands the category to onDevcateClick.
  */
-public final class CardsGridLambda implements h3.g_2 {
+public final class CardsGridLambda implements kotlin.jvm.functions.Function4 {
     public final DevCategory[] categories;
     public final Function1 onDevcateClick;
     public final DeviceListViewModel viewModel;
@@ -23,11 +23,11 @@ public final class CardsGridLambda implements h3.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Object index, Object obj3, Object obj4) {
         L.p_2 composer = (L.p_2) obj3;
         DevCategory category = categories[(Integer) index];
-        h3.a_2 onClick = () -> onDevcateClick.invoke(category);
-        h3.e_2 title = (c, changed) -> {
+        kotlin.jvm.functions.Function0 onClick = () -> onDevcateClick.invoke(category);
+        kotlin.jvm.functions.Function2 title = (c, changed) -> {
             I.v1_2.b(app.compose.ui.ComposeUtilsKt.stringResource(category.code, (L.p_2) c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (L.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };

@@ -24,7 +24,7 @@ public final class DeviceDetailScreenKt {
     public static void DeviceDetailScreen(DeviceListItem device, DeviceListViewModel mainViewModel, L.p_2 composer,
             int changed) {
         composer.S(1429021867);
-        Emit.node("Column", null, Lambdas.content((h3.e_2) (c, flags) -> {
+        Emit.node("Column", null, Lambdas.content((kotlin.jvm.functions.Function2) (c, flags) -> {
             I.v1_2.b(device.getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (device instanceof UiKnxSwitch) {
                 new SwitchComposable((UiKnxSwitch) device, mainViewModel, 0).invoke(composer, 0);
@@ -35,7 +35,7 @@ public final class DeviceDetailScreenKt {
             } else if (device instanceof UiKnxPresence) {
                 new LightComposable((UiKnxPresence) device, mainViewModel, 0).invoke(composer, 0);
             } else {
-                new ComposeLambdaDispatcher(0, h2.d_2.cardKind(device), device, mainViewModel).j(composer, 0);
+                new ComposeLambdaDispatcher(0, h2.d_2.cardKind(device), device, mainViewModel).invoke(composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }));

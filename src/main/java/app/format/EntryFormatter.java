@@ -1,16 +1,16 @@
 package app.format;
 
 import kotlin.jvm.internal.Intrinsics;
-import i3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
-public final class EntryFormatter extends j_2 implements h3.c_2 {
+public final class EntryFormatter extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final EntryFormatter FORMATTER = new EntryFormatter(1);
 
     // Formats an entry as "  key = value"; byte arrays are listed element by element.
     @Override
-    public final Object l(Object entryObj) {
+    public final Object invoke(Object entryObj) {
         // The cast fails for anything that is not a Map.Entry, and the key below must be a
         // NameKey.
         Map.Entry entry = (Map.Entry) entryObj;

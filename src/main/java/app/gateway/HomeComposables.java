@@ -168,7 +168,7 @@ public abstract class HomeComposables {
             p1_2.a(pagerState.j(), null, 0L, 0L, null, null, T.f_2.b(-712293149, new ScreenBodyLambda($default, pagerState, scope, 2), $composer), $composer, 1572864);
             o_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierCompanion, ((w_2) $composer.l(y_2.a)).n, q_2.a_3);
             Y.f_2 alignment = Y.b_2.m;
-            o.g_2.a(0.0f, 1572864, 8124, $composer, T.f_2.b(1911524761, new app.navigation.AreaScreen($default, mainViewModel, (h3.c_2) onAreaClick, (h3.c_2) onDevcateClick), $composer), alignment, modifierBackground, null, null, null, null, pagerState, null, false);
+            o.g_2.a(0.0f, 1572864, 8124, $composer, T.f_2.b(1911524761, new app.navigation.AreaScreen($default, mainViewModel, (kotlin.jvm.functions.Function1) onAreaClick, (kotlin.jvm.functions.Function1) onDevcateClick), $composer), alignment, modifierBackground, null, null, null, null, pagerState, null, false);
             $composer.q(true);
         }
         // The restart lambda captures the resolved categories and the original flags, so a rerun

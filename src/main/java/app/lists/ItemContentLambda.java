@@ -3,7 +3,7 @@ package app.lists;
 import app.device.types.DevCategory;
 
 /** Content type of a category card in the home screen's grid (kind 29): every card is of one type. */
-public final class ItemContentLambda implements h3.c_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DevCategory[] categories;
 
@@ -13,7 +13,7 @@ public final class ItemContentLambda implements h3.c_2 {
     }
 
     @Override
-    public final Object l(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

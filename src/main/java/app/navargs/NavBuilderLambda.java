@@ -9,7 +9,7 @@ import androidx.navigation.NavType;
  * string, kind 3 its device_id as an int, and kind 4 builds the options of going home: back to
  * the one home entry.
  */
-public final class NavBuilderLambda implements h3.c_2 {
+public final class NavBuilderLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public NavBuilderLambda(int kind) {
@@ -17,7 +17,7 @@ public final class NavBuilderLambda implements h3.c_2 {
     }
 
     @Override
-    public final Object l(Object builder) {
+    public final Object invoke(Object builder) {
         switch (kind) {
             case 2:
                 ((NavArgumentBuilder) builder).setType(NavType.StringType);

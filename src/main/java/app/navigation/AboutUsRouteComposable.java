@@ -7,7 +7,7 @@ import app.ui2.HomeScreenKt;
  * Body for the about-us route. It sets the screen title each time it runs, then draws the intro
  * content.
  */
-public final class AboutUsRouteComposable implements h3.g_2 {
+public final class AboutUsRouteComposable implements kotlin.jvm.functions.Function4 {
 
     public final LessonViewModel navigator;
 
@@ -16,7 +16,7 @@ public final class AboutUsRouteComposable implements h3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l.h_2 contentScope = (l.h_2) obj;
         x1.l_2 backStackEntry = (x1.l_2) obj2;
         L.p_2 composer = (L.p_2) obj3;

@@ -10,18 +10,18 @@ import app.devices.viewmodel.DeviceListViewModel;
  * Builds the navigation graph on the NavGraphBuilder passed to l. It registers seven destinations:
  * home, area/{areaId}, devcates/{devcateId}, device detail, settings, addSmartContent and aboutUs.
  */
-public final class AppNavGraph implements h3.c_2 {
-    public final h3.c_2 onHomeAction;
-    public final h3.e_2 onAreaAction;
-    public final h3.e_2 onDevcateAction;
+public final class AppNavGraph implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onHomeAction;
+    public final kotlin.jvm.functions.Function2 onAreaAction;
+    public final kotlin.jvm.functions.Function2 onDevcateAction;
     public final LessonViewModel appState;
     public final DeviceListViewModel devicesViewModel;
-    public final h3.e_2 onDevcateClick;
+    public final kotlin.jvm.functions.Function2 onDevcateClick;
     public final x1.E navController;
-    public final h3.a_2 onAddContent;
-    public final h3.e_2 onSettingsAction;
+    public final kotlin.jvm.functions.Function0 onAddContent;
+    public final kotlin.jvm.functions.Function2 onSettingsAction;
 
-    public AppNavGraph(h3.c_2 function1, h3.e_2 function2, h3.e_2 function22, LessonViewModel lessonViewModel, DeviceListViewModel deviceListViewModel, h3.e_2 function23, x1.E navController, h3.a_2 function0, h3.e_2 function24) {
+    public AppNavGraph(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, LessonViewModel lessonViewModel, DeviceListViewModel deviceListViewModel, kotlin.jvm.functions.Function2 function23, x1.E navController, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function24) {
         this.onHomeAction = function1;
         this.onAreaAction = function2;
         this.onDevcateAction = function22;
@@ -34,14 +34,14 @@ public final class AppNavGraph implements h3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         NavGraphBuilder NavHost = (NavGraphBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
 
         LessonViewModel lessonViewModel = this.appState;
-        h3.c_2 function1 = this.onHomeAction;
-        h3.e_2 function2 = this.onAreaAction;
-        h3.e_2 function22 = this.onDevcateAction;
+        kotlin.jvm.functions.Function1 function1 = this.onHomeAction;
+        kotlin.jvm.functions.Function2 function2 = this.onAreaAction;
+        kotlin.jvm.functions.Function2 function22 = this.onDevcateAction;
         DeviceListViewModel deviceListViewModel = this.devicesViewModel;
 
         // Home and settings share HomeAndSettingsScreen. The constructor used sets kind, and kind
@@ -55,7 +55,7 @@ public final class AppNavGraph implements h3.c_2 {
         // AreaScreen reads areaId with getInt, and DevcateScreen reads devcateId the same way.
         // Renaming a route placeholder means renaming the bundle key in the screen too.
         List areaArguments = K1.x_2.M(x1.f_2.f("areaId", new H3.n_2(6)));
-        h3.e_2 function23 = this.onDevcateClick;
+        kotlin.jvm.functions.Function2 function23 = this.onDevcateClick;
         DeviceListViewModel deviceListViewModel2 = this.devicesViewModel;
 
         AreaScreen areaScreen = new AreaScreen(deviceListViewModel2, lessonViewModel, function2, function23);
@@ -79,9 +79,9 @@ public final class AppNavGraph implements h3.c_2 {
         o.j_2.e(NavHost, deviceDetailRoute, deviceArguments, deviceLambda, 252);
 
         String settingsRoute = AppRoute.SETTINGS.route;
-        h3.e_2 function24 = this.onSettingsAction;
+        kotlin.jvm.functions.Function2 function24 = this.onSettingsAction;
         x1.E navController = this.navController;
-        h3.a_2 function0 = this.onAddContent;
+        kotlin.jvm.functions.Function0 function0 = this.onAddContent;
 
         HomeAndSettingsScreen settingsScreen = new HomeAndSettingsScreen(lessonViewModel, deviceListViewModel2, navController, function0, function24);
         T.a_2 settingsLambda = new T.a_2(1045675893, settingsScreen, true);

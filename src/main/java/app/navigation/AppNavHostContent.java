@@ -7,20 +7,20 @@ import app.devices.viewmodel.DeviceListViewModel;
  * Content lambda for the nav host. Every call forwards the same stored controller, callbacks,
  * themeState and both view models, together with the composer taken from obj.
  */
-public final class AppNavHostContent implements h3.e_2 {
+public final class AppNavHostContent implements kotlin.jvm.functions.Function2 {
     public final x1.E navController;
-    public final h3.c_2 onHomeAction;
-    public final h3.e_2 onAreaAction;
-    public final h3.e_2 onDevcateAction;
-    public final h3.e_2 onSettingsAction;
-    public final h3.a_2 onAddContent;
-    public final h3.a_2 onAboutAction;
-    public final h3.e_2 onDeviceAction;
+    public final kotlin.jvm.functions.Function1 onHomeAction;
+    public final kotlin.jvm.functions.Function2 onAreaAction;
+    public final kotlin.jvm.functions.Function2 onDevcateAction;
+    public final kotlin.jvm.functions.Function2 onSettingsAction;
+    public final kotlin.jvm.functions.Function0 onAddContent;
+    public final kotlin.jvm.functions.Function0 onAboutAction;
+    public final kotlin.jvm.functions.Function2 onDeviceAction;
     public final Y.o_2 themeState;
     public final LessonViewModel appState;
     public final DeviceListViewModel devicesViewModel;
 
-    public AppNavHostContent(x1.E navController, h3.c_2 function1, h3.e_2 function2, h3.e_2 function22, h3.e_2 function23, h3.a_2 function0, h3.a_2 function02, h3.e_2 function24, Y.o_2 modifier, LessonViewModel lessonViewModel, DeviceListViewModel deviceListViewModel, int i) {
+    public AppNavHostContent(x1.E navController, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function2 function24, Y.o_2 modifier, LessonViewModel lessonViewModel, DeviceListViewModel deviceListViewModel, int i) {
         this.navController = navController;
         this.onHomeAction = function1;
         this.onAreaAction = function2;
@@ -35,7 +35,7 @@ public final class AppNavHostContent implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         // The flags come from a fixed constant, so every call passes the same value whatever obj2
         // holds.

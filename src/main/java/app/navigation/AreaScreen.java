@@ -21,14 +21,14 @@ import kotlin.Unit;
  * two arguments. Kind 1 draws one HorizontalPager page: appState is a GatewayTab array and both
  * fields take one argument.
  */
-public final class AreaScreen implements h3.g_2 {
+public final class AreaScreen implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final DeviceListViewModel devicesViewModel;
     public final Object appState;
     public final kotlin.Function onAreaItemClick;
     public final kotlin.Function onEditArea;
 
-    public AreaScreen(DeviceListViewModel deviceListViewModel, LessonViewModel lessonViewModel, h3.e_2 function2, h3.e_2 function22) {
+    public AreaScreen(DeviceListViewModel deviceListViewModel, LessonViewModel lessonViewModel, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22) {
         this.kind = 0;
         this.devicesViewModel = deviceListViewModel;
         this.appState = lessonViewModel;
@@ -36,7 +36,7 @@ public final class AreaScreen implements h3.g_2 {
         this.onEditArea = function22;
     }
 
-    public AreaScreen(GatewayTab[] tabs, DeviceListViewModel deviceListViewModel, h3.c_2 function1, h3.c_2 function12) {
+    public AreaScreen(GatewayTab[] tabs, DeviceListViewModel deviceListViewModel, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         this.kind = 1;
         this.appState = tabs;
         this.devicesViewModel = deviceListViewModel;
@@ -45,7 +45,7 @@ public final class AreaScreen implements h3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 l.h_2 composablescope = (l.h_2) obj;
@@ -90,7 +90,7 @@ public final class AreaScreen implements h3.g_2 {
 
                 // itemCallback
                 composer.S(1262514937);
-                h3.e_2 function2 = (h3.e_2) this.onAreaItemClick;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.onAreaItemClick;
                 boolean z = composer.g(function2) | composer.i(navBackStackEntry);
                 Object next2 = composer.H();
                 V_2 emptyKey = L.l_2.a;
@@ -103,12 +103,12 @@ public final class AreaScreen implements h3.g_2 {
                 } else {
                     itemCallback2 = next2;
                 }
-                h3.c_2 itemCallback = (h3.c_2) itemCallback2;
+                kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) itemCallback2;
                 composer.q(false);
 
                 // editCallback
                 composer.S(1262522166);
-                h3.e_2 function22 = (h3.e_2) this.onEditArea;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.onEditArea;
                 boolean z2 = composer.g(function22) | composer.i(navBackStackEntry);
                 Object next3 = composer.H();
                 Object editCallback2;
@@ -119,7 +119,7 @@ public final class AreaScreen implements h3.g_2 {
                 } else {
                     editCallback2 = next3;
                 }
-                h3.c_2 editCallback = (h3.c_2) editCallback2;
+                kotlin.jvm.functions.Function1 editCallback = (kotlin.jvm.functions.Function1) editCallback2;
                 composer.q(false);
 
                 DbQueries.AreaContent(itemCallback, editCallback, area, this.devicesViewModel, composer, 0);
@@ -142,7 +142,7 @@ public final class AreaScreen implements h3.g_2 {
                     composer.S(584984458);
                     composer.S(1819987161);
                     boolean haveDevicesViewModel = composer.i(this.devicesViewModel);
-                    h3.c_2 area = (h3.c_2) this.onAreaItemClick;
+                    kotlin.jvm.functions.Function1 area = (kotlin.jvm.functions.Function1) this.onAreaItemClick;
                     boolean haveArea = haveDevicesViewModel | composer.g(area);
                     Object next = composer.H();
 
@@ -157,7 +157,7 @@ public final class AreaScreen implements h3.g_2 {
                         composer.c0(tabCallback);
                     }
 
-                    h3.c_2 areaTabLambda = (h3.c_2) tabCallback;
+                    kotlin.jvm.functions.Function1 areaTabLambda = (kotlin.jvm.functions.Function1) tabCallback;
                     composer.q(false);
 
                     K1.x_2.f(areaTabLambda, composer, 0);
@@ -176,7 +176,7 @@ public final class AreaScreen implements h3.g_2 {
                     // devcatesList is built afresh on each call and is one of the three change
                     // keys, alongside the callback and devicesViewModel.
                     boolean hasDevcate = composer.i(devcatesList);
-                    h3.c_2 devcateCallback = (h3.c_2) this.onEditArea;
+                    kotlin.jvm.functions.Function1 devcateCallback = (kotlin.jvm.functions.Function1) this.onEditArea;
                     boolean haveDevcateCallback = hasDevcate | composer.g(devcateCallback);
                     boolean haveDevicesViewModel = haveDevcateCallback | composer.i(devicesViewModel);
 

@@ -3,7 +3,7 @@ package app.navigation;
 import app.compose.ui.ComposeUtilsKt;
 
 /** Restart lambda of ComposeUtilsKt.ThemedSnackbar: composes the snackbar again with the same arguments. */
-public final class C_2 implements h3.e_2 {
+public final class C_2 implements kotlin.jvm.functions.Function2 {
     public final I.R0_2 snackbarData;
     public final Y.l_2 modifier;
     public final y.d_2 shape;
@@ -28,7 +28,7 @@ public final class C_2 implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposeUtilsKt.ThemedSnackbar(this.snackbarData, this.modifier, this.shape, this.containerColor, this.contentColor,
                 this.actionColor, this.actionContentColor, this.dismissActionContentColor, (L.p_2) composer, L.d_2.X(this.changed | 1));
         return kotlin.Unit.INSTANCE;

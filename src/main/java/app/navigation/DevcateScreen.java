@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Kind 0 is the devcates/{devcateId} route, where onDevcateClick is a two-argument callback. Any
  * other kind is the addSmartContent route, where the same field is cast to a no-argument action.
  */
-public final class DevcateScreen implements h3.g_2 {
+public final class DevcateScreen implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final LessonViewModel appState;
     public final kotlin.Function onDevcateClick;
@@ -27,7 +27,7 @@ public final class DevcateScreen implements h3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
 
@@ -71,7 +71,7 @@ public final class DevcateScreen implements h3.g_2 {
                 appState.setTitle(category);
 
                 composer.S(1262551094);
-                h3.e_2 setTitle = (h3.e_2) this.onDevcateClick;
+                kotlin.jvm.functions.Function2 setTitle = (kotlin.jvm.functions.Function2) this.onDevcateClick;
                 boolean changed = composer.g(setTitle) | composer.i(navBackStackEntry);
                 Object obj6 =  composer.H();
                 if (changed || obj6 == L.l_2.a) {
@@ -82,7 +82,7 @@ public final class DevcateScreen implements h3.g_2 {
                     value = obj6;
                 }
                 composer.q(false);
-                app.text.PlaceholderUtils.DeviceItemList(null, (h3.c_2) value, devicesViewModel, null, devcate2, composer, 0, 9);
+                app.text.PlaceholderUtils.DeviceItemList(null, (kotlin.jvm.functions.Function1) value, devicesViewModel, null, devcate2, composer, 0, 9);
                 return Unit.INSTANCE;
             default:
                 l.h_2 composableScope2 = (l.h_2) obj;

@@ -28,7 +28,7 @@ import android.os.BaseBundle;
  * in the list for that type, sets the title and shows DeviceDetailScreen. If any step comes up
  * empty, nothing is drawn.
  */
-public final class DeviceScreen implements h3.g_2 {
+public final class DeviceScreen implements kotlin.jvm.functions.Function4 {
     public final DeviceListViewModel devicesViewModel;
     public final LessonViewModel appState;
 
@@ -38,7 +38,7 @@ public final class DeviceScreen implements h3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Integer deviceId;
         l.h_2 composableScope = (l.h_2) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;

@@ -13,15 +13,15 @@ import kotlin.Unit;
  * onNavigateBack a two-argument one. With kind 1 (settings), onNavigate holds the x1.E controller
  * and onNavigateBack a no-argument action. The casts in h depend on this pairing.
  */
-public final class HomeAndSettingsScreen implements h3.g_2 {
+public final class HomeAndSettingsScreen implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final LessonViewModel appState;
     public final DeviceListViewModel devicesViewModel;
-    public final h3.e_2 onSettingsAction;
+    public final kotlin.jvm.functions.Function2 onSettingsAction;
     public final Object onNavigate;
     public final kotlin.Function onNavigateBack;
 
-    public HomeAndSettingsScreen(h3.c_2 function1, h3.e_2 function2, h3.e_2 function22, LessonViewModel lessonViewModel, DeviceListViewModel deviceListViewModel) {
+    public HomeAndSettingsScreen(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, LessonViewModel lessonViewModel, DeviceListViewModel deviceListViewModel) {
         this.kind = 0;
         this.onNavigate = function1;
         this.onSettingsAction = function2;
@@ -30,7 +30,7 @@ public final class HomeAndSettingsScreen implements h3.g_2 {
         this.devicesViewModel = deviceListViewModel;
     }
 
-    public HomeAndSettingsScreen(LessonViewModel lessonViewModel, DeviceListViewModel deviceListViewModel, x1.E navController, h3.a_2 function0, h3.e_2 function2) {
+    public HomeAndSettingsScreen(LessonViewModel lessonViewModel, DeviceListViewModel deviceListViewModel, x1.E navController, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2) {
         this.kind = 1;
         this.appState = lessonViewModel;
         this.devicesViewModel = deviceListViewModel;
@@ -40,7 +40,7 @@ public final class HomeAndSettingsScreen implements h3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
 
@@ -53,7 +53,7 @@ public final class HomeAndSettingsScreen implements h3.g_2 {
 
                 // project action, remembered per callback and back stack entry
                 composer.S(1216553558);
-                h3.c_2 function1 = (h3.c_2) this.onNavigate;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.onNavigate;
                 boolean z = composer.g(function1) | composer.i(from);
                 Object cached = composer.H();
                 V_2 emptyKey = L.l_2.a;
@@ -67,12 +67,12 @@ public final class HomeAndSettingsScreen implements h3.g_2 {
                 } else {
                     projectAction = cached;
                 }
-                h3.a_2 projectAction2 = (h3.a_2) projectAction;
+                kotlin.jvm.functions.Function0 projectAction2 = (kotlin.jvm.functions.Function0) projectAction;
                 composer.q(false);
 
                 // itemCallback
                 composer.S(1216555436);
-                h3.e_2 function2 = this.onSettingsAction;
+                kotlin.jvm.functions.Function2 function2 = this.onSettingsAction;
                 boolean z2 = composer.g(function2) | composer.i(from);
                 Object cached2 = composer.H();
 
@@ -84,12 +84,12 @@ public final class HomeAndSettingsScreen implements h3.g_2 {
                 } else {
                     itemCallback = cached2;
                 }
-                h3.c_2 itemCallback2 = (h3.c_2) itemCallback;
+                kotlin.jvm.functions.Function1 itemCallback2 = (kotlin.jvm.functions.Function1) itemCallback;
                 composer.q(false);
 
                 // editCallback
                 composer.S(1216561007);
-                h3.e_2 function3 = (h3.e_2) this.onNavigateBack;
+                kotlin.jvm.functions.Function2 function3 = (kotlin.jvm.functions.Function2) this.onNavigateBack;
                 boolean z3 = composer.g(function3) | composer.i(from);
                 Object cached3 = composer.H();
 
@@ -101,7 +101,7 @@ public final class HomeAndSettingsScreen implements h3.g_2 {
                 } else {
                     editCallback = cached3;
                 }
-                h3.c_2 editCallback2 = (h3.c_2) editCallback;
+                kotlin.jvm.functions.Function1 editCallback2 = (kotlin.jvm.functions.Function1) editCallback;
                 composer.q(false);
 
                 GatewaySettingsScreenKt.ProjectListScreen((kotlin.jvm.functions.Function0) projectAction2, (kotlin.jvm.functions.Function1) itemCallback2, (kotlin.jvm.functions.Function1) editCallback2, appState, devicesViewModel);
@@ -121,7 +121,7 @@ public final class HomeAndSettingsScreen implements h3.g_2 {
 
                 // settings callback: RouteCallback(onSettingsAction, navBackStackEntry, kind=5)
                 composer.S(1216667956);
-                h3.e_2 function2 = this.onSettingsAction;
+                kotlin.jvm.functions.Function2 function2 = this.onSettingsAction;
                 boolean changedKey = composer.g(function2) | composer.i(navBackStackEntry);
                 Object itemCallback = composer.H();
                 Object itemCallback2;
@@ -132,7 +132,7 @@ public final class HomeAndSettingsScreen implements h3.g_2 {
                 } else {
                     itemCallback2 = itemCallback;
                 }
-                h3.c_2 settingsCallback = (h3.c_2) itemCallback2;
+                kotlin.jvm.functions.Function1 settingsCallback = (kotlin.jvm.functions.Function1) itemCallback2;
                 composer.q(false);
 
                 // These casts hold only for the second constructor, which stores the controller

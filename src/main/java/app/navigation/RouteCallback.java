@@ -10,46 +10,46 @@ import kotlin.Unit;
  * the expected value type: 0 and 2 take Integer, 1 takes DevCategory, 3 and 4 take DeviceListItem,
  * and any other value takes a String route.
  */
-public final class RouteCallback implements h3.c_2 {
+public final class RouteCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final h3.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final NavBackStackEntry navBackStackEntry;
 
-    public RouteCallback(h3.e_2 function2, NavBackStackEntry navBackStackEntry, int i) {
+    public RouteCallback(kotlin.jvm.functions.Function2 function2, NavBackStackEntry navBackStackEntry, int i) {
         this.kind = i;
         this.callback = function2;
         this.navBackStackEntry = navBackStackEntry;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Integer i = (Integer) obj;
-                this.callback.j(i, this.navBackStackEntry);
+                this.callback.invoke(i, this.navBackStackEntry);
                 return Unit.INSTANCE;
             }
             case 1: {
                 DevCategory devcate = (DevCategory) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devcate, "devcate");
-                this.callback.j(devcate, this.navBackStackEntry);
+                this.callback.invoke(devcate, this.navBackStackEntry);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Integer areaId = (Integer) obj;
-                this.callback.j(areaId, this.navBackStackEntry);
+                this.callback.invoke(areaId, this.navBackStackEntry);
                 return Unit.INSTANCE;
             }
             case 3: {
                 DeviceListItem it = (DeviceListItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                this.callback.j(it, this.navBackStackEntry);
+                this.callback.invoke(it, this.navBackStackEntry);
                 return Unit.INSTANCE;
             }
             case 4: {
                 DeviceListItem it = (DeviceListItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                this.callback.j(it, this.navBackStackEntry);
+                this.callback.invoke(it, this.navBackStackEntry);
                 return Unit.INSTANCE;
             }
             // Every kind not listed above lands here, including 5 from the settings screen. A new
@@ -57,7 +57,7 @@ public final class RouteCallback implements h3.c_2 {
             default: {
                 String route = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
-                this.callback.j(route, this.navBackStackEntry);
+                this.callback.invoke(route, this.navBackStackEntry);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ import app.device.types.DevCategory;
  * kind 0 opens an area by its id, kind 1 a device category by its code, kind 2 a device's detail
  * by its type and id, on the routes that AppNavGraph registers.
  */
-public final class RouteNavigation implements h3.e_2 {
+public final class RouteNavigation implements kotlin.jvm.functions.Function2 {
     public final x1.E navController;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class RouteNavigation implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object value, Object entry) {
+    public final Object invoke(Object value, Object entry) {
         String route;
         switch (kind) {
             case 0:

@@ -9,7 +9,7 @@ import app.devices.viewmodel.DeviceListViewModel;
  * When forceRefresh is true, this calls refresh() directly. Otherwise it starts the initial load
  * as a separate coroutine in the view model's scope.
  */
-public final class ScreenInitCoroutine extends a3.i_2 implements h3.e_2 {
+public final class ScreenInitCoroutine extends a3.i_2 implements kotlin.jvm.functions.Function2 {
     public final boolean forceRefresh;
     public final DeviceListViewModel viewModel;
 

@@ -13,7 +13,7 @@ import layout.d0_2;
  * AppScaffold for 1, and a DataPointItem for any other value. A mismatch throws ClassCastException
  * when the body runs.
  */
-public final class SettingsDialogLambda implements h3.e_2 {
+public final class SettingsDialogLambda implements kotlin.jvm.functions.Function2 {
 
     public final int type;
     public final Object payload;
@@ -24,7 +24,7 @@ public final class SettingsDialogLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0: {
                 L.p_2 composer = (L.p_2) obj;

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Holds the arguments of one k3.a_2.g call so that call can be replayed with a new composer.
  */
-public final class SettingsItemLambda implements h3.e_2 {
+public final class SettingsItemLambda implements kotlin.jvm.functions.Function2 {
 
     public final Y.l_2 modifier;
 
@@ -37,7 +37,7 @@ public final class SettingsItemLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
         // The mask comes from a fixed constant, not from the incoming integer. That integer is

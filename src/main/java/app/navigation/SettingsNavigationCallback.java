@@ -6,7 +6,7 @@ import app.navargs.NavBuilderLambda;
  * Click handler. Kind 0 calls navController.o(). Kind 1 opens the settings route. Any other kind
  * navigates to "home".
  */
-public final class SettingsNavigationCallback implements h3.a_2 {
+public final class SettingsNavigationCallback implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class SettingsNavigationCallback implements h3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.owner.navController.o();

@@ -12,7 +12,7 @@ import l0.H_2;
  * One class serves seven bodies, chosen by index. 0 is the back icon, 1 is settings, 2 is home,
  * and 3 to 6 draw nothing. The shared instances are the constants below.
  */
-public final class SettingsPageLambda implements h3.e_2 {
+public final class SettingsPageLambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsPageLambda backIconContent = new SettingsPageLambda(0);
     public static final SettingsPageLambda settingsIconContent = new SettingsPageLambda(1);
     public static final SettingsPageLambda homeIconContent = new SettingsPageLambda(2);
@@ -27,7 +27,7 @@ public final class SettingsPageLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         Number number = (Number) obj2;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Replays one K1.x_2.k call with the captured arguments and a fixed changed mask.
  */
-public final class SettingsRowLambda implements h3.e_2 {
+public final class SettingsRowLambda implements kotlin.jvm.functions.Function2 {
 
     public final Y.o_2 modifier;
 
@@ -26,7 +26,7 @@ public final class SettingsRowLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = L.d_2.X(1572871);

@@ -6,7 +6,7 @@ import app.state.AppUiUtils;
 /**
  * Replays AppUiUtils.MainScreenContent with the captured view model and the enabled flag.
  */
-public final class SettingsSwitchLambda implements h3.e_2 {
+public final class SettingsSwitchLambda implements kotlin.jvm.functions.Function2 {
 
     public final DeviceListViewModel state;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class SettingsSwitchLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
         // flags | 1 sets bit 0 before L.d_2.X converts the value. changedBits is passed on

@@ -2,11 +2,11 @@ package app.navigation;
 
 import I.R0_2;
 
-public final class SnackbarHostLambda implements h3.f_2 {
+public final class SnackbarHostLambda implements kotlin.jvm.functions.Function3 {
     public static final SnackbarHostLambda instance = new SnackbarHostLambda();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         R0_2 snackbarData = (R0_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();

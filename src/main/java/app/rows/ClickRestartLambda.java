@@ -4,7 +4,7 @@ import app.gateway.HomeComposables;
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of HomeComposables.ClickableRow (kind 3): composes it again with the same arguments. */
-public final class ClickRestartLambda implements h3.e_2 {
+public final class ClickRestartLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final Function0 onClick;
     public final int changed;
@@ -18,7 +18,7 @@ public final class ClickRestartLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         HomeComposables.ClickableRow(title, onClick, (L.p_2) composer, L.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.gateway.HomeComposables;
 import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of HomeComposables.AreaCategoryBar (kind 1): composes it again with the same arguments. */
-public final class ScopeUpdateLambda implements h3.e_2 {
+public final class ScopeUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final Function1 onAreaClick;
     public final Function1 onDevcateClick;
     public final DeviceListViewModel mainViewModel;
@@ -25,7 +25,7 @@ public final class ScopeUpdateLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         HomeComposables.AreaCategoryBar(onAreaClick, onDevcateClick, mainViewModel, categories, (L.p_2) composer,
                 L.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;

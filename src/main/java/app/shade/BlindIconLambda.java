@@ -4,7 +4,7 @@ import L.p_2;
 
 import kotlin.Unit;
 
-import h3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ui.ComposeUtilsKt;
 
@@ -16,7 +16,7 @@ import app.knx.ui.UiKnxFloorHeating;
  * Variant 0 passes the floor heating power state with a fixed id to ComposeUtilsKt.showIconIfChecked. Any other variant draws
  * the power icon through CursorColumns.
  */
-public final class BlindIconLambda implements e_2 {
+public final class BlindIconLambda implements Function2 {
 
     public final int variant;
     public final UiKnxFloorHeating floorHeating;
@@ -27,7 +27,7 @@ public final class BlindIconLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer;
         switch (this.variant) {
             case 0:

@@ -11,7 +11,7 @@ import S3.l_2;
 
 import kotlin.Unit;
 
-import h3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ui.ComposeUtilsKt;
 
@@ -19,7 +19,7 @@ import app.compose.ui.ComposeUtilsKt;
  * Draws one of eight fixed contents chosen by variant. The public constants cover variants 0 to 7
  * and hold nothing but that number, so one shared instance per variant is enough.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda CLOSE_CONTENT = new ContentLambda(0);
 
     public static final ContentLambda OPEN_CONTENT = new ContentLambda(1);
@@ -44,7 +44,7 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer;
         // Each case skips the group when nothing has changed and recomposition can be skipped
         switch (this.variant) {

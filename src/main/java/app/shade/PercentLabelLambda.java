@@ -16,7 +16,7 @@ import R0.g_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import h3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ui.ComposeUtilsKt;
 
@@ -28,7 +28,7 @@ import app.knx.ui.UiKnxLight;
  * Variant 0 draws a fixed id by power state. Any other variant shows brightness text when the
  * light has a brightness state, and the power icon otherwise.
  */
-public final class PercentLabelLambda implements e_2 {
+public final class PercentLabelLambda implements Function2 {
 
     public final int variant;
     public final UiKnxLight light;
@@ -39,7 +39,7 @@ public final class PercentLabelLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer;
         switch (this.variant) {
             case 0:

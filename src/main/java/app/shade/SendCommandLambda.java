@@ -4,7 +4,7 @@ import L.b0_2;
 
 import kotlin.Unit;
 
-import h3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.solnetia.scene.ResetFlagTask;
 import app.knx.telegram.KnxWriteTelegram;
@@ -15,7 +15,7 @@ import app.devices.viewmodel.DeviceListViewModel;
  * Variant 0 sends "1" to the shade's up/down address. Any other variant sends "0" to the same
  * address.
  */
-public final class SendCommandLambda implements a_2 {
+public final class SendCommandLambda implements Function0 {
 
     public final int variant;
     public final DeviceListViewModel viewModel;
@@ -30,7 +30,7 @@ public final class SendCommandLambda implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 b0_2 closeState = this.pressed;

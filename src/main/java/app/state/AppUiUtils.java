@@ -342,7 +342,7 @@ public abstract class AppUiUtils implements I0.e_2 {
                 onClick = new d2.l_2(0, onCheckedChange, checked);
                 composer.c0(onClick);
             }
-            h3.a_2 onClickAction = (h3.a_2) onClick;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
             composer.q(false);
             Y.o_2 heightModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 72);
             float padding = 12;
@@ -383,7 +383,7 @@ public abstract class AppUiUtils implements I0.e_2 {
         }
     }
 
-    public static final void DeviceStatusCard(UiSwitchable uiSwitchable, h3.c_2 onCheckedChange, L.p_2 composer, int changed) {
+    public static final void DeviceStatusCard(UiSwitchable uiSwitchable, kotlin.jvm.functions.Function1 onCheckedChange, L.p_2 composer, int changed) {
         composer.U(784495882);
         int dirty = (((changed & 8) == 0 ? composer.g(uiSwitchable) : composer.i(uiSwitchable)) ? 4 : 2) | changed | (composer.i(onCheckedChange) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.y()) {
@@ -435,7 +435,7 @@ public abstract class AppUiUtils implements I0.e_2 {
                 effect = new app.navigation.ScreenInitCoroutine(enabled, mainViewModel, null);
                 composer.c0(effect);
             }
-            h3.e_2 effectBlock = (h3.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.q(false);
             L.d_2.f(composer, effectBlock, mainViewModel.effectKey);
             composer.T(1890788296);
@@ -499,7 +499,7 @@ public abstract class AppUiUtils implements I0.e_2 {
                 init = new q0.f_2(15, context);
                 composer.c0(init);
             }
-            x1.E navController = (x1.E) S3.l_2.v0(inputs, saver, (h3.a_2) init, composer, 0, 4);
+            x1.E navController = (x1.E) S3.l_2.v0(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, 0, 4);
             AppCoroutineScopes scopes = AppCoroutineScopes.instance;
             Resources resources = ((Context) composer.l(localContext)).getResources();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
@@ -567,7 +567,7 @@ public abstract class AppUiUtils implements I0.e_2 {
                 barInit = new I.x_2(0, 13);
                 composer.c0(barInit);
             }
-            D1_2 topBarState = (D1_2) S3.l_2.v0(barInputs, barSaver, (h3.a_2) barInit, composer, 0, 4);
+            D1_2 topBarState = (D1_2) S3.l_2.v0(barInputs, barSaver, (kotlin.jvm.functions.Function0) barInit, composer, 0, 4);
             I.x_2 scrollCheck = I.x_2.q;
             T1.l_2 stateRef = new T1.l_2();
             stateRef.d = topBarState;
@@ -606,7 +606,7 @@ public abstract class AppUiUtils implements I0.e_2 {
         }
     }
 
-    public static final void DeviceItemRow(h3.c_2 onDeviceItemClick, DeviceListItem deviceItem, DeviceListViewModel mainViewModel, DevCategory category, L.p_2 composer, int changed) {
+    public static final void DeviceItemRow(kotlin.jvm.functions.Function1 onDeviceItemClick, DeviceListItem deviceItem, DeviceListViewModel mainViewModel, DevCategory category, L.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeviceItemClick, "onDeviceItemClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceItem, "deviceItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
@@ -623,7 +623,7 @@ public abstract class AppUiUtils implements I0.e_2 {
                 onClick = new v_2(onDeviceItemClick, 6, deviceItem);
                 composer.c0(onClick);
             }
-            h3.a_2 onClickAction = (h3.a_2) onClick;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
             composer.q(false);
             app.compose.ui.ComposeUtilsKt.ClickableIconButton(onClickAction, T.f_2.b(-158021023, new h2.d_2(deviceItem, mainViewModel, category), composer), composer, 48);
         } else {
@@ -732,7 +732,7 @@ public abstract class AppUiUtils implements I0.e_2 {
                 A1.b_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             L.d_2.U(composer, x0.j_2.d, materializedModifier);
-            content.j(composer, 6);
+            content.invoke(composer, 6);
             composer.q(true);
         } else {
             composer.M();

@@ -33,7 +33,7 @@ public abstract class AppUiUtilsLibrary {
         return continuation;
     }
 
-    public static Y2.d_2 buildCombinedFlow(Y2.d_2 receiver, Y2.d_2 completion, h3.e_2 block) {
+    public static Y2.d_2 buildCombinedFlow(Y2.d_2 receiver, Y2.d_2 completion, kotlin.jvm.functions.Function2 block) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof a3.a_2) {
             return ((a3.a_2) block).a(completion, receiver);

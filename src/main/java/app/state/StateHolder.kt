@@ -95,7 +95,7 @@ class StateHolder : h4.m_2 {
         }
     }
 
-    constructor(serverUri: String, callback: h3.e_2) {
+    constructor(serverUri: String, callback: (Any?, Any?) -> Any?) {
         this.kind = 1
         this.primary = serverUri
         this.secondary = callback

@@ -4,7 +4,7 @@ import app.device.types.DevCategory;
 import app.keys.CapacityHolder;
 
 /** Key of a category card in the home screen's grid (kind 29): the category's name. */
-public final class ItemKeyLambda implements h3.c_2 {
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
     public final CapacityHolder capacityHolder;
     public final int kind;
     public final DevCategory[] categories;
@@ -16,7 +16,7 @@ public final class ItemKeyLambda implements h3.c_2 {
     }
 
     @Override
-    public final Object l(Object index) {
+    public final Object invoke(Object index) {
         return categories[(Integer) index].name();
     }
 }

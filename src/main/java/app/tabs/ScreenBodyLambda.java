@@ -7,7 +7,7 @@ import app.gateway.GatewayTab;
  * The home screen's tab row content (kind 2): one tab per GatewayTab, selected when the pager shows
  * its page; a tap turns the pager to that page.
  */
-public final class ScreenBodyLambda implements h3.e_2 {
+public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2 {
     public final GatewayTab[] tabs;
     public final v.d_2 pagerState;
     public final y3.e_2 scope;
@@ -21,7 +21,7 @@ public final class ScreenBodyLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         for (int i = 0; i < tabs.length; i++) {
             int page = i;

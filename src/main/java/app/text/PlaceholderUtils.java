@@ -18,7 +18,7 @@ public final class PlaceholderUtils {
      */
     public static void AppSurface(T.a_2 content, L.p_2 composer, int changed) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.MultiNameModifier.EMPTY, scope -> {
-            new app.ui.ConstraintsAndBadgeContent(0, content).i(scope, composer, 0);
+            new app.ui.ConstraintsAndBadgeContent(0, content).invoke(scope, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -26,7 +26,7 @@ public final class PlaceholderUtils {
     /** The app's step button (K1.x_2.a); bit 1 of defaults gives the size, bit 8 the padding. */
     public static void Placeholder(l0.g_2 icon, float size, boolean enabled, layout.M_2 padding, Object onClick,
             runtime.Composer composer, int changed, int defaults) {
-        h3.a_2 action = onClick instanceof h3.a_2 ? (h3.a_2) onClick : () -> androidx.compose.runtime.Lambdas.call(onClick);
+        kotlin.jvm.functions.Function0 action = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : () -> androidx.compose.runtime.Lambdas.call(onClick);
         K1.x_2.a(icon, size, enabled, padding, action, (L.p_2) composer, changed);
     }
 
@@ -41,7 +41,7 @@ public final class PlaceholderUtils {
     }
 
     /** A scene's invoke button (TextUiUtils.InvokeButton, which stays out): the ring, busy or idle, and the press button in a scaled box. */
-    public static void InvokeButton(h3.a_2 onInvoke, boolean busy, L.p_2 composer, int changed) {
+    public static void InvokeButton(kotlin.jvm.functions.Function0 onInvoke, boolean busy, L.p_2 composer, int changed) {
         AppSurface(T.f_2.b(-1240986330, new app.ui.InvokeButtonContent(busy, onInvoke), composer), composer, 6);
     }
 
@@ -66,7 +66,7 @@ public final class PlaceholderUtils {
      * A device category's devices (TextUiUtils.DeviceItems hands its arguments on here), one row
      * each, in a lazy column; a row's click hands its device to onDeviceItemClick.
      */
-    public static void DeviceItemList(Object modifier, h3.c_2 onDeviceItemClick, app.devices.viewmodel.DeviceListViewModel mainViewModel,
+    public static void DeviceItemList(Object modifier, kotlin.jvm.functions.Function1 onDeviceItemClick, app.devices.viewmodel.DeviceListViewModel mainViewModel,
             Object listState, app.device.types.DevCategory category, L.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.node("LazyColumn", null, () -> {
             for (Object item : mainViewModel.getDevicesByCategory(category)) {

@@ -282,7 +282,7 @@ public abstract class TextUiUtils {
         return (packed & 0x7fffffff7fffffffL) == 9205357640488583168L;
     }
 
-    public static final T1.e_2 createFlow(h3.e_2 transform, h3.c_2 block) {
+    public static final T1.e_2 createFlow(kotlin.jvm.functions.Function2 transform, kotlin.jvm.functions.Function1 block) {
         G0.a_2 wrapper = new G0.a_2(transform);
         w_2.d(1, block);
         T1.e_2 defaultValue = V.n_2.a;
@@ -290,7 +290,7 @@ public abstract class TextUiUtils {
     }
 
     /** Passes the map to the action in chunks of at most 999 entries. */
-    public static final void processInChunks(j.e_2 map, h3.c_2 action) {
+    public static final void processInChunks(j.e_2 map, kotlin.jvm.functions.Function1 action) {
         // The same chunk object is cleared and refilled after each call, so action must not keep a
         // reference to it past its own call. Example: 2500 entries give calls of 999, 999 and 502
         // entries. An empty map never calls action.
@@ -861,7 +861,7 @@ public abstract class TextUiUtils {
         }
     }
 
-    public static final void InvokeButton(h3.a_2 onInvoke, boolean enabled, L.p_2 composer, int changed) {
+    public static final void InvokeButton(kotlin.jvm.functions.Function0 onInvoke, boolean enabled, L.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInvoke, "onInvoke");
         composer.U(152272409);
         // Each argument contributes two bits: 4 or 2 for onInvoke and 32 or 16 for enabled, so a
@@ -906,7 +906,7 @@ public abstract class TextUiUtils {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void AreaItem(h3.c_2 onAreaClick, AreaInfo area, MainViewModel mainViewModel, L.p_2 composer,
+    public static final void AreaItem(kotlin.jvm.functions.Function1 onAreaClick, AreaInfo area, MainViewModel mainViewModel, L.p_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAreaClick, "onAreaClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "area");
@@ -930,7 +930,7 @@ public abstract class TextUiUtils {
                 remembered = new G3.v_2(onAreaClick, 4, area);
                 composer.c0(remembered);
             }
-            h3.a_2 onClick = (h3.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             p0.c_2.c(onClick, T.f_2.b(-1761435859, new AreaItemContent(area, 3, mainViewModel), composer), composer,
                     48);
@@ -942,7 +942,7 @@ public abstract class TextUiUtils {
     }
 
     public static final void DeviceItems(int changed, L.p_2 composer, MainViewModel mainViewModel,
-            h3.c_2 onDeviceItemClick, DeviceCategory category) {
+            kotlin.jvm.functions.Function1 onDeviceItemClick, DeviceCategory category) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeviceItemClick, "onDeviceItemClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(890141543);

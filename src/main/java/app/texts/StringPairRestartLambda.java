@@ -3,7 +3,7 @@ package app.texts;
 import app.gateway.HomeComposables;
 
 /** Restart lambda of HomeComposables.TitleAndSubtitle (kind 20): composes it again with the same texts. */
-public final class StringPairRestartLambda implements h3.e_2 {
+public final class StringPairRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String text;
@@ -17,7 +17,7 @@ public final class StringPairRestartLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         HomeComposables.TitleAndSubtitle(text, subtitle, (L.p_2) composer, L.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

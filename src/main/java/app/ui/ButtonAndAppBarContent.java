@@ -12,7 +12,7 @@ import kotlin.Unit;
  * classId selects the body. Values 0 and 1 draw the icon in a color chosen by a boolean state. Any
  * other value treats the icon as an x1.z_2 entry and the delegate as a b2.s_2.
  */
-public final class ButtonAndAppBarContent implements h3.f_2 {
+public final class ButtonAndAppBarContent implements kotlin.jvm.functions.Function3 {
    public final int $classId;
    public final Object $icon;
    public final Object $contentColor$delegate;
@@ -24,7 +24,7 @@ public final class ButtonAndAppBarContent implements h3.f_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       switch (this.$classId) {
          case 0:
             {
@@ -83,7 +83,7 @@ public final class ButtonAndAppBarContent implements h3.f_2 {
                         remembered = new app.navigation.SettingsNavigationCallback(navigator, 1);
                         composerImpl.c0(remembered);
                      }
-                     h3.a_2 onClick = (h3.a_2) remembered;
+                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                      composerImpl.q(false);
                      k0_2.d(onClick, null, false, null, app.navigation.SettingsLambdaCache.settingsIconLambda, composerImpl, 196608);
                      composerImpl.q(false);
@@ -96,7 +96,7 @@ public final class ButtonAndAppBarContent implements h3.f_2 {
                         remembered = new app.navigation.SettingsNavigationCallback(navigator, 2);
                         composerImpl.c0(remembered);
                      }
-                     h3.a_2 onClick = (h3.a_2) remembered;
+                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                      composerImpl.q(false);
                      k0_2.d(onClick, null, false, null, app.navigation.SettingsLambdaCache.homeIconLambda, composerImpl, 196608);
                      composerImpl.q(false);

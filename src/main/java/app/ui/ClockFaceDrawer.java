@@ -16,7 +16,7 @@ import java.util.Arrays;
  * This draws a 240° dial: a background arc, a gradient arc whose sweep follows radius, 41 ticks
  * and labels from 10 to 30.
  */
-public final class ClockFaceDrawer implements h3.c_2 {
+public final class ClockFaceDrawer implements kotlin.jvm.functions.Function1 {
    public final float $radius;
    public final b0_2 $angleState;
 
@@ -26,7 +26,7 @@ public final class ClockFaceDrawer implements h3.c_2 {
    }
 
    @Override
-   public final Object l(Object scope) {
+   public final Object invoke(Object scope) {
       h0.e_2 drawScope = (h0.e_2) scope;
       float ringInset = drawScope.J(L2.b_2.a);
       float width = e0.f_2.d(drawScope.e());

@@ -8,7 +8,7 @@ import I.v1_2;
 
 import kotlin.Unit;
 
-public final class ConstraintsAndBadgeContent implements h3.f_2 {
+public final class ConstraintsAndBadgeContent implements kotlin.jvm.functions.Function3 {
    public final int $classId;
    public final Object $content;
 
@@ -18,7 +18,7 @@ public final class ConstraintsAndBadgeContent implements h3.f_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       switch (this.$classId) {
          case 0:
             {
@@ -41,7 +41,7 @@ public final class ConstraintsAndBadgeContent implements h3.f_2 {
                   Float scale = n3.e_2.h(S0.a_2.e(constraints) ? density.i0(S0.a_2.i(constraints)) : Float.POSITIVE_INFINITY, limit) / 500;
                   // content is always called with 0 as its changed flags.
                   Integer noChanges = 0;
-                  ((T.a_2) this.$content).i(scale, composerImpl, noChanges);
+                  ((T.a_2) this.$content).invoke(scale, composerImpl, noChanges);
                }
                return Unit.INSTANCE;
             }

@@ -8,17 +8,17 @@ import kotlin.Unit;
 
 import n.C0_2;
 
-public final class InvokeButtonContent implements h3.f_2 {
+public final class InvokeButtonContent implements kotlin.jvm.functions.Function3 {
    public final boolean $selected;
-   public final h3.a_2 $onClick;
+   public final kotlin.jvm.functions.Function0 $onClick;
 
-   public InvokeButtonContent(boolean selected, h3.a_2 onClick) {
+   public InvokeButtonContent(boolean selected, kotlin.jvm.functions.Function0 onClick) {
       this.$selected = selected;
       this.$onClick = onClick;
    }
 
    @Override
-   public final Object i(Object scaleValue, Object composer, Object changed) {
+   public final Object invoke(Object scaleValue, Object composer, Object changed) {
       float scale = ((Number) scaleValue).floatValue();
       L.p_2 composerImpl = (L.p_2) composer;
       int changedFlags = ((Number) changed).intValue();
@@ -52,7 +52,7 @@ public final class InvokeButtonContent implements h3.f_2 {
          float buttonSize = 302 * scale;
          Y.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize, buttonSize);
          composerImpl.S(427448329);
-         h3.a_2 onClick = this.$onClick;
+         kotlin.jvm.functions.Function0 onClick = this.$onClick;
          boolean onClickChanged = composerImpl.g(onClick);
          Object rememberedClick = composerImpl.H();
          // The click wrapper is rebuilt only when onClick changes.
@@ -60,7 +60,7 @@ public final class InvokeButtonContent implements h3.f_2 {
             rememberedClick = new DelegatingAction(onClick, 0);
             composerImpl.c0(rememberedClick);
          }
-         h3.a_2 clickAction = (h3.a_2) rememberedClick;
+         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
          composerImpl.q(false);
          app.compose.ui.ComposeUtilsKt.IconImage(buttonPainter, "interactionSource",
                androidx.compose.foundation.a_2.d(buttonModifier, interactionSource, null, false, null, clickAction, 28),

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class MultiModeLambda implements h3.e_2 {
+public final class MultiModeLambda implements kotlin.jvm.functions.Function2 {
    public final int $classId;
    public final Object $content;
 
@@ -22,7 +22,7 @@ public final class MultiModeLambda implements h3.e_2 {
    }
 
    @Override
-   public final Object j(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch (this.$classId) {
          case 0:
             {
@@ -35,7 +35,7 @@ public final class MultiModeLambda implements h3.e_2 {
             {
                L.p_2 composerImpl = (L.p_2) first;
                int flags = L.d_2.X(1);
-               K1.x_2.f((h3.c_2) this.$content, composerImpl, flags);
+               K1.x_2.f((kotlin.jvm.functions.Function1) this.$content, composerImpl, flags);
                return Unit.INSTANCE;
             }
          case 2:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class ParameterizedContentLambda implements h3.e_2 {
+public final class ParameterizedContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final int flags;
     public final Object payload;
@@ -23,7 +23,7 @@ public final class ParameterizedContentLambda implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         L.p_2 composer = (L.p_2) obj;
         switch (mode) {
@@ -32,7 +32,7 @@ public final class ParameterizedContentLambda implements h3.e_2 {
                     // Modes 0 and default combine flags with 1. Modes 1 and 2 pass a fixed 1 and
                     // use flags as a count or as the first argument.
                     int changed = L.d_2.X(this.flags | 1);
-                    app.state.AppUiUtils.DeviceStatusCard((app.datapoint.UiSwitchable) this.payload, (h3.c_2) this.action, composer, changed);
+                    app.state.AppUiUtils.DeviceStatusCard((app.datapoint.UiSwitchable) this.payload, (kotlin.jvm.functions.Function1) this.action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class ParameterizedContentLambda implements h3.e_2 {
                     int changed = L.d_2.X(1);
                     List items = (List) this.payload;
                     int count = this.flags;
-                    app.compose.ui.ComposeUtilsKt.SegmentedSelector((h3.c_2) this.action, items, count, composer, changed);
+                    app.compose.ui.ComposeUtilsKt.SegmentedSelector((kotlin.jvm.functions.Function1) this.action, items, count, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -54,20 +54,20 @@ public final class ParameterizedContentLambda implements h3.e_2 {
             default:
                 {
                     int changed = L.d_2.X(this.flags | 1);
-                    app.gateway.HomeComposables.ClickableRow((String) this.payload, (h3.a_2) this.action, composer, changed);
+                    app.gateway.HomeComposables.ClickableRow((String) this.payload, (kotlin.jvm.functions.Function0) this.action, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ParameterizedContentLambda(h3.c_2 action, List payload, int flags, int changedFlags) {
+    public ParameterizedContentLambda(kotlin.jvm.functions.Function1 action, List payload, int flags, int changedFlags) {
         this.mode = 1;
         this.action = action;
         this.payload = payload;
         this.flags = flags;
     }
 
-    public ParameterizedContentLambda(Object payload, U2.e_2 action, int flags, int mode) {
+    public ParameterizedContentLambda(Object payload, kotlin.Function action, int flags, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.action = action;

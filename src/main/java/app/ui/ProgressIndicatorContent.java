@@ -5,14 +5,14 @@ import kotlin.Unit;
 /**
  * This holds the indicator arguments and passes them, with the composer, to L1.v_2.g.
  */
-public final class ProgressIndicatorContent implements h3.e_2 {
+public final class ProgressIndicatorContent implements kotlin.jvm.functions.Function2 {
    public final int $currentIndex;
    public final int $pageCount;
    public final float $horizontal;
    public final float $vertical;
-   public final h3.c_2 $navigateToPage;
+   public final kotlin.jvm.functions.Function1 $navigateToPage;
 
-   public ProgressIndicatorContent(int currentIndex, int pageCount, float horizontal, float vertical, h3.c_2 navigateToPage, int changedFlags) {
+   public ProgressIndicatorContent(int currentIndex, int pageCount, float horizontal, float vertical, kotlin.jvm.functions.Function1 navigateToPage, int changedFlags) {
       this.$currentIndex = currentIndex;
       this.$pageCount = pageCount;
       this.$horizontal = horizontal;
@@ -21,7 +21,7 @@ public final class ProgressIndicatorContent implements h3.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       L.p_2 composerImpl = (L.p_2) composer;
       // The flags always come from the constant 1. The changedFlags constructor argument is not
       // stored.

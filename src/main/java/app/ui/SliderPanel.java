@@ -192,7 +192,7 @@ public final class SliderPanel implements Function3 {
             boolean zChanged3 = composer.changed(this.$onFinished) | composer.changed(this.$onValueChange);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue7 == stateKeyPolicy) {
-                objRememberedValue7 = new ToggleAction(2, (h3.c_2) this.$onFinished, this.$onValueChange);
+                objRememberedValue7 = new ToggleAction(2, (kotlin.jvm.functions.Function1) this.$onFinished, this.$onValueChange);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Function0 function0 = (Function0) objRememberedValue7;

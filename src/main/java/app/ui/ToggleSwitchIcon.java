@@ -80,7 +80,7 @@ public final class ToggleSwitchIcon implements Function3 {
             boolean zChanged = composer.changed(function1) | composer.changed(z);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == stateKeyPolicy) {
-                objRememberedValue2 = new ToggleAction(1, (h3.c_2) function1, z);
+                objRememberedValue2 = new ToggleAction(1, (kotlin.jvm.functions.Function1) function1, z);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 function0 = (Function0) objRememberedValue2;

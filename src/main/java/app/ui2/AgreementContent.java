@@ -20,7 +20,7 @@ import Y.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import h3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import layout.k_2;
 import layout.s_2;
@@ -34,7 +34,7 @@ import x0.j_2;
  * Kind 0 lays out the agreement screen itself. Any other kind wraps a kind-0 instance built from
  * the same three actions inside x_2.k.
  */
-public final class AgreementContent implements e_2 {
+public final class AgreementContent implements Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 exitAction;
     public final kotlin.jvm.functions.Function0 demoAction;
@@ -48,7 +48,7 @@ public final class AgreementContent implements e_2 {
     }
 
     @Override
-    public final Object j(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         p_2 composer;
         int keyHash;
         u_2 columnPolicy;

@@ -6,13 +6,13 @@ import L.p_2;
 
 import kotlin.Unit;
 
-import h3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.T_2;
 
-public final class ButtonContentRenderer implements f_2 {
+public final class ButtonContentRenderer implements Function3 {
     /**
      * Instances differ only by kind. Kinds 0 and 1 draw outlined-button labels, and every other
      * kind draws the agree label.
@@ -28,7 +28,7 @@ public final class ButtonContentRenderer implements f_2 {
     }
 
     @Override
-    public final Object i(Object thisObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object thisObj, Object composerObj, Object flagsObj) {
         switch (kind) {
             case 0: {
                 int flags = ((Number) flagsObj).intValue();

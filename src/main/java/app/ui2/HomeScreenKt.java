@@ -72,9 +72,8 @@ import checks.RadixCheck;
 
 import gestures.ScrollFlingBehavior;
 
-import functions.Action;
-import functions.ContentBuilder;
-import functions.EventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -178,7 +177,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void showDeviceList(Store store, Modifier modifier, ListState lazyListState, EventHandler onEvent, Composer composer, int changed) {
+    public static final void showDeviceList(Store store, Modifier modifier, ListState lazyListState, Function1 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         // Each parameter gets its own bits: the higher value means changed, the lower means
         // unchanged. Bit 0 of changed forces recomposition.
@@ -202,7 +201,7 @@ public abstract class HomeScreenKt {
 
     public static final void showLazyList(ItemSource source, Modifier modifier, ScreenState state, LoadTask padding,
             VerticalArrangement verticalArrangement, ArrangementSpec itemArrangement, ScrollFlingBehavior flingBehavior,
-            boolean scrollEnabled, ContentBuilder content, Composer composer, int changed) {
+            boolean scrollEnabled, Function1 content, Composer composer, int changed) {
         int changedFlag = 1;
         composer.startRestartGroup(1485410512);
         int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x6406c80
@@ -242,7 +241,7 @@ public abstract class HomeScreenKt {
                 }
                 // The list state is saved through ScreenState.saver, so it survives recreation of
                 // the host.
-                state2 = (ScreenState) SaveableState.rememberSaveable(inputs, saver, (Action) remembered, composer, 0, 4);
+                state2 = (ScreenState) SaveableState.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
                 float zero = 0;
                 padding2 = new LoadTask(zero, zero, zero, zero);
                 ViewConfig viewConfig = Rememberer.rememberConfig(composer);

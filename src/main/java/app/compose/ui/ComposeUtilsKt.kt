@@ -145,7 +145,7 @@ fun IconImage(
                 cached = E0.l_2(contentDescription, 3)
                 composer.c0(cached)
             }
-            semanticsModifier = k_2.a(semanticsModifier, cached as h3.c_2)
+            semanticsModifier = k_2.a(semanticsModifier, cached as (Any?) -> Any?)
             composer.q(false)
         } else {
             composer.S(1040398089)
@@ -183,7 +183,7 @@ fun IconImage(
     }
 }
 
-fun ClickableIconButton(onClick: h3.a_2, content: T.a_2, composer: p_2, changed: Int) {
+fun ClickableIconButton(onClick: () -> Any?, content: T.a_2, composer: p_2, changed: Int) {
     composer.U(1741062276)
     val dirty = (if (composer.i(onClick)) 4 else 2) or changed
     if ((dirty and 0x13) == 18 && composer.y()) {
@@ -199,7 +199,7 @@ fun ClickableIconButton(onClick: h3.a_2, content: T.a_2, composer: p_2, changed:
             cached = app.ui.DelegatingAction(onClick, 1)
             composer.c0(cached)
         }
-        val clickAction = cached as h3.a_2
+        val clickAction = cached as () -> Any?
         composer.q(false)
         val clickableModifier = androidx.compose.foundation.a_2.e(background, false, null, clickAction, 7)
         val measurePolicy = s.o_2.e(Y.b_2.h, false)
@@ -220,7 +220,7 @@ fun ClickableIconButton(onClick: h3.a_2, content: T.a_2, composer: p_2, changed:
             A1.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         L.d_2.U(composer, j_2.d, materialized)
-        content.j(composer, 6)
+        content.invoke(composer, 6)
         composer.q(true)
     }
     val scope = composer.s()
@@ -337,7 +337,7 @@ fun ThemedSnackbar(
     }
 }
 
-fun SegmentedSelector(onValueChange: h3.c_2, options: List<*>?, selectedIndex: Int, composer: p_2, changed: Int) {
+fun SegmentedSelector(onValueChange: (Any?) -> Any?, options: List<*>?, selectedIndex: Int, composer: p_2, changed: Int) {
     composer.U(-1570224395)
     if ((((if (composer.i(onValueChange)) 4 else 2) or changed or (if (composer.i(options)) 32 else 16) or
             (if (composer.e(selectedIndex)) 256 else 128)) and 0x93) == 146 && composer.y()

@@ -188,7 +188,7 @@ fun StatefulDeviceCard(
             cached = B2.d_2(12)
             composer.c0(cached)
         }
-        val initialValue = cached as h3.a_2
+        val initialValue = cached as () -> Any?
         composer.q(false)
         val state = S3.l_2.v0(inputs, null, initialValue, composer, 3072, 6) as b0_2
         DeviceCards.DeviceCardLayout(

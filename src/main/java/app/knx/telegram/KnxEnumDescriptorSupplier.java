@@ -26,7 +26,7 @@ import java.util.Collections;
  * Supplies one object per index. Indices 0 and 1 back the KnxDatapointType and KnxParameterType
  * serializers. Indices 20 to 27 and the default branch cover the device type enums.
  */
-public final class KnxEnumDescriptorSupplier implements h3.a_2 {
+public final class KnxEnumDescriptorSupplier implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 
@@ -34,7 +34,7 @@ public final class KnxEnumDescriptorSupplier implements h3.a_2 {
         index = i;
     }
 
-    @Override public final Object c() {
+    @Override public final Object invoke() {
         switch (index) {
             case 0:
             	// Names pair with values() by position. This list and the Annotation array must

@@ -6,7 +6,7 @@ import app.knx.telegram.KnxWriteTelegram;
 import app.knx.ui.UiKnxAirConditioner;
 import app.knx.ui.UiKnxFloorHeating;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handler of a thermostat's detail (floor heating, air conditioner). Each variant stores the new

@@ -9,7 +9,7 @@ import app.ui.StepperAdjustAction;
 import androidx.compose.ui.node.Emit;
 import buttons.IconButtons;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;

@@ -1,7 +1,7 @@
 package app.panel.actions;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.knx.ui.UiKnxPresence;
 import app.devices.viewmodel.DeviceListViewModel;
 

@@ -2,7 +2,7 @@ package app.panel.actions;
 
 import app.compose.ui.ComposeUtilsKt;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.knx.ui.UiKnxFreshAir;
 import app.knx.telegram.KnxDatapointType;
 import app.knx.telegram.KnxWriteTelegram;

@@ -2,8 +2,8 @@ package app.panel.actions;
 
 import buttons.IconButtons;
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.knx.ui.UiKnxSwitch;
 import runtime.Composer;
 import runtime.ComposerSentinels;

@@ -1,8 +1,8 @@
 package app.panel.actions;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import icons.IconCallbacks;
 import app.knx.ui.UiKnxScene;
 import runtime.Composer;

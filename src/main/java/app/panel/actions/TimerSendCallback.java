@@ -1,7 +1,7 @@
 package app.panel.actions;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.knx.ui.UiKnxScene;
 import runtime.SnapshotState;
 import app.solnetia.scene.ResetFlagTask;

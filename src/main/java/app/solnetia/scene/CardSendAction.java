@@ -18,7 +18,7 @@ import app.devices.viewmodel.DeviceListViewModel;
  * Click handler for a custom scene card. Kinds 0 and 1 send the scene's commands at most once per
  * second, and kind 2 starts a coroutine instead.
  */
-public final class CardSendAction implements h3.a_2 {
+public final class CardSendAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DeviceListViewModel viewModel;
     public final Object subject;
@@ -36,7 +36,7 @@ public final class CardSendAction implements h3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int kind = this.kind;
         Object holder = this.holder;
         DeviceListViewModel deviceListViewModel = this.viewModel;
@@ -67,7 +67,7 @@ public final class CardSendAction implements h3.a_2 {
                 return unit;
             default:
                 // This path checks no flag, so every call starts a new SendSceneCoroutine.
-                SendSceneCoroutine sendSceneCoroutine = new SendSceneCoroutine(deviceListViewModel, (h3.a_2) holder, null);
+                SendSceneCoroutine sendSceneCoroutine = new SendSceneCoroutine(deviceListViewModel, (kotlin.jvm.functions.Function0) holder, null);
                 y_2.r((y3.e_2) subject, null, sendSceneCoroutine, 3);
                 return unit;
         }
@@ -76,7 +76,7 @@ public final class CardSendAction implements h3.a_2 {
     /**
      * Always kind 2, with the scope as subject and the callback as holder.
      */
-    public CardSendAction(y3.e_2 coroutineScope, DeviceListViewModel deviceListViewModel, h3.a_2 callback) {
+    public CardSendAction(y3.e_2 coroutineScope, DeviceListViewModel deviceListViewModel, kotlin.jvm.functions.Function0 callback) {
         this.kind = 2;
         this.subject = coroutineScope;
         this.viewModel = deviceListViewModel;

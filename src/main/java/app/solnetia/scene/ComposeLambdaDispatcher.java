@@ -46,7 +46,7 @@ import app.devices.viewmodel.DeviceListViewModel;
 import widgets.CursorColumns;
 
 // Renders one composable card, chosen by kind, from the two captured arguments.
-public final class ComposeLambdaDispatcher implements h3.e_2 {
+public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the renderer in j and is fixed at construction. Values 0 to 19 each name one card, and
      * any other value renders a labeled value.
@@ -70,13 +70,13 @@ public final class ComposeLambdaDispatcher implements h3.e_2 {
      * Every branch delegates and then returns Unit.INSTANCE, so the result carries no data.
      */
     @Override
-    public final Object j(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         int kind = this.kind;
         p_2 composer = (p_2) composerObject;
         ((Number) changed).intValue();
         // For kinds 0 to 13, first is the device item and second the DeviceListViewModel. From 14
-        // on the pairs differ. Kind 14 takes two T.a_2, 15 an h3.a_2 and a T.a_2, and 16 two
-        // h3.a_2. Kinds 18 and 19 mix ApiSmartContent, o_2 and h3.a_2.
+        // on the pairs differ. Kind 14 takes two T.a_2, 15 a Function0 and a T.a_2, and 16 two
+        // Function0. Kinds 18 and 19 mix ApiSmartContent, o_2 and Function0.
         switch (kind) {
             case 0:
                 android.support.v4.media.session.a_2.d((UiCustomScene) first, (DeviceListViewModel) second, composer, L.d_2.X(1));
@@ -124,7 +124,7 @@ public final class ComposeLambdaDispatcher implements h3.e_2 {
                 CardRenderers.slotCard((T.a_2) first, (T.a_2) second, composer, L.d_2.X(55));
                 return Unit.INSTANCE;
             case 15:
-                ComposeUtilsKt.ClickableIconButton((h3.a_2) first, (T.a_2) second, composer, L.d_2.X(49));
+                ComposeUtilsKt.ClickableIconButton((kotlin.jvm.functions.Function0) first, (T.a_2) second, composer, L.d_2.X(49));
                 return Unit.INSTANCE;
             case 16:
                 GatewaySettingsScreenKt.ConfirmDialog((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second);

@@ -17,7 +17,7 @@ import app.devices.viewmodel.DeviceListViewModel;
 /**
  * Content of a custom scene card. The constructor's argument order picks the variant.
  */
-public final class SceneContent implements h3.e_2 {
+public final class SceneContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final b0_2 state;
     public final DeviceListViewModel viewModel;
@@ -34,7 +34,7 @@ public final class SceneContent implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) composerObject;
@@ -54,7 +54,7 @@ public final class SceneContent implements h3.e_2 {
                         objRememberedValue = new CardSendAction(this.viewModel, this.item, this.state, 0);
                         composer.c0(objRememberedValue);
                     }
-                    h3.a_2 onSend = (h3.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) objRememberedValue;
                     composer.q(false);
                     // Passes the current flag value, so the text reflects the one-second send
                     // lock.
@@ -75,7 +75,7 @@ public final class SceneContent implements h3.e_2 {
                         objRememberedValue2 = new CardSendAction(this.viewModel, this.item, this.state, 1);
                         composer2.c0(objRememberedValue2);
                     }
-                    h3.a_2 onSend2 = (h3.a_2) objRememberedValue2;
+                    kotlin.jvm.functions.Function0 onSend2 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                     composer2.q(false);
                     IconCallbacks.showTimerIcon(onSend2, composer2, 0);
                 }

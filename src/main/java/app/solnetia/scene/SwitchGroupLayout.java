@@ -38,7 +38,7 @@ import x0.j_2;
  * Button content of a switch group card. Kind 0 is a row of two icon buttons, and kind 1 two
  * labeled buttons.
  */
-public final class SwitchGroupLayout implements h3.e_2 {
+public final class SwitchGroupLayout implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final b0_2 state;
     public final DeviceListViewModel viewModel;
@@ -55,7 +55,7 @@ public final class SwitchGroupLayout implements h3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) composerObject;
@@ -106,7 +106,7 @@ public final class SwitchGroupLayout implements h3.e_2 {
                         objRememberedValue = new SwitchGroupSendAction(this.viewModel, this.item, this.state, 0);
                         composer.c0(objRememberedValue);
                     }
-                    h3.a_2 onOff = (h3.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 onOff = (kotlin.jvm.functions.Function0) objRememberedValue;
                     composer.q(false);
                     CursorColumns.iconCardButton(offIcon, buttonSize, false, null, onOff, composer, 48);
                     g_2 onIcon = PlaceholderUtils.getBrightnessHighIcon();
@@ -117,7 +117,7 @@ public final class SwitchGroupLayout implements h3.e_2 {
                         objRememberedValue2 = new SwitchGroupSendAction(this.viewModel, this.item, this.state, 1);
                         composer.c0(objRememberedValue2);
                     }
-                    h3.a_2 onOn = (h3.a_2) objRememberedValue2;
+                    kotlin.jvm.functions.Function0 onOn = (kotlin.jvm.functions.Function0) objRememberedValue2;
                     composer.q(false);
                     CursorColumns.iconCardButton(onIcon, buttonSize, false, null, onOn, composer, 48);
                     composer.q(true);
@@ -139,7 +139,7 @@ public final class SwitchGroupLayout implements h3.e_2 {
                         objRememberedValue3 = new SwitchGroupSendAction(this.viewModel, this.item, this.state, 2);
                         composer2.c0(objRememberedValue3);
                     }
-                    h3.a_2 onOff2 = (h3.a_2) objRememberedValue3;
+                    kotlin.jvm.functions.Function0 onOff2 = (kotlin.jvm.functions.Function0) objRememberedValue3;
                     composer2.q(false);
                     k0_2.d(onOff2, null, false, null, SwitchGroupButtonLabels.offLabel, composer2, 196608);
                     composer2.S(-1055731871);
@@ -149,7 +149,7 @@ public final class SwitchGroupLayout implements h3.e_2 {
                         objRememberedValue4 = new SwitchGroupSendAction(this.viewModel, this.item, this.state, 3);
                         composer2.c0(objRememberedValue4);
                     }
-                    h3.a_2 onOn2 = (h3.a_2) objRememberedValue4;
+                    kotlin.jvm.functions.Function0 onOn2 = (kotlin.jvm.functions.Function0) objRememberedValue4;
                     composer2.q(false);
                     k0_2.d(onOn2, null, false, null, SwitchGroupButtonLabels.onLabel, composer2, 196608);
                 }

@@ -14,7 +14,7 @@ import app.devices.viewmodel.DeviceListViewModel;
  * Sends a switch group's on or off commands at most once per second. Kinds 0 and 1 are the big
  * card's off and on, and 2 and 3 the grid card's. Any kind above 2 acts as grid on.
  */
-public final class SwitchGroupSendAction implements h3.a_2 {
+public final class SwitchGroupSendAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DeviceListViewModel viewModel;
     public final UiSwitchGroup item;
@@ -28,7 +28,7 @@ public final class SwitchGroupSendAction implements h3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int kind = this.kind;
         b0_2 snapshotState = this.state;
         DeviceListViewModel deviceListViewModel = this.viewModel;

@@ -32,14 +32,14 @@ public final class a_2 {
     }
 
     /** The nav host of the seven routes, starting at home. */
-    public static void h(x1.E navController, h3.c_2 onHomeAction, h3.e_2 onAreaAction, h3.e_2 onDevcateAction,
-            h3.e_2 onSettingsAction, h3.a_2 onAddContent, h3.a_2 onAboutAction, h3.e_2 onDeviceAction, Y.o_2 modifier,
+    public static void h(x1.E navController, kotlin.jvm.functions.Function1 onHomeAction, kotlin.jvm.functions.Function2 onAreaAction, kotlin.jvm.functions.Function2 onDevcateAction,
+            kotlin.jvm.functions.Function2 onSettingsAction, kotlin.jvm.functions.Function0 onAddContent, kotlin.jvm.functions.Function0 onAboutAction, kotlin.jvm.functions.Function2 onDeviceAction, Y.o_2 modifier,
             app.devices.viewmodel.LessonViewModel appState, app.devices.viewmodel.DeviceListViewModel devicesViewModel,
             L.p_2 composer, int changed) {
         app.navigation.AppNavGraph graph = new app.navigation.AppNavGraph(onHomeAction, onAreaAction, onDevcateAction, appState,
                 devicesViewModel, onDeviceAction, navController, onAddContent, onSettingsAction);
         androidx.navigation.NavigationKt.NavHost(navController, "home", null, builder -> {
-            graph.l(builder);
+            graph.invoke(builder);
             return kotlin.Unit.INSTANCE;
         });
     }

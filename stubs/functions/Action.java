@@ -1,5 +1,0 @@
-/* Stand-in for Kotlin's Function0 under a made-up name. */
-package functions;
-
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
-}
