@@ -11,7 +11,7 @@ import C.h_2;
 
 import S0.a_2;
 
-import V2.v_2;
+import kotlin.collections.MapsKt;
 
 import n3.e_2;
 
@@ -78,7 +78,7 @@ public final class FractionalSizeModifier extends n_2 implements w_2 {
         return measure.j0(
                 placeable.d,
                 placeable.e,
-                v_2.d,
+                MapsKt.emptyMap(),
                 new h_2(placeable, 7)
         );
     }

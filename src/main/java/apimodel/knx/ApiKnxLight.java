@@ -14,7 +14,7 @@ import numbers.HashMath;
  * datapoint type for each of switch, brightness, RGB and RGBW, split into control and state.
  * Fields are serialized by index 0 to 23 in declaration order.
  */
-@C3.g_2
+@kotlinx.serialization.Serializable
 public final class ApiKnxLight {
    public static final ApiKnxLightCompanion Companion;
    /**

@@ -3,7 +3,7 @@ package apimodel.knx;
 import app.knx.telegram.KnxDatapointType;
 import app.knx.telegram.KnxParameterType;
 
-@C3.g_2
+@kotlinx.serialization.Serializable
 public final class ApiKnxParameter {
    public final int id;
    public final String name;

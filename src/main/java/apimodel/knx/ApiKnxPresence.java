@@ -4,7 +4,7 @@ import app.device.types.MeterType;
 import app.knx.telegram.KnxDatapointType;
 import app.knx.telegram.KnxDatapointTypeCompanion;
 
-@C3.g_2
+@kotlinx.serialization.Serializable
 public final class ApiKnxPresence {
    public final int id;
    public final String name;

@@ -5,7 +5,7 @@ import app.util.HashCombiner;
 import app.util.HashMath;
 import app.util.HashUtils;
 
-@C3.g_2
+@kotlinx.serialization.Serializable
 public final class ApiKnxScene {
    public static final ApiKnxSceneCompanion Companion = new ApiKnxSceneCompanion();
    /**

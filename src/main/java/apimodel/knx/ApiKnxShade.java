@@ -10,7 +10,7 @@ import util.HashUtils;
  * Immutable shade record with 21 fields. Field index n, from 0 to 20, is bit n of seen0 and slot n
  * of childSerializers.
  */
-@C3.g_2
+@kotlinx.serialization.Serializable
 public final class ApiKnxShade {
     public static final ApiKnxShadeCompanion Companion = new ApiKnxShadeCompanion();
     public final int id;

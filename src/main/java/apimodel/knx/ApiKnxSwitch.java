@@ -10,7 +10,7 @@ import util.HashUtils;
  * Immutable switch record with 12 fields. Field index n is bit n of seen0 and slot n of
  * childSerializers, matching the serializer's element order.
  */
-@C3.g_2
+@kotlinx.serialization.Serializable
 public final class ApiKnxSwitch {
     public static final ApiKnxSwitchCompanion Companion = new ApiKnxSwitchCompanion();
     public final int id;

@@ -98,7 +98,7 @@ public abstract class HomeComposables {
                 b3.a_2 entries = GatewayTab.ALL;
                 GatewayTab[] sArr = new GatewayTab[0];
                 entries.getClass();
-                $default = (GatewayTab[]) i3.h_2.b(entries, sArr);
+                $default = (GatewayTab[]) kotlin.jvm.internal.CollectionToArray.toArray(entries, sArr);
             }
             $composer.r();
             deviceCategories = $default;

@@ -169,7 +169,7 @@ public final class AreaScreen implements kotlin.jvm.functions.Function4 {
                     b3.a_2 devcates = DevCategory.entries;
                     DevCategory[] devcatesArray = new DevCategory[0];
                     devcates.getClass();
-                    DevCategory[] devcatesList = (DevCategory[]) i3.h_2.b(devcates, devcatesArray);
+                    DevCategory[] devcatesList = (DevCategory[]) kotlin.jvm.internal.CollectionToArray.toArray(devcates, devcatesArray);
 
                     // onTabSelected
                     composer.S(1820007177);

@@ -13,6 +13,6 @@ public abstract class DeviceDetailRoute {
     static {
         // The names in braces must match the argument names declared below.
         deviceDetailRoute = "device_detail/{devtype}/{device_id}";
-        routeArguments = V2.m_2.V(new x1.e_2[]{x1.f_2.f("devtype", new NavBuilderLambda(2)), x1.f_2.f("device_id", new NavBuilderLambda(3))});
+        routeArguments = kotlin.collections.CollectionsKt.listOf(new x1.e_2[]{x1.f_2.f("devtype", new NavBuilderLambda(2)), x1.f_2.f("device_id", new NavBuilderLambda(3))});
     }
 }

@@ -46,26 +46,26 @@ public final class ClockFaceDrawer implements kotlin.jvm.functions.Function1 {
       float arcTop = (height - diameter) / 2.0F;
       // The arc starts at 150° and sweeps 240°, inside a centered square with side 2 × ringInset.
       drawScope.n0(faceColor, 150.0F, 240.0F, S3.d_2.h(arcLeft, arcTop), arcSize, arcStroke);
-      U2.j_2[] stops = new U2.j_2[4];
+      kotlin.Pair[] stops = new kotlin.Pair[4];
       // The edge color is used at both 0.083 and 1.0, so the gradient begins and ends with the
       // same color.
       Float firstStop = 0.083F;
       long edgeColor = K2.a_2.P1;
       f0.w_2 firstColor = new f0.w_2(edgeColor);
-      stops[0] = new U2.j_2(firstStop, firstColor);
+      stops[0] = new kotlin.Pair(firstStop, firstColor);
       Float secondStop = 0.33F;
       long secondColorValue = K2.a_2.N1;
       f0.w_2 secondColor = new f0.w_2(secondColorValue);
-      stops[1] = new U2.j_2(secondStop, secondColor);
+      stops[1] = new kotlin.Pair(secondStop, secondColor);
       Float thirdStop = 0.67F;
       long thirdColorValue = K2.a_2.O1;
       f0.w_2 thirdColor = new f0.w_2(thirdColorValue);
-      stops[2] = new U2.j_2(thirdStop, thirdColor);
+      stops[2] = new kotlin.Pair(thirdStop, thirdColor);
       Float lastStop = 1.0F;
       f0.w_2 lastColor = new f0.w_2(edgeColor);
-      stops[3] = new U2.j_2(lastStop, lastColor);
+      stops[3] = new kotlin.Pair(lastStop, lastColor);
       // Colors and positions are split into two parallel lists of 4, kept in stop order.
-      U2.j_2[] stopsCopy = Arrays.copyOf(stops, 4);
+      kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, 4);
       int colorCount = stopsCopy.length;
       ArrayList colors = new ArrayList<>(colorCount);
       for (int index = 0; index < colorCount; index++) {

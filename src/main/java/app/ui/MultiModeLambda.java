@@ -59,7 +59,7 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function2 {
                // second must be an Integer. A null value throws when unboxed.
                int startIndex = (Integer) second;
                int index = q3.j_2.G(sequence, (char[]) this.$content, startIndex, false);
-               U2.j_2 match;
+               kotlin.Pair match;
                // A negative index gives a null result. Otherwise the result pairs the index with
                // length 1.
                if (index < 0) {
@@ -67,7 +67,7 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function2 {
                } else {
                   Integer position = index;
                   Integer length = 1;
-                  match = new U2.j_2(position, length);
+                  match = new kotlin.Pair(position, length);
                }
                return match;
             }

@@ -734,21 +734,21 @@ public final class DeviceQueryCallable implements Callable {
                 ProjectRow _tmpProject = new ProjectRow(_tmpId, _tmpName, _tmpGatewayHost, _tmpGatewayPort, _tmpRouterHost, _tmpRouterPort);
                 // Each list is looked up again by the first row's id. The cast to ArrayList relies
                 // on the map values being the ArrayLists put there in the first pass.
-                ArrayList _tmpAreas = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionAreas);
-                ArrayList _tmpAirConditioners = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionAirConditioners);
-                ArrayList _tmpBinaryInputs = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionBinaryInputs);
-                ArrayList _tmpFloorHeatings = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionFloorHeatings);
-                ArrayList _tmpFreshAirs = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionFreshAirs);
-                ArrayList _tmpLights = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionLights);
-                ArrayList _tmpParameters = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionParameters);
-                ArrayList _tmpPresences = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionPresences);
-                ArrayList _tmpScenes = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionScenes);
-                ArrayList _tmpShades = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionShades);
-                ArrayList _tmpSwitches = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionSwitches);
-                ArrayList _tmpKnxSwitchGroups = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionKnxSwitchGroups);
-                ArrayList _tmpValueInputs = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionValueInputs);
-                ArrayList _tmpCustomScenes = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionCustomScenes);
-                ArrayList _tmpSwitchGroups = (ArrayList) V2.A_2.L(_cursor.getString(__cursorIndexOfId), _collectionSwitchGroups);
+                ArrayList _tmpAreas = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionAreas, _cursor.getString(__cursorIndexOfId));
+                ArrayList _tmpAirConditioners = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionAirConditioners, _cursor.getString(__cursorIndexOfId));
+                ArrayList _tmpBinaryInputs = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionBinaryInputs, _cursor.getString(__cursorIndexOfId));
+                ArrayList _tmpFloorHeatings = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionFloorHeatings, _cursor.getString(__cursorIndexOfId));
+                ArrayList _tmpFreshAirs = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionFreshAirs, _cursor.getString(__cursorIndexOfId));
+                ArrayList _tmpLights = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionLights, _cursor.getString(__cursorIndexOfId));
+                ArrayList _tmpParameters = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionParameters, _cursor.getString(__cursorIndexOfId));
+                ArrayList _tmpPresences = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionPresences, _cursor.getString(__cursorIndexOfId));
+                ArrayList _tmpScenes = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionScenes, _cursor.getString(__cursorIndexOfId));
+                ArrayList _tmpShades = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionShades, _cursor.getString(__cursorIndexOfId));
+                ArrayList _tmpSwitches = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionSwitches, _cursor.getString(__cursorIndexOfId));
+                ArrayList _tmpKnxSwitchGroups = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionKnxSwitchGroups, _cursor.getString(__cursorIndexOfId));
+                ArrayList _tmpValueInputs = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionValueInputs, _cursor.getString(__cursorIndexOfId));
+                ArrayList _tmpCustomScenes = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionCustomScenes, _cursor.getString(__cursorIndexOfId));
+                ArrayList _tmpSwitchGroups = (ArrayList) kotlin.collections.MapsKt.getValue(_collectionSwitchGroups, _cursor.getString(__cursorIndexOfId));
                 // Arguments are positional and follow the map order above. A new relation needs a
                 // map, a key step, a fetch call, a lookup and a slot here, all in the same
                 // position.

@@ -6,7 +6,7 @@ import hashing.HashCombiner;
 
 import helpers.HashUtils;
 
-@C3.g_2
+@kotlinx.serialization.Serializable
 public final class KnxBusTelegram {
     public static final KnxBusTelegramCompanion Companion;
     public static final C3.a_2[] childSerializers;

@@ -1,6 +1,6 @@
 package app.knx.telegram;
 
-@C3.g_2
+@kotlinx.serialization.Serializable
 public enum KnxParameterType {
 
     /**

@@ -2,7 +2,7 @@ package app.knx.telegram;
 
 import G3.V_2;
 
-@C3.g_2
+@kotlinx.serialization.Serializable
 public final class KnxReadTelegram {
     public static final KnxReadTelegramCompanion Companion;
     public final String groupAddress;

@@ -4,7 +4,7 @@ import G3.V_2;
 
 import helpers.HashUtils;
 
-@C3.g_2
+@kotlinx.serialization.Serializable
 public final class KnxWriteTelegram {
     public static final KnxWriteTelegramCompanion Companion;
     public static final C3.a_2[] childSerializers;

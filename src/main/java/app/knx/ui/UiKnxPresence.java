@@ -23,7 +23,7 @@ import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 import hashmath.HashMath;
-import tuple.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.UUID;
@@ -178,8 +178,8 @@ public final class UiKnxPresence implements DeviceListItem {
         // first is the value written while currently disabled. second is the value written while
         // currently enabled.
         Pair values = new Pair(enabledValue, disabledValue);
-        String first = (String) values.first;
-        String second = (String) values.second;
+        String first = (String) values.getFirst();
+        String second = (String) values.getSecond();
         // Picks by the state read at the start of the method, which the caller has already set.
         String value = enabled ? second : first;
         return new KnxWriteTelegram(this.enableControlGroupAddress, this.enableControlDatapointType, value);

@@ -108,9 +108,9 @@ public final class UiKnxSwitchGroup implements DeviceListItem {
             second = firstValue;
         }
 
-        U2.j_2 pair = new U2.j_2(first, second);
-        String pairFirst = (String) pair.d;
-        String pairSecond = (String) pair.e;
+        kotlin.Pair pair = new kotlin.Pair(first, second);
+        String pairFirst = (String) pair.getFirst();
+        String pairSecond = (String) pair.getSecond();
         // The telegram uses switchControlGroupAddress and switchControlDatapointType as stored. A
         // null address is passed on unchanged.
         return new KnxWriteTelegram(this.switchControlGroupAddress, this.switchControlDatapointType, pairSecond);
@@ -214,9 +214,9 @@ public final class UiKnxSwitchGroup implements DeviceListItem {
             second = firstValue;
         }
 
-        U2.j_2 pair = new U2.j_2(first, second);
-        String pairFirst = (String) pair.d;
-        String pairSecond = (String) pair.e;
+        kotlin.Pair pair = new kotlin.Pair(first, second);
+        String pairFirst = (String) pair.getFirst();
+        String pairSecond = (String) pair.getSecond();
         // Same address and datapoint type as getSwitchControlInfo. Only the written value differs.
         return new KnxWriteTelegram(this.switchControlGroupAddress, this.switchControlDatapointType, pairFirst);
     }

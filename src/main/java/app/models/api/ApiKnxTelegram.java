@@ -8,7 +8,7 @@ import app.knx.telegram.KnxDatapointType;
 
 import support.HashUtils;
 
-@C3.g_2
+@kotlinx.serialization.Serializable
 public final class ApiKnxTelegram {
     public static final ApiKnxTelegramCompanion Companion = new ApiKnxTelegramCompanion();
     /**

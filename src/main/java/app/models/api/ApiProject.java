@@ -14,7 +14,7 @@ import numeric.HashMath;
 
 import hashing.HashCombiner;
 
-@C3.g_2
+@kotlinx.serialization.Serializable
 public final class ApiProject {
     public static final ApiProjectCompanion Companion = new ApiProjectCompanion();
     /**

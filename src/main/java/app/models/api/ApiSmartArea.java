@@ -8,7 +8,7 @@ import numeric.HashMath;
 
 import hashing.HashCombiner;
 
-@C3.g_2
+@kotlinx.serialization.Serializable
 public final class ApiSmartArea {
     public static final ApiSmartAreaCompanion Companion = new ApiSmartAreaCompanion();
     public final int smartAreaId;

@@ -22,7 +22,7 @@ import apimodel.knx.FloorHeatingSerializer;
  * hashCode calls hashCode on every field without a null check, so each field must be non-null once
  * constructed.
  */
-@C3.g_2
+@kotlinx.serialization.Serializable
 public final class ApiSmartContent {
     public static final ApiSmartContentCompanion Companion;
     /**
