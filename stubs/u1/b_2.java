@@ -1,6 +1,6 @@
 /*
  * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated name:
- * the first commit's app.compose.viewmodel.ViewModelStoreCompat is that class; a is its current
+ * the app's app.compose.viewmodel.ViewModelStoreCompat is that class; a is its current
  * value (the activity).
  */
 package u1;

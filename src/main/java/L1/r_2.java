@@ -1,6 +1,6 @@
 /*
  * The schema of SmartDatabase: the open helper's delegate that SmartDatabase_Impl hands to
- * Room's open helper (Room generates it; the first commit lacks it). One table per entity, with
+ * Room's open helper (Room generates it). One table per entity, with
  * the columns in the order the DAOs' SQL and cursor reads use them.
  */
 package L1;

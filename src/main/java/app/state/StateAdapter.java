@@ -7,7 +7,7 @@ import app.model.rows.ProjectRow;
 
 /**
  * Room's generated insertion adapters for the tables whose rows have no enum columns, merged
- * into one class (the first commit names it; Room generates it): index picks the table.
+ * into one class (Room generates it): index picks the table.
  */
 public final class StateAdapter extends A1.l_2 {
     public final int index;

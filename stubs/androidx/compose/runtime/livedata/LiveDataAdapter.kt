@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's runtime-livedata (an AAR that Maven can't put on a class path):
  * observeAsState observes a LiveData while the caller stays composed, with the composition's
- * lifecycle owner (lifecycle-runtime-compose's LocalLifecycleOwner, the first commit's
+ * lifecycle owner (lifecycle-runtime-compose's LocalLifecycleOwner, the app's
  * lifecycle.LifecycleOwnerLocalHolder), and hands its value on as a state.
  */
 package androidx.compose.runtime.livedata

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-/** Reads and writes scene rows in knx_scene (Room generates it; the first commit lacks it). */
+/** Reads and writes scene rows in knx_scene (Room generates it). */
 public final class SceneDeviceBinder extends SceneConverters {
     public final T1.p_2 deletionAdapter;
     public final T1.c_2 upsertionAdapter;
