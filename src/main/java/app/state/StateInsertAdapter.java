@@ -18,8 +18,8 @@ import knx.model.KnxSwitchGroup;
 import knx.model.KnxValueInput;
 
 /**
- * Room's generated deletion and update adapters, merged into one class (also
- * named T1.p_2; Room generates it): index picks the table and the statement. A deletion
+ * Room's generated deletion and update adapters, merged into one class (Room generates it):
+ * index picks the table and the statement. A deletion
  * is keyed by the row's primary key; an update sets the whole row where the key matches.
  */
 public class StateInsertAdapter extends database.EntityInserter {

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import J2.d_2;
 import S3.l_2;
 import T1.c_2;
-import T1.p_2;
+import app.state.StateInsertAdapter;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.CancellationSignal;
@@ -22,12 +22,12 @@ import t3.y_2;
 import app.knx.telegram.KnxDatapointType;
 
 public final class AirConditionerDao extends AirConditionerConvertersTwo {
-    public final p_2 insertAdapter;
+    public final StateInsertAdapter insertAdapter;
     public final c_2 upsertAdapter;
 
     public AirConditionerDao(x_2 database) {
         this.database = database;
-        this.insertAdapter = new p_2(database, 3);
+        this.insertAdapter = new StateInsertAdapter(database, 3);
         // The trailing 0 is this DAO's index for both adapters. BinaryInputDao and FloorHeatingDao
         // pass 1 and 2 in the same place.
         this.upsertAdapter = new c_2(new KnxEntityInsertAdapter(database, this, 0), new KnxEntityUpdateAdapter(database, this, 0));

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import J2.d_2;
 import S3.l_2;
 import T1.c_2;
-import T1.p_2;
+import app.state.StateInsertAdapter;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.CancellationSignal;
@@ -23,12 +23,12 @@ import app.knx.telegram.KnxDatapointType;
 import app.device.types.AlarmType;
 
 public final class BinaryInputDao extends BinaryInputConverters {
-    public final p_2 insertAdapter;
+    public final StateInsertAdapter insertAdapter;
     public final c_2 upsertAdapter;
 
     public BinaryInputDao(x_2 database) {
         this.database = database;
-        this.insertAdapter = new p_2(database, 4);
+        this.insertAdapter = new StateInsertAdapter(database, 4);
         // Index 1 is passed to both adapters here. AirConditionerDao uses 0 and FloorHeatingDao
         // uses 2.
         this.upsertAdapter = new c_2(new KnxEntityInsertAdapter(database, this, 1), new KnxEntityUpdateAdapter(database, this, 1));

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import J2.d_2;
 import S3.l_2;
 import T1.c_2;
-import T1.p_2;
+import app.state.StateInsertAdapter;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.os.CancellationSignal;
@@ -22,13 +22,13 @@ import t3.y_2;
 import app.knx.telegram.KnxDatapointType;
 
 public final class FloorHeatingDao extends FloorHeatingConverters {
-    public final p_2 insertAdapter;
+    public final StateInsertAdapter insertAdapter;
     public final c_2 upsertAdapter;
 
     public FloorHeatingDao(x_2 database) {
         this.database = database;
         // Both adapters get index 2. The sibling DAOs use 0 and 1 at this point.
-        this.insertAdapter = new p_2(database, 5);
+        this.insertAdapter = new StateInsertAdapter(database, 5);
         this.upsertAdapter = new c_2(new KnxEntityInsertAdapter(database, this, 2), new KnxEntityUpdateAdapter(database, this, 2));
     }
 

@@ -12,12 +12,12 @@ import java.util.TreeMap;
  * operation 0 for delete and 1 for upsert.
  */
 public final class FreshAirDao extends FreshAirConverters {
-    public final T1.p_2 deletionAdapter;
+    public final app.state.StateInsertAdapter deletionAdapter;
     public final T1.c_2 upsertionAdapter;
 
     public FreshAirDao(A1.x_2 database) {
         this.database = database;
-        deletionAdapter = new T1.p_2(database, 6);
+        deletionAdapter = new app.state.StateInsertAdapter(database, 6);
         upsertionAdapter = new T1.c_2(new KnxEntityInsertAdapter(database, this, 3), new KnxEntityUpdateAdapter(database, this, 3));
     }
 

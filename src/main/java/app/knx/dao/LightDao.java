@@ -13,12 +13,12 @@ import java.util.TreeMap;
  * delete and 1 for upsert.
  */
 public final class LightDao extends LightConverters {
-    public final T1.p_2 deletionAdapter;
+    public final app.state.StateInsertAdapter deletionAdapter;
     public final T1.c_2 upsertionAdapter;
 
     public LightDao(A1.x_2 database) {
         this.database = database;
-        deletionAdapter = new T1.p_2(database, 7);
+        deletionAdapter = new app.state.StateInsertAdapter(database, 7);
         upsertionAdapter = new T1.c_2(new KnxEntityInsertAdapter(database, this, 4), new KnxEntityUpdateAdapter(database, this, 4));
     }
 

@@ -13,12 +13,12 @@ import java.util.TreeMap;
  * operation 0 for delete and 1 for upsert.
  */
 public final class ParameterDao extends ParameterConverters {
-    public final T1.p_2 deletionAdapter;
+    public final app.state.StateInsertAdapter deletionAdapter;
     public final T1.c_2 upsertionAdapter;
 
     public ParameterDao(A1.x_2 database) {
         this.database = database;
-        deletionAdapter = new T1.p_2(database, 8);
+        deletionAdapter = new app.state.StateInsertAdapter(database, 8);
         upsertionAdapter = new T1.c_2(new KnxEntityInsertAdapter(database, this, 5), new KnxEntityUpdateAdapter(database, this, 5));
     }
 

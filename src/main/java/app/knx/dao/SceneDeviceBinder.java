@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 
 /** Reads and writes scene rows in knx_scene (Room generates it). */
 public final class SceneDeviceBinder extends SceneConverters {
-    public final T1.p_2 deletionAdapter;
+    public final app.state.StateInsertAdapter deletionAdapter;
     public final T1.c_2 upsertionAdapter;
 
     public SceneDeviceBinder(A1.x_2 database) {
         this.database = database;
-        deletionAdapter = new T1.p_2(database, 10);
+        deletionAdapter = new app.state.StateInsertAdapter(database, 10);
         upsertionAdapter = new T1.c_2(new KnxEntityInsertAdapter(database, this, 7), new KnxEntityUpdateAdapter(database, this, 7));
     }
 

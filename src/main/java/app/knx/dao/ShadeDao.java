@@ -10,12 +10,12 @@ import app.device.types.CoveringType;
 import app.knx.telegram.KnxDatapointType;
 
 public final class ShadeDao extends ShadeConverters {
-    public final T1.p_2 insertionAdapter;
+    public final app.state.StateInsertAdapter insertionAdapter;
     public final T1.c_2 upsertionAdapter;
 
     public ShadeDao(A1.x_2 database) {
         this.database = database;
-        this.insertionAdapter = new T1.p_2(database, 11);
+        this.insertionAdapter = new app.state.StateInsertAdapter(database, 11);
         this.upsertionAdapter = new T1.c_2(new KnxEntityInsertAdapter(database, this, 8), new KnxEntityUpdateAdapter(database, this, 8));
     }
 

@@ -10,12 +10,12 @@ import app.knx.telegram.KnxDatapointType;
 import app.device.types.ApplianceType;
 
 public final class SwitchDao extends SwitchConverters {
-    public final T1.p_2 insertionAdapter;
+    public final app.state.StateInsertAdapter insertionAdapter;
     public final T1.c_2 upsertionAdapter;
 
     public SwitchDao(A1.x_2 database) {
         this.database = database;
-        this.insertionAdapter = new T1.p_2(database, 12);
+        this.insertionAdapter = new app.state.StateInsertAdapter(database, 12);
         this.upsertionAdapter = new T1.c_2(new KnxEntityInsertAdapter(database, this, 9), new KnxEntityUpdateAdapter(database, this, 9));
     }
 
