@@ -203,7 +203,7 @@ public final class ApiKnxPresence {
          } else {
             ApiKnxPresence that = (ApiKnxPresence)other;
             // Compares every field that hashCode uses, with enums compared by identity and strings
-            // through kotlin.jvm.internal.Intrinsics.areEqual.
+            // through Intrinsics.areEqual.
             if (this.id != that.id) {
                return false;
             } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {

@@ -21,7 +21,7 @@ public final class FocusAncestorComparator implements Comparator {
         FocusModifier b = (FocusModifier) second;
         boolean aAttached = FocusModifiers.isAttached(a);
         int result = 0;
-        // Chains are compared only when both modifiers are attached. When kotlin.jvm.internal.Intrinsics.areEqual reports the two
+        // Chains are compared only when both modifiers are attached. When Intrinsics.areEqual reports the two
         // focus parents as matching, the result stays 0.
         if (aAttached && FocusModifiers.isAttached(b)) {
             D_2 focusParentOfA = x0.f_2.v(a);

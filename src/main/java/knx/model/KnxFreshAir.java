@@ -34,7 +34,7 @@ public final class KnxFreshAir {
     public final KnxDatapointType speedStateDatapointType;
 
     /**
-     * The four group addresses are the only reference parameters not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. hashCode
+     * The four group addresses are the only reference parameters not passed to Intrinsics.checkNotNullParameter. hashCode
      * treats them as nullable, so null is an accepted value for each.
      */
     public KnxFreshAir(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name,

@@ -43,7 +43,7 @@ public final class KnxLight {
     public final KnxDatapointType rgbwStateDatapointType;
 
     /**
-     * The eight group addresses are the only reference parameters not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. hashCode
+     * The eight group addresses are the only reference parameters not passed to Intrinsics.checkNotNullParameter. hashCode
      * handles them as nullable, so a light may leave, for example, its rgbw addresses null.
      */
     public KnxLight(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name,

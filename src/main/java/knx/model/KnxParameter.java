@@ -8,7 +8,7 @@ import support.HashUtils;
 
 /**
  * All eight fields are final and set only in the constructor. Unlike the device classes, this one
- * has no group address, and every reference field is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
+ * has no group address, and every reference field is passed to Intrinsics.checkNotNullParameter.
  */
 public final class KnxParameter {
     public final String knxParameterId;

@@ -37,7 +37,7 @@ public final class KnxPresence {
     public final KnxDatapointType illuminanceStateDatapointType;
 
     /**
-     * The five group addresses are the only reference parameters not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. hashCode
+     * The five group addresses are the only reference parameters not passed to Intrinsics.checkNotNullParameter. hashCode
      * treats each as nullable.
      */
     public KnxPresence(String deviceId, String projectOwnerId, String areaOwnerId, int serverAreaId, String name,

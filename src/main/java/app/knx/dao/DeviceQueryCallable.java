@@ -768,7 +768,7 @@ public final class DeviceQueryCallable implements Callable {
 
     /**
      * Dispatches on queryKind. Every read branch returns a list whose capacity is the row count,
-     * kind 16 returns a single ProjectContent, and kind 14 returns kotlin.Unit.INSTANCE. Conversion errors in
+     * kind 16 returns a single ProjectContent, and kind 14 returns Unit.INSTANCE. Conversion errors in
      * any branch abort the whole result, and the cursor is still closed in the branch's finally.
      */
     @Override // java.util.concurrent.Callable

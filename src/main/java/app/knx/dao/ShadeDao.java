@@ -142,7 +142,7 @@ public final class ShadeDao extends ShadeConverters {
             kotlin.jvm.internal.Intrinsics.checkNotNull(context);
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, database), new A1.f_2(callable, null), continuation);
         }
-        // A suspension marker is handed back so the caller resumes later. Otherwise kotlin.Unit.INSTANCE is
+        // A suspension marker is handed back so the caller resumes later. Otherwise Unit.INSTANCE is
         // returned, whatever the callable produced.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }

@@ -171,7 +171,7 @@ public final class SwitchDao extends SwitchConverters {
             kotlin.jvm.internal.Intrinsics.checkNotNull(context);
             result = t3.y_2.z(l.n_2.j(context, A1.F.d, database), new A1.f_2(callable, null), continuation);
         }
-        // A suspension marker is returned as is; any completed run yields kotlin.Unit.INSTANCE.
+        // A suspension marker is returned as is; any completed run yields Unit.INSTANCE.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 

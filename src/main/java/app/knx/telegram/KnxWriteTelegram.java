@@ -74,7 +74,7 @@ public final class KnxWriteTelegram {
     }
 
     /**
-     * Only datapointType and datapointValue are passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. groupAddress is stored as
+     * Only datapointType and datapointValue are passed to Intrinsics.checkNotNullParameter. groupAddress is stored as
      * given, null included.
      */
     public KnxWriteTelegram(String groupAddress, KnxDatapointType datapointType, String datapointValue){

@@ -30,13 +30,13 @@ public final class MarkedKnxTelegram {
         this.areaId = deviceItem.getAreaId();
         DevCategory deviceCategory = deviceItem.getDevcate();
         KnxEntityType deviceType = deviceItem.getDevtype();
-        // uuid is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter only after it has been stored in the field.
+        // uuid is passed to Intrinsics.checkNotNullParameter only after it has been stored in the field.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceCategory, "devcate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceType, "devtype");
         this.deviceCategory = deviceCategory;
         this.deviceType = deviceType;
-        // telegramType and groupAddress are copied without going through kotlin.jvm.internal.Intrinsics.checkNotNullParameter. groupAddress
+        // telegramType and groupAddress are copied without going through Intrinsics.checkNotNullParameter. groupAddress
         // may be null, which hashCode handles.
         this.telegramType = typedKnxTelegram.capabilityId;
         this.groupAddress = typedKnxTelegram.groupAddress;
