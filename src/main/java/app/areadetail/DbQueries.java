@@ -24,7 +24,7 @@ public final class DbQueries {
         Emit.node("LazyColumn", null, Lambdas.content((kotlin.jvm.functions.Function2) (c, flags) -> {
             for (Object subArea : subAreas) {
                 composer.startGroup(subArea, false);
-                ComposeUtilsKt.ClickableIconButton(new G3.v_2(onAreaClick, 4, subArea),
+                ComposeUtilsKt.ClickableIconButton(new app.state.CardClickAction(onAreaClick, 4, subArea),
                         new T.a_2(-1761435859, new AreaItemContent((AreaInfo) subArea, 3, mainViewModel), true), composer, 48);
                 composer.endGroup();
             }

@@ -28,7 +28,7 @@ public final class AreaTabLambda implements kotlin.jvm.functions.Function1 {
         List areas = viewModel.getItemsByArea(new AreaInfo(0, null, 0, 0, 0, null, null, null, 4094));
         kotlin.jvm.functions.Function4 areaCard = (scope, index, composer, changed) -> {
             AreaInfo area = (AreaInfo) areas.get((Integer) index);
-            ComposeUtilsKt.ClickableIconButton(new G3.v_2(onAreaClick, 4, area),
+            ComposeUtilsKt.ClickableIconButton(new app.state.CardClickAction(onAreaClick, 4, area),
                     new T.a_2(-1761435859, new AreaItemContent(area, 3, viewModel), true), (L.p_2) composer, 48);
             return kotlin.Unit.INSTANCE;
         };

@@ -35,7 +35,7 @@ public final class DeviceDetailScreenKt {
             } else if (device instanceof UiKnxPresence) {
                 new LightComposable((UiKnxPresence) device, mainViewModel, 0).invoke(composer, 0);
             } else {
-                new ComposeLambdaDispatcher(0, h2.d_2.cardKind(device), device, mainViewModel).invoke(composer, 0);
+                new ComposeLambdaDispatcher(0, app.state.DeviceEntryContents.cardKind(device), device, mainViewModel).invoke(composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }));

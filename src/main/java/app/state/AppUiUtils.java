@@ -3,7 +3,7 @@ package app.state;
 import D.P_2;
 import D.Q_2;
 
-import G3.v_2;
+import app.state.CardClickAction;
 
 import I.C1_2;
 import I.D1_2;
@@ -62,7 +62,7 @@ import app.datapoint.UiSwitchable;
 import app.datapoint.DeviceListItem;
 import app.knx.ui.UiKnxLight;
 import app.knx.ui.UiKnxPresence;
-import K2.ThemeKt;
+import app.theme.ThemeKt;
 import app.devices.viewmodel.LessonViewModel;
 import app.devices.viewmodel.DeviceListViewModel;
 import app.navigation.BackStackStateUpdater;
@@ -339,7 +339,7 @@ public abstract class AppUiUtils implements I0.e_2 {
             boolean invalid = (dirty & 14) == 4 | ((dirty & 112) == 32);
             Object onClick = composer.H();
             if (invalid || onClick == L.l_2.a) {
-                onClick = new d2.l_2(0, onCheckedChange, checked);
+                onClick = new app.state.StatusCardClick(0, onCheckedChange, checked);
                 composer.c0(onClick);
             }
             kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
@@ -371,7 +371,7 @@ public abstract class AppUiUtils implements I0.e_2 {
                 composer.q(false);
             }
             long defaultColor = f0.w_2.g;
-            k0_2.a(onClickAction, paddedModifier, false, null, I.p_2.b((w_2) composer.l(y_2.a)).a(containerColor, contentColor, defaultColor, defaultColor), null, null, null, null, T.f_2.b(-1102613381, new d2.n_2(primaryText, secondaryText, checked), composer), composer, 805306416, 492);
+            k0_2.a(onClickAction, paddedModifier, false, null, I.p_2.b((w_2) composer.l(y_2.a)).a(containerColor, contentColor, defaultColor, defaultColor), null, null, null, null, T.f_2.b(-1102613381, new app.state.StatusCardText(primaryText, secondaryText, checked), composer), composer, 805306416, 492);
         } else {
             composer.M();
         }
@@ -571,7 +571,7 @@ public abstract class AppUiUtils implements I0.e_2 {
             I.x_2 scrollCheck = I.x_2.q;
             T1.l_2 stateRef = new T1.l_2();
             stateRef.d = topBarState;
-            ThemeKt.AppTheme(false, false, T.f_2.b(1647717878, new b2.p_2(stateRef, lessonViewModel, appScaffold, flagState, currentDestination, mainViewModel), composer), composer, 384);
+            ThemeKt.AppTheme(false, false, T.f_2.b(1647717878, new app.state.MainScaffold(stateRef, lessonViewModel, appScaffold, flagState, currentDestination, mainViewModel), composer), composer, 384);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
@@ -596,13 +596,13 @@ public abstract class AppUiUtils implements I0.e_2 {
             dirty |= composer.i(content) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.y()) {
-            K1.x_2.k(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, T.f_2.b(1659890016, new c2.b_2(deviceItem, mainViewModel, content, 0), composer), composer, 1572870);
+            K1.x_2.k(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, T.f_2.b(1659890016, new app.state.DeviceItemCardContent(deviceItem, mainViewModel, content, 0), composer), composer, 1572870);
         } else {
             composer.M();
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c2.a_2(deviceItem, mainViewModel, content, changed);
+            scope.d = new app.state.DeviceItemCardRestart(deviceItem, mainViewModel, content, changed);
         }
     }
 
@@ -620,18 +620,18 @@ public abstract class AppUiUtils implements I0.e_2 {
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
             Object onClick = composer.H();
             if (invalid || onClick == L.l_2.a) {
-                onClick = new v_2(onDeviceItemClick, 6, deviceItem);
+                onClick = new CardClickAction(onDeviceItemClick, 6, deviceItem);
                 composer.c0(onClick);
             }
             kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
             composer.q(false);
-            app.compose.ui.ComposeUtilsKt.ClickableIconButton(onClickAction, T.f_2.b(-158021023, new h2.d_2(deviceItem, mainViewModel, category), composer), composer, 48);
+            app.compose.ui.ComposeUtilsKt.ClickableIconButton(onClickAction, T.f_2.b(-158021023, new app.state.DeviceEntryContents(deviceItem, mainViewModel, category), composer), composer, 48);
         } else {
             composer.M();
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new h2.c_2(onDeviceItemClick, deviceItem, mainViewModel, category, changed, 0);
+            scope.d = new app.state.DeviceItemRowRestart(onDeviceItemClick, deviceItem, mainViewModel, category, changed, 0);
         }
     }
 
@@ -664,13 +664,13 @@ public abstract class AppUiUtils implements I0.e_2 {
             dirtyAll = dirty;
         }
         if ((74899 & dirtyAll) != 74898 || !composer.y()) {
-            k3.a_2.d(T.f_2.b(-469930802, new h2.d_2(deviceItem, category, mainViewModel), composer), T.f_2.b(303111149, new l2.g_2(deviceItem, headlineContent, supportingContent, trailingContent), composer), composer, 54);
+            k3.a_2.d(T.f_2.b(-469930802, new app.state.DeviceEntryContents(deviceItem, category, mainViewModel), composer), T.f_2.b(303111149, new app.state.DeviceDetailPaneBody(deviceItem, headlineContent, supportingContent, trailingContent), composer), composer, 54);
         } else {
             composer.M();
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new l2.e_2(deviceItem, mainViewModel, category, headlineContent, supportingContent, trailingContent, changed);
+            scope.d = new app.state.DeviceDetailPaneRestart(deviceItem, mainViewModel, category, headlineContent, supportingContent, trailingContent, changed);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class AppUiUtils implements I0.e_2 {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new h2.a_2(deviceItem, mainViewModel, category, changed, 8);
+            scope.d = new app.state.DeviceDetailRestart(deviceItem, mainViewModel, category, changed, 8);
         }
     }
 

@@ -927,7 +927,7 @@ public abstract class TextUiUtils {
             Object remembered = composer.H();
             // The remembered action is also created when nothing has been stored yet in this slot.
             if (invalid != 0 || remembered == L.l_2.a) {
-                remembered = new G3.v_2(onAreaClick, 4, area);
+                remembered = new app.state.CardClickAction(onAreaClick, 4, area);
                 composer.c0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

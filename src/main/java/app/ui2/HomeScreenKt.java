@@ -98,7 +98,7 @@ import logo.ScopeUpdateBlock;
 
 import menu.ScreenLambda;
 
-import K2.ThemeKt;
+import app.theme.ThemeKt;
 
 import hashing.HashCombiner;
 

@@ -77,7 +77,7 @@ fun showIconIfChecked(iconRes: Int, changed: Int, composer: p_2, checked: Boolea
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = i2.c_2(iconRes, changed, checked)
+        scope.d = app.compose.ui.IconIfCheckedRestart(iconRes, changed, checked)
     }
 }
 
@@ -346,7 +346,7 @@ fun SegmentedSelector(onValueChange: (Any?) -> Any?, options: List<*>?, selected
     } else {
         H0_2.b(
             androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 12.0f, 0.0f, 2),
-            0.0f, T.f_2.b(-574948150, d2.y_2(options, selectedIndex, onValueChange), composer), composer, 390
+            0.0f, T.f_2.b(-574948150, app.compose.ui.SegmentedSelectorButtons(options, selectedIndex, onValueChange), composer), composer, 390
         )
     }
     val scope = composer.s()

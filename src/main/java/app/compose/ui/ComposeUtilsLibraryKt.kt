@@ -162,7 +162,7 @@ fun DeviceCard(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = h2.a_2(deviceItem, mainViewModel, options, changed, 3)
+        scope.d = app.state.DeviceDetailRestart(deviceItem, mainViewModel, options, changed, 3)
     }
 }
 
@@ -200,7 +200,7 @@ fun StatefulDeviceCard(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = h2.a_2(deviceItem, mainViewModel, options, changed, 12)
+        scope.d = app.state.DeviceDetailRestart(deviceItem, mainViewModel, options, changed, 12)
     }
 }
 

@@ -6,7 +6,7 @@ import A1.z_2;
 
 import E1.b_2;
 
-import L1.r_2;
+import com.galsavik.solnetia.models.entity.SmartDatabaseSchema;
 
 import U2.a_2;
 import U2.o_2;
@@ -44,8 +44,8 @@ import app.knx.dao.ParameterDao;
 import app.knx.dao.PresenceDao;
 import app.knx.dao.SceneDeviceBinder;
 
-import x2.c_2;
-import x2.d_2;
+import com.galsavik.solnetia.models.entity.DaoInitializer;
+import com.galsavik.solnetia.models.entity.SceneDaoInitializer;
 
 /**
  * Concrete database: each DAO field below holds its lazily built DAO, and each accessor casts that
@@ -53,45 +53,45 @@ import x2.d_2;
  */
 public final class SmartDatabase_Impl extends SmartDatabase {
     // Each DAO is created lazily on first access.
-    public final o_2 loader = a_2.d(new c_2(this, 0));
+    public final o_2 loader = a_2.d(new DaoInitializer(this, 0));
 
     /**
-     * Only this field uses d_2; every other DAO passes this with an index from 0 to 16, each index
+     * Only this field uses SceneDaoInitializer; every other DAO passes this with an index from 0 to 16, each index
      * used once.
      */
-    public final o_2 sceneDao = a_2.d(new d_2(this));
+    public final o_2 sceneDao = a_2.d(new SceneDaoInitializer(this));
 
-    public final o_2 projectDao = a_2.d(new c_2(this, 1));
+    public final o_2 projectDao = a_2.d(new DaoInitializer(this, 1));
 
-    public final o_2 smartAreaDao = a_2.d(new c_2(this, 2));
+    public final o_2 smartAreaDao = a_2.d(new DaoInitializer(this, 2));
 
-    public final o_2 parameterDao = a_2.d(new c_2(this, 3));
+    public final o_2 parameterDao = a_2.d(new DaoInitializer(this, 3));
 
-    public final o_2 sceneDeviceBinder = a_2.d(new c_2(this, 4));
+    public final o_2 sceneDeviceBinder = a_2.d(new DaoInitializer(this, 4));
 
-    public final o_2 lightDao = a_2.d(new c_2(this, 5));
+    public final o_2 lightDao = a_2.d(new DaoInitializer(this, 5));
 
-    public final o_2 switchDao = a_2.d(new c_2(this, 6));
+    public final o_2 switchDao = a_2.d(new DaoInitializer(this, 6));
 
-    public final o_2 shadeDao = a_2.d(new c_2(this, 7));
+    public final o_2 shadeDao = a_2.d(new DaoInitializer(this, 7));
 
-    public final o_2 airConditionerDao = a_2.d(new c_2(this, 8));
+    public final o_2 airConditionerDao = a_2.d(new DaoInitializer(this, 8));
 
-    public final o_2 floorHeatingDao = a_2.d(new c_2(this, 9));
+    public final o_2 floorHeatingDao = a_2.d(new DaoInitializer(this, 9));
 
-    public final o_2 freshAirDao = a_2.d(new c_2(this, 10));
+    public final o_2 freshAirDao = a_2.d(new DaoInitializer(this, 10));
 
-    public final o_2 knxSwitchGroupDao = a_2.d(new c_2(this, 11));
+    public final o_2 knxSwitchGroupDao = a_2.d(new DaoInitializer(this, 11));
 
-    public final o_2 presenceDao = a_2.d(new c_2(this, 12));
+    public final o_2 presenceDao = a_2.d(new DaoInitializer(this, 12));
 
-    public final o_2 binaryInputDao = a_2.d(new c_2(this, 13));
+    public final o_2 binaryInputDao = a_2.d(new DaoInitializer(this, 13));
 
-    public final o_2 knxValueInputDao = a_2.d(new c_2(this, 14));
+    public final o_2 knxValueInputDao = a_2.d(new DaoInitializer(this, 14));
 
-    public final o_2 customSceneDao = a_2.d(new c_2(this, 15));
+    public final o_2 customSceneDao = a_2.d(new DaoInitializer(this, 15));
 
-    public final o_2 switchGroupDao = a_2.d(new c_2(this, 16));
+    public final o_2 switchGroupDao = a_2.d(new DaoInitializer(this, 16));
 
     @Override
     public final ShadeDao shadeDao() {
@@ -156,7 +156,7 @@ public final class SmartDatabase_Impl extends SmartDatabase {
         z_2 _openCallback;
         // The two fixed strings are passed as they stand on every open; nothing in this class
         // derives or checks them.
-        _openCallback = new z_2(config, new r_2(this), "84cf44c1ded58129756d5a33a4ab29f9", "327d34bb70fe5df4688ffb07b3dcc724");
+        _openCallback = new z_2(config, new SmartDatabaseSchema(this), "84cf44c1ded58129756d5a33a4ab29f9", "327d34bb70fe5df4688ffb07b3dcc724");
         Context context = config.a;
         Intrinsics.checkNotNullParameter(context, "context");
         b_2 _configuration = new b_2(context, config.b, _openCallback, false, false);

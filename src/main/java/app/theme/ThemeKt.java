@@ -1,4 +1,4 @@
-package K2;
+package app.theme;
 
 /**
  * The app's theme: Material's light colour scheme and typography around the content (dark and

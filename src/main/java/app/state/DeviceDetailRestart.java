@@ -1,4 +1,4 @@
-package h2;
+package app.state;
 
 import app.device.types.DevCategory;
 import app.devices.viewmodel.DeviceListViewModel;
@@ -6,14 +6,14 @@ import app.knx.ui.UiKnxPresence;
 import app.state.AppUiUtils;
 
 /** Restart lambda of AppUiUtils.DeviceDetailContent (kind 8): composes the presence pane again. */
-public final class a_2 implements kotlin.jvm.functions.Function2 {
+public final class DeviceDetailRestart implements kotlin.jvm.functions.Function2 {
     public final UiKnxPresence deviceItem;
     public final DeviceListViewModel mainViewModel;
     public final DevCategory category;
     public final int changed;
     public final int kind;
 
-    public a_2(UiKnxPresence deviceItem, DeviceListViewModel mainViewModel, DevCategory category, int changed, int kind) {
+    public DeviceDetailRestart(UiKnxPresence deviceItem, DeviceListViewModel mainViewModel, DevCategory category, int changed, int kind) {
         this.deviceItem = deviceItem;
         this.mainViewModel = mainViewModel;
         this.category = category;

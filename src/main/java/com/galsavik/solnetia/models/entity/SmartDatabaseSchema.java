@@ -3,16 +3,16 @@
  * Room's open helper (Room generates it). One table per entity, with
  * the columns in the order the DAOs' SQL and cursor reads use them.
  */
-package L1;
+package com.galsavik.solnetia.models.entity;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import com.galsavik.solnetia.models.entity.SmartDatabase_Impl;
 
-public final class r_2 extends A1.z_2.Delegate {
+public final class SmartDatabaseSchema extends A1.z_2.Delegate {
     public final SmartDatabase_Impl database;
 
-    public r_2(SmartDatabase_Impl database) {
+    public SmartDatabaseSchema(SmartDatabase_Impl database) {
         super(1);
         this.database = database;
     }

@@ -1,4 +1,4 @@
-package x2;
+package com.galsavik.solnetia.models.entity;
 
 import com.galsavik.solnetia.models.entity.SmartDatabase_Impl;
 
@@ -6,10 +6,10 @@ import app.knx.dao.SceneDao;
 import kotlin.jvm.functions.Function0;
 
 /** The lazy initialiser of SmartDatabase_Impl's sceneDao field (Room generates it). */
-public final class d_2 implements Function0<Object> {
+public final class SceneDaoInitializer implements Function0<Object> {
     public final SmartDatabase_Impl database;
 
-    public d_2(SmartDatabase_Impl database) {
+    public SceneDaoInitializer(SmartDatabase_Impl database) {
         this.database = database;
     }
 

@@ -1,12 +1,12 @@
-package d2;
+package app.state;
 
 /** A status card's content: the first text while checked, the second otherwise. */
-public final class n_2 implements kotlin.jvm.functions.Function3 {
+public final class StatusCardText implements kotlin.jvm.functions.Function3 {
     public final String primaryText;
     public final String secondaryText;
     public final boolean checked;
 
-    public n_2(String primaryText, String secondaryText, boolean checked) {
+    public StatusCardText(String primaryText, String secondaryText, boolean checked) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.checked = checked;

@@ -1,4 +1,4 @@
-package h2;
+package app.state;
 
 import app.datapoint.DeviceListItem;
 import app.device.types.DevCategory;
@@ -24,20 +24,20 @@ import app.ui.UiSwitchGroup;
  * as (item, category, view model), it is the leading part of a detail pane: the device's name and
  * its area's.
  */
-public final class d_2 implements kotlin.jvm.functions.Function2 {
+public final class DeviceEntryContents implements kotlin.jvm.functions.Function2 {
     public final DeviceListItem deviceItem;
     public final DeviceListViewModel mainViewModel;
     public final DevCategory category;
     public final boolean leading;
 
-    public d_2(DeviceListItem deviceItem, DeviceListViewModel mainViewModel, DevCategory category) {
+    public DeviceEntryContents(DeviceListItem deviceItem, DeviceListViewModel mainViewModel, DevCategory category) {
         this.deviceItem = deviceItem;
         this.mainViewModel = mainViewModel;
         this.category = category;
         this.leading = false;
     }
 
-    public d_2(DeviceListItem deviceItem, DevCategory category, DeviceListViewModel mainViewModel) {
+    public DeviceEntryContents(DeviceListItem deviceItem, DevCategory category, DeviceListViewModel mainViewModel) {
         this.deviceItem = deviceItem;
         this.mainViewModel = mainViewModel;
         this.category = category;

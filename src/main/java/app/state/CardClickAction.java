@@ -1,4 +1,4 @@
-package G3;
+package app.state;
 
 import app.area.AreaInfo;
 
@@ -6,12 +6,12 @@ import app.area.AreaInfo;
  * The click actions that the lists remember for their cards: kind 4 hands an area's id to the
  * area callback, kind 6 hands a device to the device callback.
  */
-public final class v_2 implements kotlin.jvm.functions.Function0 {
+public final class CardClickAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final Object item;
 
-    public v_2(kotlin.jvm.functions.Function1 callback, int kind, Object item) {
+    public CardClickAction(kotlin.jvm.functions.Function1 callback, int kind, Object item) {
         this.callback = callback;
         this.kind = kind;
         this.item = item;

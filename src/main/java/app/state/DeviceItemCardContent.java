@@ -1,17 +1,17 @@
-package c2;
+package app.state;
 
 import androidx.compose.ui.node.Emit;
 import app.datapoint.DeviceListItem;
 import app.devices.viewmodel.DeviceListViewModel;
 
 /** A device card's inside (kind 0): the device's name, then the card's content under it. */
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class DeviceItemCardContent implements kotlin.jvm.functions.Function2 {
     public final DeviceListItem deviceItem;
     public final DeviceListViewModel mainViewModel;
     public final T.a_2 content;
     public final int kind;
 
-    public b_2(DeviceListItem deviceItem, DeviceListViewModel mainViewModel, T.a_2 content, int kind) {
+    public DeviceItemCardContent(DeviceListItem deviceItem, DeviceListViewModel mainViewModel, T.a_2 content, int kind) {
         this.deviceItem = deviceItem;
         this.mainViewModel = mainViewModel;
         this.content = content;

@@ -1,4 +1,4 @@
-package b2;
+package app.state;
 
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.Lambdas;
@@ -18,7 +18,7 @@ import app.ui.ButtonAndAppBarContent;
  * back arrow (while there is an entry to go back to), the title and the settings or home action,
  * with the snackbar host, around the nav host of the routes.
  */
-public final class p_2 implements kotlin.jvm.functions.Function2 {
+public final class MainScaffold implements kotlin.jvm.functions.Function2 {
     public final T1.l_2 topBarState;
     public final LessonViewModel lessonViewModel;
     public final AppScaffold appScaffold;
@@ -26,7 +26,7 @@ public final class p_2 implements kotlin.jvm.functions.Function2 {
     public final x1.z_2 currentDestination;
     public final DeviceListViewModel mainViewModel;
 
-    public p_2(T1.l_2 topBarState, LessonViewModel lessonViewModel, AppScaffold appScaffold, L.b0_2 canNavigateBack,
+    public MainScaffold(T1.l_2 topBarState, LessonViewModel lessonViewModel, AppScaffold appScaffold, L.b0_2 canNavigateBack,
             x1.z_2 currentDestination, DeviceListViewModel mainViewModel) {
         this.topBarState = topBarState;
         this.lessonViewModel = lessonViewModel;

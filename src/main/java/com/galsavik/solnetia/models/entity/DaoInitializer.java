@@ -1,4 +1,4 @@
-package x2;
+package com.galsavik.solnetia.models.entity;
 
 import com.galsavik.solnetia.models.entity.SmartDatabase_Impl;
 
@@ -22,11 +22,11 @@ import app.knx.dao.SwitchGroupDao;
 import kotlin.jvm.functions.Function0;
 
 /** The lazy initialisers of SmartDatabase_Impl's DAO fields (Room generates them): index picks the DAO. */
-public final class c_2 implements Function0<Object> {
+public final class DaoInitializer implements Function0<Object> {
     public final SmartDatabase_Impl database;
     public final int index;
 
-    public c_2(SmartDatabase_Impl database, int index) {
+    public DaoInitializer(SmartDatabase_Impl database, int index) {
         this.database = database;
         this.index = index;
     }

@@ -1,4 +1,4 @@
-package l2;
+package app.state;
 
 import app.datapoint.DeviceListItem;
 import app.device.types.DevCategory;
@@ -6,7 +6,7 @@ import app.devices.viewmodel.DeviceListViewModel;
 import app.state.AppUiUtils;
 
 /** Restart lambda of AppUiUtils.DeviceDetailPane: composes the pane again with the same arguments. */
-public final class e_2 implements kotlin.jvm.functions.Function2 {
+public final class DeviceDetailPaneRestart implements kotlin.jvm.functions.Function2 {
     public final DeviceListItem deviceItem;
     public final DeviceListViewModel mainViewModel;
     public final DevCategory category;
@@ -15,7 +15,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
     public final T.a_2 trailingContent;
     public final int changed;
 
-    public e_2(DeviceListItem deviceItem, DeviceListViewModel mainViewModel, DevCategory category, T.a_2 headlineContent,
+    public DeviceDetailPaneRestart(DeviceListItem deviceItem, DeviceListViewModel mainViewModel, DevCategory category, T.a_2 headlineContent,
             T.a_2 supportingContent, T.a_2 trailingContent, int changed) {
         this.deviceItem = deviceItem;
         this.mainViewModel = mainViewModel;

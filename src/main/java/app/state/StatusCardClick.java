@@ -1,11 +1,11 @@
-package d2;
+package app.state;
 
 /** A status card's click (kind 0): it asks for the other state, !checked. */
-public final class l_2 implements kotlin.jvm.functions.Function0 {
+public final class StatusCardClick implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean checked;
 
-    public l_2(int kind, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
+    public StatusCardClick(int kind, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }

@@ -1,4 +1,4 @@
-package h2;
+package app.state;
 
 import app.datapoint.DeviceListItem;
 import app.device.types.DevCategory;
@@ -6,7 +6,7 @@ import app.devices.viewmodel.DeviceListViewModel;
 import app.state.AppUiUtils;
 
 /** Restart lambda of AppUiUtils.DeviceItemRow (kind 0): composes the row again with the same arguments. */
-public final class c_2 implements kotlin.jvm.functions.Function2 {
+public final class DeviceItemRowRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onDeviceItemClick;
     public final DeviceListItem deviceItem;
     public final DeviceListViewModel mainViewModel;
@@ -14,7 +14,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
-    public c_2(kotlin.jvm.functions.Function1 onDeviceItemClick, DeviceListItem deviceItem, DeviceListViewModel mainViewModel, DevCategory category,
+    public DeviceItemRowRestart(kotlin.jvm.functions.Function1 onDeviceItemClick, DeviceListItem deviceItem, DeviceListViewModel mainViewModel, DevCategory category,
             int changed, int kind) {
         this.onDeviceItemClick = onDeviceItemClick;
         this.deviceItem = deviceItem;

@@ -1,4 +1,4 @@
-package d2;
+package app.compose.ui;
 
 import androidx.compose.runtime.CurrentComposer;
 import androidx.compose.ui.node.Emit;
@@ -8,12 +8,12 @@ import java.util.List;
  * The buttons of ComposeUtilsKt.SegmentedSelector: one segmented button an option, labelled with
  * the option; the one at selectedIndex is selected, and a tap hands its index to onValueChange.
  */
-public final class y_2 implements kotlin.jvm.functions.Function3 {
+public final class SegmentedSelectorButtons implements kotlin.jvm.functions.Function3 {
     public final List<?> options;
     public final int selectedIndex;
     public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public y_2(List<?> options, int selectedIndex, kotlin.jvm.functions.Function1 onValueChange) {
+    public SegmentedSelectorButtons(List<?> options, int selectedIndex, kotlin.jvm.functions.Function1 onValueChange) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.onValueChange = onValueChange;

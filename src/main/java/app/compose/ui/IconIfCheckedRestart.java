@@ -1,14 +1,14 @@
-package i2;
+package app.compose.ui;
 
 import app.compose.ui.ComposeUtilsKt;
 
 /** Restart lambda of ComposeUtilsKt.showIconIfChecked: composes the icon again with the same arguments. */
-public final class c_2 implements kotlin.jvm.functions.Function2 {
+public final class IconIfCheckedRestart implements kotlin.jvm.functions.Function2 {
     public final int iconRes;
     public final int changed;
     public final boolean checked;
 
-    public c_2(int iconRes, int changed, boolean checked) {
+    public IconIfCheckedRestart(int iconRes, int changed, boolean checked) {
         this.iconRes = iconRes;
         this.changed = changed;
         this.checked = checked;
