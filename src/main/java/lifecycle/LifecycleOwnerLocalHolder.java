@@ -3,8 +3,7 @@ package lifecycle;
 import L.X0_2;
 import L.p0_2;
 
-import U2.c_2;
-import U2.l_2;
+import kotlin.Deprecated;
 
 import androidx.lifecycle.y_2;
 
@@ -31,9 +30,9 @@ public abstract class LifecycleOwnerLocalHolder {
             int i = 0;
             while (true) {
                 if (i < length) {
-                    // A c_2 annotation ends the loop with null. The getter is invoked only after
+                    // A Deprecated annotation ends the loop with null. The getter is invoked only after
                     // every annotation passes.
-                    if (!(annotations[i] instanceof c_2)) {
+                    if (!(annotations[i] instanceof Deprecated)) {
                         i++;
                         continue;
                     }
@@ -49,11 +48,11 @@ public abstract class LifecycleOwnerLocalHolder {
                 break;
             }
         } catch (Throwable th) {
-            // Any failure in the lookup ends here, including a missing class or method. An l_2
+            // Any failure in the lookup ends here, including a missing class or method. A failure
             // result is then discarded like null.
-            result = U2.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        p0_2 compositionLocal = (p0_2) (!(result instanceof l_2) ? result : null);
+        p0_2 compositionLocal = (p0_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
         if (compositionLocal == null) {
             LifecycleOwnerLocalDefault defaultFactory = LifecycleOwnerLocalDefault.Default;
             // The fallback is built once, when the class is initialised, and is shared from then

@@ -36,7 +36,7 @@ public final class ScreenInitCoroutine extends a3.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object n(Object obj) {
-        U2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.forceRefresh) {
             this.viewModel.refresh();
         } else {

@@ -37,7 +37,7 @@ public final class ResetSuspension extends a3.i_2 implements Function2 {
 
     @Override
     public final Object n(Object result) {
-        U2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Controller controller = this.owner;
         SwitchGroupConverters graph = controller.converters;
         Counter primary = (Counter) graph.primary;

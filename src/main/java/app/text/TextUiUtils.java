@@ -1054,13 +1054,13 @@ public abstract class TextUiUtils {
                 if (cause == null) {
                     closeable.close();
                 } else {
-                    // When cause is set, a failure from close is handed with cause to U2.a_2.a and
+                    // When cause is set, a failure from close is handed with cause to addSuppressed and
                     // not rethrown, so the caller's original failure stays the one that
                     // propagates.
                     try {
                         closeable.close();
                     } catch (Throwable closeException) {
-                        U2.a_2.a(cause, closeException);
+                        kotlin.ExceptionsKt.addSuppressed(cause, closeException);
                     }
                 }
             }

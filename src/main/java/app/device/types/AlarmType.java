@@ -18,5 +18,5 @@ public enum AlarmType {
      * Lazy in PUBLICATION mode: concurrent first reads may each run the supplier, but all share
      * one result.
      */
-    public static final Object serializerLazy = U2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(21));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(21));
 }

@@ -21,5 +21,5 @@ public enum ApplianceType {
      * PUBLICATION mode: concurrent first access may run the supplier several times, yet one
      * serializer is published to all.
      */
-    public static final Object serializerLazy = U2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(28));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(28));
 }

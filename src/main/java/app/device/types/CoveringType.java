@@ -16,5 +16,5 @@ public enum CoveringType {
     /**
      * Lazy in PUBLICATION mode: racing first reads may each build one, but all see one result.
      */
-    public static final Object serializerLazy = U2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(26));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(26));
 }

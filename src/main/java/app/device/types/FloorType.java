@@ -13,5 +13,5 @@ public enum FloorType {
     /**
      * PUBLICATION mode: the supplier may run more than once, but one value is kept.
      */
-    public static final Object serializerLazy = U2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(22));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(22));
 }

@@ -20,5 +20,5 @@ public enum LightFixtureType {
      * Built on first access in PUBLICATION mode; racing threads may each run the supplier, but one
      * value is kept.
      */
-    public static final Object serializerLazy = U2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(24));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(24));
 }

@@ -13,5 +13,5 @@ public enum MeterType {
     /**
      * PUBLICATION mode allows repeated supplier runs under contention, keeping one result.
      */
-    public static final Object serializerLazy = U2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(25));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(25));
 }

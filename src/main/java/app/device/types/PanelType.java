@@ -13,5 +13,5 @@ public enum PanelType {
     /**
      * Concurrent first access may run the supplier repeatedly; only one result is published.
      */
-    public static final Object serializerLazy = U2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(23));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(23));
 }

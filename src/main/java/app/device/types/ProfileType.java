@@ -13,5 +13,5 @@ public enum ProfileType {
     /**
      * First read builds the serializer; under contention the supplier may run more than once.
      */
-    public static final Object serializerLazy = U2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(27));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(27));
 }

@@ -21,5 +21,5 @@ public enum SensorType {
      * Unlike the other device enums here, this one is built by SensorDescriptorSupplier, which
      * takes no argument.
      */
-    public static final Object serializerLazy = U2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SensorDescriptorSupplier());
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SensorDescriptorSupplier());
 }

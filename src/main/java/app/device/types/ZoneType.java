@@ -13,5 +13,5 @@ public enum ZoneType {
     /**
      * PUBLICATION mode: racing first reads may run the supplier twice; one result wins.
      */
-    public static final Object serializerLazy = U2.a_2.c(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(20));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(20));
 }

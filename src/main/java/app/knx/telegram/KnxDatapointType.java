@@ -23,6 +23,6 @@ public enum KnxDatapointType {
     public static final Object serializerLazy;
 
     static {
-        serializerLazy = U2.a_2.c(U2.h_2.PUBLICATION, new KnxEnumDescriptorSupplier(0));
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(0));
     }
 }

@@ -34,6 +34,6 @@ public enum KnxParameterType {
     public static final Object serializerLazy;
 
     static {
-        serializerLazy = U2.a_2.c(U2.h_2.PUBLICATION, new KnxEnumDescriptorSupplier(1));
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new KnxEnumDescriptorSupplier(1));
     }
 }

@@ -8,8 +8,8 @@ import E1.b_2;
 
 import com.galsavik.solnetia.models.entity.SmartDatabaseSchema;
 
-import U2.a_2;
-import U2.o_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import kotlin.collections.EmptyList;
 
@@ -53,45 +53,45 @@ import com.galsavik.solnetia.models.entity.SceneDaoInitializer;
  */
 public final class SmartDatabase_Impl extends SmartDatabase {
     // Each DAO is created lazily on first access.
-    public final o_2 loader = a_2.d(new DaoInitializer(this, 0));
+    public final Lazy loader = LazyKt.lazy(new DaoInitializer(this, 0));
 
     /**
      * Only this field uses SceneDaoInitializer; every other DAO passes this with an index from 0 to 16, each index
      * used once.
      */
-    public final o_2 sceneDao = a_2.d(new SceneDaoInitializer(this));
+    public final Lazy sceneDao = LazyKt.lazy(new SceneDaoInitializer(this));
 
-    public final o_2 projectDao = a_2.d(new DaoInitializer(this, 1));
+    public final Lazy projectDao = LazyKt.lazy(new DaoInitializer(this, 1));
 
-    public final o_2 smartAreaDao = a_2.d(new DaoInitializer(this, 2));
+    public final Lazy smartAreaDao = LazyKt.lazy(new DaoInitializer(this, 2));
 
-    public final o_2 parameterDao = a_2.d(new DaoInitializer(this, 3));
+    public final Lazy parameterDao = LazyKt.lazy(new DaoInitializer(this, 3));
 
-    public final o_2 sceneDeviceBinder = a_2.d(new DaoInitializer(this, 4));
+    public final Lazy sceneDeviceBinder = LazyKt.lazy(new DaoInitializer(this, 4));
 
-    public final o_2 lightDao = a_2.d(new DaoInitializer(this, 5));
+    public final Lazy lightDao = LazyKt.lazy(new DaoInitializer(this, 5));
 
-    public final o_2 switchDao = a_2.d(new DaoInitializer(this, 6));
+    public final Lazy switchDao = LazyKt.lazy(new DaoInitializer(this, 6));
 
-    public final o_2 shadeDao = a_2.d(new DaoInitializer(this, 7));
+    public final Lazy shadeDao = LazyKt.lazy(new DaoInitializer(this, 7));
 
-    public final o_2 airConditionerDao = a_2.d(new DaoInitializer(this, 8));
+    public final Lazy airConditionerDao = LazyKt.lazy(new DaoInitializer(this, 8));
 
-    public final o_2 floorHeatingDao = a_2.d(new DaoInitializer(this, 9));
+    public final Lazy floorHeatingDao = LazyKt.lazy(new DaoInitializer(this, 9));
 
-    public final o_2 freshAirDao = a_2.d(new DaoInitializer(this, 10));
+    public final Lazy freshAirDao = LazyKt.lazy(new DaoInitializer(this, 10));
 
-    public final o_2 knxSwitchGroupDao = a_2.d(new DaoInitializer(this, 11));
+    public final Lazy knxSwitchGroupDao = LazyKt.lazy(new DaoInitializer(this, 11));
 
-    public final o_2 presenceDao = a_2.d(new DaoInitializer(this, 12));
+    public final Lazy presenceDao = LazyKt.lazy(new DaoInitializer(this, 12));
 
-    public final o_2 binaryInputDao = a_2.d(new DaoInitializer(this, 13));
+    public final Lazy binaryInputDao = LazyKt.lazy(new DaoInitializer(this, 13));
 
-    public final o_2 knxValueInputDao = a_2.d(new DaoInitializer(this, 14));
+    public final Lazy knxValueInputDao = LazyKt.lazy(new DaoInitializer(this, 14));
 
-    public final o_2 customSceneDao = a_2.d(new DaoInitializer(this, 15));
+    public final Lazy customSceneDao = LazyKt.lazy(new DaoInitializer(this, 15));
 
-    public final o_2 switchGroupDao = a_2.d(new DaoInitializer(this, 16));
+    public final Lazy switchGroupDao = LazyKt.lazy(new DaoInitializer(this, 16));
 
     @Override
     public final ShadeDao shadeDao() {
