@@ -19,7 +19,7 @@ public final class BackStackStateUpdater implements androidx.navigation.NavContr
     public final void onDestinationChanged(x1.E controller, x1.z_2 destination) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "controller");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "<unused var>");
-        Iterator it = V2.l_2.q0(controller.g).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.asReversedMutable(controller.g).iterator();
         // skip the current entry
         if (it.hasNext()) {
             it.next();

@@ -492,7 +492,7 @@ public abstract class TextUiUtils {
         String description = project.description;
         ProjectInfo info = new ProjectInfo(name, description, version, versionName, buildNumber);
         Iterable parameters = project.parameters;
-        int parameterCount = V2.n_2.Z(parameters, 10);
+        int parameterCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10);
         ArrayList parameterList = new ArrayList<>(parameterCount);
         for (ApiKnxParameter parameter : (Iterable<ApiKnxParameter>) parameters) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameter, "<this>");
@@ -505,7 +505,7 @@ public abstract class TextUiUtils {
             parameterList.add(new ProjectParameter(parameterName, address, value, parameterType, datapointType, sortOrder));
         }
         Iterable areas = content.areas;
-        int areaCount = V2.n_2.Z(areas, 10);
+        int areaCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(areas, 10);
         ArrayList areaList = new ArrayList<>(areaCount);
         for (ApiSmartArea area : (Iterable<ApiSmartArea>) areas) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(area, "<this>");
@@ -520,7 +520,7 @@ public abstract class TextUiUtils {
             areaList.add(new AreaInfo(id, areaName, floor, sortOrder, category, icon, background, areaDescription, 113));
         }
         Iterable scenes = content.scenes;
-        int sceneCount = V2.n_2.Z(scenes, 10);
+        int sceneCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(scenes, 10);
         ArrayList sceneList = new ArrayList<>(sceneCount);
         for (ApiKnxScene scene : (Iterable<ApiKnxScene>) scenes) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scene, "<this>");
@@ -535,7 +535,7 @@ public abstract class TextUiUtils {
                     sceneNumber, 881));
         }
         Iterable lights = content.lights;
-        int lightCount = V2.n_2.Z(lights, 10);
+        int lightCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(lights, 10);
         ArrayList lightList = new ArrayList<>(lightCount);
         for (ApiKnxLight light : (Iterable<ApiKnxLight>) lights) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(light, "<this>");
@@ -568,7 +568,7 @@ public abstract class TextUiUtils {
                     colorStatusAddress, colorStatusType, 881));
         }
         Iterable switches = content.switches;
-        int switchCount = V2.n_2.Z(switches, 10);
+        int switchCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(switches, 10);
         ArrayList switchList = new ArrayList<>(switchCount);
         for (ApiKnxSwitch knxSwitch : (Iterable<ApiKnxSwitch>) switches) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(knxSwitch, "<this>");
@@ -586,7 +586,7 @@ public abstract class TextUiUtils {
                     switchAddress, switchType, statusAddress, statusType, 881));
         }
         Iterable shades = content.shades;
-        int shadeCount = V2.n_2.Z(shades, 10);
+        int shadeCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(shades, 10);
         ArrayList shadeList = new ArrayList<>(shadeCount);
         for (ApiKnxShade shade : (Iterable<ApiKnxShade>) shades) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shade, "<this>");
@@ -614,7 +614,7 @@ public abstract class TextUiUtils {
                     stepSize, positionStatusAddress, positionStatusType, angleAddress, angleType, 1649));
         }
         Iterable airConditioners = content.airConditioners;
-        int airConditionerCount = V2.n_2.Z(airConditioners, 10);
+        int airConditionerCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(airConditioners, 10);
         ArrayList airConditionerList = new ArrayList<>(airConditionerCount);
         for (ApiKnxAirConditioner airConditioner : (Iterable<ApiKnxAirConditioner>) airConditioners) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(airConditioner, "<this>");
@@ -649,7 +649,7 @@ public abstract class TextUiUtils {
                     temperatureStatusType, roomTemperatureAddress, roomTemperatureType, 881));
         }
         Iterable floorHeatings = content.floorHeatings;
-        int floorHeatingCount = V2.n_2.Z(floorHeatings, 10);
+        int floorHeatingCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(floorHeatings, 10);
         ArrayList floorHeatingList = new ArrayList<>(floorHeatingCount);
         for (ApiKnxFloorHeating floorHeating : (Iterable<ApiKnxFloorHeating>) floorHeatings) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(floorHeating, "<this>");
@@ -675,7 +675,7 @@ public abstract class TextUiUtils {
                     881));
         }
         Iterable freshAirs = content.freshAirs;
-        int freshAirCount = V2.n_2.Z(freshAirs, 10);
+        int freshAirCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(freshAirs, 10);
         ArrayList freshAirList = new ArrayList<>(freshAirCount);
         for (ApiKnxFreshAir freshAir : (Iterable<ApiKnxFreshAir>) freshAirs) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(freshAir, "<this>");
@@ -698,7 +698,7 @@ public abstract class TextUiUtils {
                     fanSpeedStatusAddress, fanSpeedStatusType, 881));
         }
         Iterable switchGroups = content.switchGroups;
-        int switchGroupCount = V2.n_2.Z(switchGroups, 10);
+        int switchGroupCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(switchGroups, 10);
         ArrayList switchGroupList = new ArrayList<>(switchGroupCount);
         for (ApiKnxSwitchGroup switchGroup : (Iterable<ApiKnxSwitchGroup>) switchGroups) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchGroup, "<this>");
@@ -714,7 +714,7 @@ public abstract class TextUiUtils {
                     switchAddress, switchType, 881));
         }
         Iterable presences = content.presences;
-        int presenceCount = V2.n_2.Z(presences, 10);
+        int presenceCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(presences, 10);
         ArrayList presenceList = new ArrayList<>(presenceCount);
         for (ApiKnxPresence presence : (Iterable<ApiKnxPresence>) presences) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presence, "<this>");
@@ -739,7 +739,7 @@ public abstract class TextUiUtils {
                     temperatureType, humidityAddress, humidityType, motionAddress, motionType, 881));
         }
         Iterable binaryInputs = content.binaryInputs;
-        int binaryInputCount = V2.n_2.Z(binaryInputs, 10);
+        int binaryInputCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(binaryInputs, 10);
         ArrayList binaryInputList = new ArrayList<>(binaryInputCount);
         for (BinaryInput binaryInput : (Iterable<BinaryInput>) binaryInputs) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binaryInput, "<this>");
@@ -755,7 +755,7 @@ public abstract class TextUiUtils {
                     inputAddress, inputType, 881));
         }
         Iterable valueInputs = content.valueInputs;
-        int valueInputCount = V2.n_2.Z(valueInputs, 10);
+        int valueInputCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(valueInputs, 10);
         ArrayList valueInputList = new ArrayList<>(valueInputCount);
         for (ApiKnxValueInput valueInput : (Iterable<ApiKnxValueInput>) valueInputs) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueInput, "<this>");
@@ -770,13 +770,13 @@ public abstract class TextUiUtils {
                     valueAddress, valueType, 881));
         }
         Iterable telegramGroups = content.telegramGroups;
-        int telegramGroupCount = V2.n_2.Z(telegramGroups, 10);
+        int telegramGroupCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(telegramGroups, 10);
         ArrayList telegramGroupList = new ArrayList<>(telegramGroupCount);
         for (ApiTelegramGroup group : (Iterable<ApiTelegramGroup>) telegramGroups) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "<this>");
             H3.c_2 json = JsonProvider.json;
             Iterable telegrams = group.telegrams;
-            int telegramCount = V2.n_2.Z(telegrams, 10);
+            int telegramCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(telegrams, 10);
             ArrayList telegramList = new ArrayList<>(telegramCount);
             for (ApiKnxTelegram telegram : (Iterable<ApiKnxTelegram>) telegrams) {
                 telegramList.add(new SerializableTelegram(telegram));
@@ -795,13 +795,13 @@ public abstract class TextUiUtils {
         }
         Iterable telegramTasks = content.telegramTasks;
         // Task telegrams are encoded the same way as group telegrams above.
-        int telegramTaskCount = V2.n_2.Z(telegramTasks, 10);
+        int telegramTaskCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(telegramTasks, 10);
         ArrayList telegramTaskList = new ArrayList<>(telegramTaskCount);
         for (ApiTelegramTask task : (Iterable<ApiTelegramTask>) telegramTasks) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "<this>");
             H3.c_2 json = JsonProvider.json;
             Iterable telegrams = task.telegrams;
-            int telegramCount = V2.n_2.Z(telegrams, 10);
+            int telegramCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(telegrams, 10);
             ArrayList telegramList = new ArrayList<>(telegramCount);
             for (ApiKnxTelegram telegram : (Iterable<ApiKnxTelegram>) telegrams) {
                 telegramList.add(new SerializableTelegram(telegram));
@@ -824,7 +824,7 @@ public abstract class TextUiUtils {
     /** Copies the first value of each parameter group into the matching device states. */
     public static final void applyParameters(ProjectData projectData) {
         ArrayList airConditioners;
-        ArrayList results = new ArrayList<>(V2.n_2.Z(airConditioners = projectData.airConditioners, 10));
+        ArrayList results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(airConditioners = projectData.airConditioners, 10));
         Iterator iterator = airConditioners.iterator();
         kotlin.Unit unit;
         while (true) {
@@ -851,7 +851,7 @@ public abstract class TextUiUtils {
             results.add(unit);
         }
         ArrayList freshAirs;
-        ArrayList freshAirResults = new ArrayList<>(V2.n_2.Z(freshAirs = projectData.freshAirs, 10));
+        ArrayList freshAirResults = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(freshAirs = projectData.freshAirs, 10));
         for (UiKnxFreshAir freshAir : (ArrayList<UiKnxFreshAir>) freshAirs) {
             // A fan speed group that yields no parameter sets every fresh air unit's level to 0.
             ProjectParameter parameter = (ProjectParameter) V2.l_2.g0(ProjectData.parameterGroups.freshAirFanSpeeds);

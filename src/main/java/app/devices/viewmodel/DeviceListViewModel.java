@@ -201,8 +201,8 @@ public final class DeviceListViewModel extends c0_2 {
       List areaDevices;
       if (value instanceof SuccessState) {
          DatapointRegistry registry = ((SuccessState)value).data;
-         areaDevices = V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(
-                 V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(V2.l_2.p0(
+         areaDevices = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(
+                 kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(
                  DatapointRegistry.filterByArea(area, registry.scenes),
                  DatapointRegistry.filterByArea(area, registry.knxSwitchGroups)),
                  DatapointRegistry.filterByArea(area, registry.customScenes)),
@@ -238,8 +238,8 @@ public final class DeviceListViewModel extends c0_2 {
             }
          }
 
-         items = V2.l_2.r0(
-                 V2.l_2.r0(children, new DeviceComparator(3)), new DeviceComparator(4)
+         items = kotlin.collections.CollectionsKt.sortedWith(
+                 kotlin.collections.CollectionsKt.sortedWith(children, new DeviceComparator(3)), new DeviceComparator(4)
          );
       } else {
          items = EmptyList.INSTANCE;
@@ -259,9 +259,9 @@ public final class DeviceListViewModel extends c0_2 {
          // inputs. Ordinals above 8 yield EmptyList.INSTANCE.
          switch (devcate.ordinal()) {
             case 0:
-               return V2.l_2.p0(
-                       V2.l_2.p0(
-                               V2.l_2.p0(
+               return kotlin.collections.CollectionsKt.plus(
+                       kotlin.collections.CollectionsKt.plus(
+                               kotlin.collections.CollectionsKt.plus(
                                        DatapointRegistry.toDeviceItems(registry.scenes),
                                        DatapointRegistry.toDeviceItems(registry.knxSwitchGroups)
                                ),
@@ -282,7 +282,7 @@ public final class DeviceListViewModel extends c0_2 {
             case 6:
                return DatapointRegistry.toDeviceItems(registry.freshAirs);
             case 7:
-               return V2.l_2.p0(
+               return kotlin.collections.CollectionsKt.plus(
                        DatapointRegistry.toDeviceItems(registry.binaryInputs),
                        DatapointRegistry.toDeviceItems(registry.valueInputs)
                );

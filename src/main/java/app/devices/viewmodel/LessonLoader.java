@@ -4,7 +4,7 @@ import app.db.DbQueries;
 
 import kotlin.Unit;
 
-import V2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.area.AreaInfo;
 
@@ -132,7 +132,7 @@ public final class LessonLoader implements h_2 {
                 // Each mapping below yields one output per source row in iteration order, with no
                 // filtering or dedup. An empty source gives an empty list, and a duplicate row
                 // gives a duplicate entry.
-                ArrayList parameterEntries = new ArrayList(n_2.Z(parameters, 10));
+                ArrayList parameterEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                 for (KnxParameter parameter : parameters) {
                     int orderNum = parameter.orderNum;
                     KnxParameterType type = parameter.type;
@@ -147,7 +147,7 @@ public final class LessonLoader implements h_2 {
                     parameterEntries.add(parameterEntry);
                 }
                 Iterable<AreaRow> areas = projectContent.areas;
-                ArrayList areaInfos = new ArrayList(n_2.Z(areas, 10));
+                ArrayList areaInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(areas, 10));
                 for (AreaRow area : areas) {
                     String uuid = area.uuid;
                     int areaId = area.areaId;
@@ -163,7 +163,7 @@ public final class LessonLoader implements h_2 {
                     areaInfos.add(areaInfo);
                 }
                 Iterable<KnxScene> scenes = projectContent.scenes;
-                ArrayList uiScenes = new ArrayList(n_2.Z(scenes, 10));
+                ArrayList uiScenes = new ArrayList(CollectionsKt.collectionSizeOrDefault(scenes, 10));
                 for (KnxScene scene : scenes) {
                     String controlGroupAddress = scene.controlGroupAddress;
                     int serverAreaId = scene.serverAreaId;
@@ -183,7 +183,7 @@ public final class LessonLoader implements h_2 {
                     uiScenes.add(uiKnxScene);
                 }
                 Iterable<KnxLight> lights = projectContent.lights;
-                ArrayList uiLights = new ArrayList(n_2.Z(lights, 10));
+                ArrayList uiLights = new ArrayList(CollectionsKt.collectionSizeOrDefault(lights, 10));
                 for (KnxLight light : lights) {
                     KnxDatapointType seventhDatapointType = light.rgbwControlDatapointType;
                     int serverAreaId = light.serverAreaId;
@@ -217,7 +217,7 @@ public final class LessonLoader implements h_2 {
                     uiLights.add(uiKnxLight);
                 }
                 Iterable<KnxSwitch> switches = projectContent.switches;
-                ArrayList uiSwitches = new ArrayList(n_2.Z(switches, 10));
+                ArrayList uiSwitches = new ArrayList(CollectionsKt.collectionSizeOrDefault(switches, 10));
                 for (KnxSwitch knxSwitch : switches) {
                     KnxDatapointType firstDatapointType = knxSwitch.switchControlDatapointType;
                     int serverAreaId = knxSwitch.serverAreaId;
@@ -238,7 +238,7 @@ public final class LessonLoader implements h_2 {
                     uiSwitches.add(uiKnxSwitch);
                 }
                 Iterable<KnxShade> shades = projectContent.shades;
-                ArrayList uiShades = new ArrayList(n_2.Z(shades, 10));
+                ArrayList uiShades = new ArrayList(CollectionsKt.collectionSizeOrDefault(shades, 10));
                 for (KnxShade shade : shades) {
                     KnxDatapointType fourthDatapointType = shade.positionControlDatapointType;
                     int serverAreaId = shade.serverAreaId;
@@ -270,7 +270,7 @@ public final class LessonLoader implements h_2 {
                     uiShades.add(uiKnxShade);
                 }
                 Iterable<KnxAirConditioner> airConditioners = projectContent.airConditioners;
-                ArrayList uiAirConditioners = new ArrayList(n_2.Z(airConditioners, 10));
+                ArrayList uiAirConditioners = new ArrayList(CollectionsKt.collectionSizeOrDefault(airConditioners, 10));
                 for (KnxAirConditioner airConditioner : airConditioners) {
                     KnxDatapointType eighthDatapointType = airConditioner.switchControlDatapointType;
                     int serverAreaId = airConditioner.serverAreaId;
@@ -305,7 +305,7 @@ public final class LessonLoader implements h_2 {
                     uiAirConditioners.add(uiKnxAirConditioner);
                 }
                 Iterable<KnxFloorHeating> floorHeatings = projectContent.floorHeatings;
-                ArrayList uiFloorHeatings = new ArrayList(n_2.Z(floorHeatings, 10));
+                ArrayList uiFloorHeatings = new ArrayList(CollectionsKt.collectionSizeOrDefault(floorHeatings, 10));
                 for (KnxFloorHeating floorHeating : floorHeatings) {
                     KnxDatapointType fourthDatapointType = floorHeating.switchControlDatapointType;
                     int serverAreaId = floorHeating.serverAreaId;
@@ -332,7 +332,7 @@ public final class LessonLoader implements h_2 {
                     uiFloorHeatings.add(uiKnxFloorHeating);
                 }
                 Iterable<KnxFreshAir> freshAirs = projectContent.freshAirs;
-                ArrayList uiFreshAirs = new ArrayList(n_2.Z(freshAirs, 10));
+                ArrayList uiFreshAirs = new ArrayList(CollectionsKt.collectionSizeOrDefault(freshAirs, 10));
                 for (KnxFreshAir freshAir : freshAirs) {
                     KnxDatapointType thirdDatapointType = freshAir.speedControlDatapointType;
                     int serverAreaId = freshAir.serverAreaId;
@@ -357,7 +357,7 @@ public final class LessonLoader implements h_2 {
                     uiFreshAirs.add(uiKnxFreshAir);
                 }
                 Iterable<KnxSwitchGroup> knxSwitchGroups = projectContent.knxSwitchGroups;
-                ArrayList uiKnxSwitchGroups = new ArrayList(n_2.Z(knxSwitchGroups, 10));
+                ArrayList uiKnxSwitchGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(knxSwitchGroups, 10));
                 for (KnxSwitchGroup knxSwitchGroup : knxSwitchGroups) {
                     boolean isReversed = knxSwitchGroup.isReversed;
                     int serverAreaId = knxSwitchGroup.serverAreaId;
@@ -376,7 +376,7 @@ public final class LessonLoader implements h_2 {
                     uiKnxSwitchGroups.add(uiKnxSwitchGroup);
                 }
                 Iterable<KnxPresence> presences = projectContent.presences;
-                ArrayList uiPresences = new ArrayList(n_2.Z(presences, 10));
+                ArrayList uiPresences = new ArrayList(CollectionsKt.collectionSizeOrDefault(presences, 10));
                 for (KnxPresence presence : presences) {
                     KnxDatapointType fourthDatapointType = presence.brightnessDependencyStateDatapointType;
                     int serverAreaId = presence.serverAreaId;
@@ -402,7 +402,7 @@ public final class LessonLoader implements h_2 {
                     uiPresences.add(uiKnxPresence);
                 }
                 Iterable<KnxBinaryInput> binaryInputs = projectContent.binaryInputs;
-                ArrayList uiBinaryInputs = new ArrayList(n_2.Z(binaryInputs, 10));
+                ArrayList uiBinaryInputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(binaryInputs, 10));
                 for (KnxBinaryInput binaryInput : binaryInputs) {
                     boolean isReversed = binaryInput.isReversed;
                     int serverAreaId = binaryInput.serverAreaId;
@@ -421,7 +421,7 @@ public final class LessonLoader implements h_2 {
                     uiBinaryInputs.add(uiKnxBinaryInput);
                 }
                 Iterable<KnxValueInput> valueInputs = projectContent.valueInputs;
-                ArrayList uiValueInputs = new ArrayList(n_2.Z(valueInputs, 10));
+                ArrayList uiValueInputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(valueInputs, 10));
                 for (KnxValueInput valueInput : valueInputs) {
                     SensorType type = valueInput.type;
                     int serverAreaId = valueInput.serverAreaId;
@@ -439,7 +439,7 @@ public final class LessonLoader implements h_2 {
                     uiValueInputs.add(uiKnxValueInput);
                 }
                 Iterable<CustomScene> customScenes = projectContent.customScenes;
-                ArrayList uiCustomScenes = new ArrayList(n_2.Z(customScenes, 10));
+                ArrayList uiCustomScenes = new ArrayList(CollectionsKt.collectionSizeOrDefault(customScenes, 10));
                 for (CustomScene customScene : customScenes) {
                     String telegrams = customScene.telegrams;
                     int serverDeviceId = customScene.serverDeviceId;
@@ -455,7 +455,7 @@ public final class LessonLoader implements h_2 {
                     uiCustomScenes.add(uiCustomScene);
                 }
                 Iterable<SwitchGroup> switchGroups = projectContent.switchGroups;
-                ArrayList uiSwitchGroups = new ArrayList(n_2.Z(switchGroups, 10));
+                ArrayList uiSwitchGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(switchGroups, 10));
                 for (SwitchGroup switchGroup : switchGroups) {
                     String telegrams = switchGroup.telegrams;
                     int serverDeviceId = switchGroup.serverDeviceId;

@@ -21,11 +21,10 @@ import L.f0_2;
 import L.g0_2;
 import L.j0_2;
 
-import V2.l_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -164,12 +163,12 @@ public final class UiKnxAirConditioner implements DeviceListItem, UiSwitchable, 
     public List<DeviceEvent> getDatapoints() {
         // Returned order: entries from this first concatenation, then SPEED_STATE, then
         // MODE_STATE. Callers relying on position must keep this order.
-        ArrayList datapoints = l_2.p0(ComposeUtilsKt.wrapSwitchState(this), x_2.E(this));
+        List datapoints = CollectionsKt.plus(ComposeUtilsKt.wrapSwitchState(this), x_2.E(this));
         // Speed and mode contribute only their state addresses. Their control addresses are not
         // added by this method, and a null state address is passed through into the event
         // unchanged.
-        ArrayList withSpeed = l_2.p0(datapoints, x_2.M(new DeviceEvent(CapabilityId.SPEED_STATE, this.speedStateGroupAddress, this.speedStateDatapointType)));
-        return l_2.p0(withSpeed, x_2.M(new DeviceEvent(CapabilityId.MODE_STATE, this.modeStateGroupAddress, this.modeStateDatapointType)));
+        List withSpeed = CollectionsKt.plus(datapoints, x_2.M(new DeviceEvent(CapabilityId.SPEED_STATE, this.speedStateGroupAddress, this.speedStateDatapointType)));
+        return CollectionsKt.plus(withSpeed, x_2.M(new DeviceEvent(CapabilityId.MODE_STATE, this.modeStateGroupAddress, this.modeStateDatapointType)));
     }
 
     @Override

@@ -19,7 +19,7 @@ import L.V_2;
 import L.f0_2;
 import L.j0_2;
 
-import V2.l_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,7 +134,7 @@ public final class UiKnxFloorHeating implements DeviceListItem, UiSwitchable, Ui
         // Switch-state entries come first, then entries from the second argument. Unlike the air
         // conditioner, no speed or mode events are appended, since this class has no such
         // addresses.
-        return l_2.p0(ComposeUtilsKt.wrapSwitchState(this), x_2.E(this));
+        return CollectionsKt.plus(ComposeUtilsKt.wrapSwitchState(this), x_2.E(this));
     }
 
     @Override
