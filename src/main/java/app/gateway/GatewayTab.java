@@ -5,7 +5,7 @@ public enum GatewayTab {
     AREAS("区域"),
     CATEGORIES("分类");
 
-    public static final b3.a_2 ALL = new b3.a_2(values());
+    public static final kotlin.enums.EnumEntries ALL = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String title;
 

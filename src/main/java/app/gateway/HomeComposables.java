@@ -95,7 +95,7 @@ public abstract class HomeComposables {
                 $composer.M();
                 $default = categories;
             } else {
-                b3.a_2 entries = GatewayTab.ALL;
+                kotlin.enums.EnumEntries entries = GatewayTab.ALL;
                 GatewayTab[] sArr = new GatewayTab[0];
                 entries.getClass();
                 $default = (GatewayTab[]) kotlin.jvm.internal.CollectionToArray.toArray(entries, sArr);

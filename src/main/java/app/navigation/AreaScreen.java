@@ -166,7 +166,7 @@ public final class AreaScreen implements kotlin.jvm.functions.Function4 {
                     composer.S(585541528);
 
                     // all device categories as an array
-                    b3.a_2 devcates = DevCategory.entries;
+                    kotlin.enums.EnumEntries devcates = DevCategory.entries;
                     DevCategory[] devcatesArray = new DevCategory[0];
                     devcates.getClass();
                     DevCategory[] devcatesList = (DevCategory[]) kotlin.jvm.internal.CollectionToArray.toArray(devcates, devcatesArray);

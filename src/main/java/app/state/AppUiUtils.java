@@ -183,7 +183,7 @@ public abstract class AppUiUtils implements I0.e_2 {
                             // text, divided by 4, is taken as a 1-based month (the calendar later
                             // gets month - 1), so the names in that pattern must sit 4 characters
                             // apart, with the first one at offset 4.
-                            month = q3.j_2.F(monthPattern, lowerCase, 0, false, 6) / 4;
+                            month = kotlin.text.StringsKt.indexOf(monthPattern, lowerCase, 0, false) / 4;
                             monthFound = true;
                         }
                     }
@@ -803,11 +803,11 @@ public abstract class AppUiUtils implements I0.e_2 {
             }
         }
         // Unbalanced text such as "(a" ends with depth 1 and is rejected. Only one outer pair is
-        // removed, so "((x))" compares "(x)" after q3.j_2.T against other.
+        // removed, so "((x))" compares "(x)" after trim against other.
         if (depth == 0) {
             String inner = current.substring(1, current.length() - 1);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            return kotlin.jvm.internal.Intrinsics.areEqual(q3.j_2.T(inner).toString(), other);
+            return kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim(inner).toString(), other);
         }
         return false;
     }

@@ -1024,7 +1024,7 @@ public abstract class TextUiUtils {
         text.selectionStart = H_2.e(selection);
         text.selectionEnd = H_2.d(selection);
         // Single-line flag when the text holds no line break.
-        text.flags = !q3.j_2.z(value.a.a, '\n') ? 1 : 0;
+        text.flags = !kotlin.text.StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return text;
     }
 

@@ -58,7 +58,7 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function2 {
                CharSequence sequence = (CharSequence) first;
                // second must be an Integer. A null value throws when unboxed.
                int startIndex = (Integer) second;
-               int index = q3.j_2.G(sequence, (char[]) this.$content, startIndex, false);
+               int index = kotlin.text.StringsKt.indexOfAny(sequence, (char[]) this.$content, startIndex, false);
                kotlin.Pair match;
                // A negative index gives a null result. Otherwise the result pairs the index with
                // length 1.

@@ -17,7 +17,7 @@ public enum DevCategory {
     INFORMATION(R.string.devcate_information),
     PRESENCE(R.string.devcate_presence);
 
-    public static final b3.a_2 entries = new b3.a_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final int code;
 

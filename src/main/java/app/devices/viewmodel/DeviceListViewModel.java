@@ -310,7 +310,7 @@ public final class DeviceListViewModel extends c0_2 {
 
       for (Object element : devices) {
          MarkedKnxTelegram telegram = (MarkedKnxTelegram)element;
-         if (q3.j_2.y(telegram.telegramType.wireName, "state", false)
+         if (kotlin.text.StringsKt.contains(telegram.telegramType.wireName, "state", false)
                  && telegram.groupAddress != null) {
             stateDevices.add(element);
          }
