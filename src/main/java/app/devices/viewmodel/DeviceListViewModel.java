@@ -55,6 +55,7 @@ public final class DeviceListViewModel extends c0_2 {
    public final androidx.lifecycle.h_2 projectsLiveData;
    public final T_2 stateFlow;
    public final T_2 state;
+   public final CallbackObserver mqttObserver;
 
    public DeviceListViewModel(repository.ProjectRepository projectRepo, repository.ApiSmartContentRepository apiSmartContentRepo, repository.MqttRepository mqttRepo, repository.SmartContentRepository smartContentRepo) {
       super();
@@ -105,9 +106,10 @@ public final class DeviceListViewModel extends c0_2 {
       // Both fields point to the same flow object.
       this.state = this.stateFlow;
 
-      // observe the MQTT data for the whole lifetime of the view model
+      // observe the MQTT data until the view model is cleared
       DescriptorBuilder onRegistry = new DescriptorBuilder(5, this);
       CallbackObserver observer = new CallbackObserver(onRegistry);
+      this.mqttObserver = observer;
       I_2.a("observeForever");
       F wrapper = new D_2(mqttLiveData, observer);
       i.f_2 observers = mqttLiveData.b;
@@ -143,6 +145,11 @@ public final class DeviceListViewModel extends c0_2 {
       if (previous == null) {
          wrapper.c(true);
       }
+   }
+
+   @Override
+   protected void onCleared() {
+      this.mqttRepo.mqttLiveData.removeObserver(this.mqttObserver);
    }
 
    /**

@@ -12,6 +12,7 @@ import gateway.StandInGateway
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.ServerSocket
@@ -48,6 +49,7 @@ object Servers {
  */
 class App : ExternalResource() {
     lateinit var activity: SolnetiaActivity
+    private lateinit var controller: ActivityController<SolnetiaActivity>
     private val gateways = ArrayList<StandInGateway>()
 
     init {
@@ -59,8 +61,15 @@ class App : ExternalResource() {
     fun launch(): String {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        activity = Robolectric.buildActivity(SolnetiaActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(SolnetiaActivity::class.java, intent).setup()
+        activity = controller.get()
         return screen()
+    }
+
+    /** Finishes the activity, and the system destroys it. */
+    fun finish() {
+        activity.finish()
+        controller.pause().stop().destroy()
     }
 
     fun screen(): String {

@@ -1,5 +1,6 @@
 package com.galsavik.solnetia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -39,10 +40,12 @@ public class ShellJobsTest {
     public void aStoredProjectStartsAtHomeWhenTheAppIsLaunchedAgain() {
         app.launch();
         app.store(app.gateway("SHELL", text -> text), true);
-        app.activity.finish();
+        app.finish();
         // the app's bus data outlives the activity: the new one's view model takes it at once
         String home = app.launch();
         assertFalse(home, home.contains("同意并继续"));
+        // and only the new view model observes it
+        assertEquals(1, app.getViewModel().mqttRepo.mqttLiveData.b.g);
         home = app.shows("卧室");
         assertTrue(home, home.contains("客厅") && home.contains("Setting description"));
     }
