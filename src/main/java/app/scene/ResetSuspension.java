@@ -16,9 +16,9 @@ public final class ResetSuspension extends a3.i_2 implements Function2 {
     public final int index;
 
     public ResetSuspension(Controller owner, int i, Continuation continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.index = i;
-        super(2, continuation);
     }
 
     @Override
